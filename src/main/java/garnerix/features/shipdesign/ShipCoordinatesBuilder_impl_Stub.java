@@ -76,6 +76,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   private static Method zdistanceMethod;
   private static Method xframeOptionMethod;
   private static Method xdistanceMethod;
+  private static Method ydistanceMethod;
   /**
    * The stub is serialized whenever it is passed or returned over RMI. Changing this value makes
    * copies serialized on one side unreadable on the other until both sides are rebuilt.
@@ -169,6 +170,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
       zdirectionMethod = (shipCoordinatesBuilderClass != null ? shipCoordinatesBuilderClass : (shipCoordinatesBuilderClass = loadClass("garnerix.features.shipdesign.ShipCoordinatesBuilder"))).getMethod("zdirection", new Class[0]);
       zdistanceMethod = (shipCoordinatesBuilderClass != null ? shipCoordinatesBuilderClass : (shipCoordinatesBuilderClass = loadClass("garnerix.features.shipdesign.ShipCoordinatesBuilder"))).getMethod("zdistance", new Class[0]);
       xframeOptionMethod = (shipCoordinatesBuilderClass != null ? shipCoordinatesBuilderClass : (shipCoordinatesBuilderClass = loadClass("garnerix.features.shipdesign.ShipCoordinatesBuilder"))).getMethod("xframeOption", new Class[0]);
+      ydistanceMethod = (shipCoordinatesBuilderClass != null ? shipCoordinatesBuilderClass : (shipCoordinatesBuilderClass = loadClass("garnerix.features.shipdesign.ShipCoordinatesBuilder"))).getMethod("ydistance", new Class[0]);
       // A NoSuchMethodException here means the stub and the interface disagree. It is turned into
       // an error so that the failure surfaces at class load instead of on the first remote call.
       xdistanceMethod = (shipCoordinatesBuilderClass != null ? shipCoordinatesBuilderClass : (shipCoordinatesBuilderClass = loadClass("garnerix.features.shipdesign.ShipCoordinatesBuilder"))).getMethod("xdistance", new Class[0]); } catch (NoSuchMethodException e) {
@@ -267,7 +269,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public NXObject commit() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -398,7 +400,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public void evaluatePointInformation(Point3d pointOfOrigin) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, evaluatePointInformationMethod, new Object[] { pointOfOrigin }, 7432131853429045940L);
+      this.ref.invoke(this, evaluatePointInformationMethod, new Object[] { pointOfOrigin }, 1293880385043339014L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -439,7 +441,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public NXObject[] getCommittedObjects() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -455,7 +457,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public NXObject getObject() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -475,7 +477,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public TaggedObject[] getPorts() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getPortsMethod, null, -3111933001988593339L);
+      Object localObject = this.ref.invoke(this, getPortsMethod, null, 3416215429593143260L);
       return (TaggedObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -491,7 +493,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public Point point() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, pointMethod, null, 5943323933108058049L);
+      Object localObject = this.ref.invoke(this, pointMethod, null, 7009794606723520385L);
       return (Point)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -545,7 +547,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public SelectDisplayableObject routingComponent() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, routingComponentMethod, null, 241061330511405312L);
+      Object localObject = this.ref.invoke(this, routingComponentMethod, null, -5041784957695906741L);
       return (SelectDisplayableObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -561,7 +563,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public ShipCoordinatesBuilder.Selection selectionType() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, selectionTypeMethod, null, -2211591661017169970L);
+      Object localObject = this.ref.invoke(this, selectionTypeMethod, null, -5572222402183051094L);
       return (ShipCoordinatesBuilder.Selection)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -683,7 +685,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   {
     try {
       // A null Point is sent as null. How a null is treated is decided on the remote side.
-      this.ref.invoke(this, setPointMethod, new Object[] { point }, 6503837253906998963L);
+      this.ref.invoke(this, setPointMethod, new Object[] { point }, -322966743144925187L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -700,7 +702,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public void setPosition(Point3d position) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setPositionMethod, new Object[] { position }, 6794293825870233877L);
+      this.ref.invoke(this, setPositionMethod, new Object[] { position }, -9098369232352571080L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -719,7 +721,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
     try {
       // Enum-like arguments such as Selection and the direction types are serialized as arguments.
       // Their classes must be available on both ends for the call to succeed.
-      this.ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionType }, -469515787384457940L);
+      this.ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionType }, -4247827809301175433L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -736,7 +738,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public void setXDirection(ShipCoordinatesBuilder.XDirectionType distanceDirection) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setXDirectionMethod, new Object[] { distanceDirection }, -3170051166605413L);
+      this.ref.invoke(this, setXDirectionMethod, new Object[] { distanceDirection }, -6153244422165043392L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -789,7 +791,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public void setYDirection(ShipCoordinatesBuilder.YDirectionType distanceDirection) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setYDirectionMethod, new Object[] { distanceDirection }, -2522718757676833098L);
+      this.ref.invoke(this, setYDirectionMethod, new Object[] { distanceDirection }, -5012682713032573303L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -840,7 +842,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public void setZDirection(ShipCoordinatesBuilder.ZDirectionType distanceDirection) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setZDirectionMethod, new Object[] { distanceDirection }, 3429736408655173141L);
+      this.ref.invoke(this, setZDirectionMethod, new Object[] { distanceDirection }, 7703347238088628095L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -912,7 +914,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public Tag tag() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -967,7 +969,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public ShipCoordinatesBuilder.XDirectionType xdirection() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, xdirectionMethod, null, 1455081996952258766L);
+      Object localObject = this.ref.invoke(this, xdirectionMethod, null, 2978071206800890909L);
       return (ShipCoordinatesBuilder.XDirectionType)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1019,7 +1021,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public ShipCoordinatesBuilder.YDirectionType ydirection() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, ydirectionMethod, null, 5696371950608045716L);
+      Object localObject = this.ref.invoke(this, ydirectionMethod, null, -8156794576722231854L);
       return (ShipCoordinatesBuilder.YDirectionType)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1071,7 +1073,7 @@ public final class ShipCoordinatesBuilder_impl_Stub
   public ShipCoordinatesBuilder.ZDirectionType zdirection() throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, zdirectionMethod, null, 7323387896264413415L);
+      Object localObject = this.ref.invoke(this, zdirectionMethod, null, -4142469012383978481L);
       return (ShipCoordinatesBuilder.ZDirectionType)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

@@ -113,7 +113,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 		// The long constant is the RMI method hash for this signature and must match the server's
 		// skeleton. Renaming the method or changing its parameter or return types needs a new
 		// hash, or the server rejects the call.
-		try { return (Expression) ref.invoke(this, angularDimMethod, null, 6489910503559984526L); }
+		try { return (Expression) ref.invoke(this, angularDimMethod, null, -145497793066224488L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -137,7 +137,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 		// Same forwarding pattern as above, with commit looked up on Builder. The cast assumes the
 		// server returns an NXObject; any other type fails here with ClassCastException, which is
 		// passed on as a RuntimeException.
-		try { return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L); }
+		try { return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -148,7 +148,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public Feature commitFeature()
 			throws RemoteException, NXException
 	{
-		try { return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L); }
+		try { return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -159,7 +159,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public CoordinateSystem coordSystem()
 			throws RemoteException, NXException
 	{
-		try { return (CoordinateSystem) ref.invoke(this, coordSystemMethod, null, 165952210659536103L); }
+		try { return (CoordinateSystem) ref.invoke(this, coordSystemMethod, null, 2832051663419308449L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -183,7 +183,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public NXObject[] getCommittedObjects()
 			throws RemoteException, NXException
 	{
-		try { return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L); }
+		try { return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -194,7 +194,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public Feature getFeature()
 			throws RemoteException, NXException
 	{
-		try { return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L); }
+		try { return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -205,7 +205,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public NXObject getObject()
 			throws RemoteException, NXException
 	{
-		try { return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L); }
+		try { return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -218,7 +218,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	{
 		// A single argument is wrapped in an Object array. A null feature is sent as null; the
 		// stub adds no null check.
-		try { ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, -7619986707370760144L); }
+		try { ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, 2848690205472157369L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -308,7 +308,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public Expression linearOffset1()
 			throws RemoteException, NXException
 	{
-		try { return (Expression) ref.invoke(this, linearOffset1Method, null, -5173099546746047480L); }
+		try { return (Expression) ref.invoke(this, linearOffset1Method, null, 7389642399528888568L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -319,7 +319,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public Expression linearOffset2()
 			throws RemoteException, NXException
 	{
-		try { return (Expression) ref.invoke(this, linearOffset2Method, null, 3139405726104246801L); }
+		try { return (Expression) ref.invoke(this, linearOffset2Method, null, -912758036801795186L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -363,7 +363,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public CreationMethod placementType()
 			throws RemoteException, NXException
 	{
-		try { return (CreationMethod) ref.invoke(this, placementTypeMethod, null, -8193737464840431430L); }
+		try { return (CreationMethod) ref.invoke(this, placementTypeMethod, null, 1726875960852109514L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -426,7 +426,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public SelectFace selectCSYSFace()
 			throws RemoteException, NXException
 	{
-		try { return (SelectFace) ref.invoke(this, selectCSYSFaceMethod, null, -8187272353028504790L); }
+		try { return (SelectFace) ref.invoke(this, selectCSYSFaceMethod, null, -7000742423844889004L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -437,7 +437,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public SelectNXObject selectLine1()
 			throws RemoteException, NXException
 	{
-		try { return (SelectNXObject) ref.invoke(this, selectLine1Method, null, 3937835132154147064L); }
+		try { return (SelectNXObject) ref.invoke(this, selectLine1Method, null, -479184219392507616L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -448,7 +448,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public SelectNXObject selectLine2()
 			throws RemoteException, NXException
 	{
-		try { return (SelectNXObject) ref.invoke(this, selectLine2Method, null, 7177768039929176L); }
+		try { return (SelectNXObject) ref.invoke(this, selectLine2Method, null, -8381599771481338341L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -459,7 +459,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public SelectNXObject selectTargetFace()
 			throws RemoteException, NXException
 	{
-		try { return (SelectNXObject) ref.invoke(this, selectTargetFaceMethod, null, -9065011446551140176L); }
+		try { return (SelectNXObject) ref.invoke(this, selectTargetFaceMethod, null, -3138011744472571573L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -470,7 +470,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public void setCoordSystem(CoordinateSystem coordSystem)
 			throws RemoteException, NXException
 	{
-		try { ref.invoke(this, setCoordSystemMethod, new java.lang.Object[] {coordSystem}, 7251143099432524737L); }
+		try { ref.invoke(this, setCoordSystemMethod, new java.lang.Object[] {coordSystem}, -6400212429088294864L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -563,7 +563,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 		// Overload taking a Feature; it pairs with setParentFeatureInternalFeatureMethod. The
 		// boolean overload below uses a different Method and hash, so the two remote calls stay
 		// distinct.
-		try { ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -1471436890084479794L); }
+		try { ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -8872797193085611339L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -610,7 +610,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 			throws RemoteException, NXException
 	{
 		// The enum value is sent as is; it must be serializable for the call to succeed.
-		try { ref.invoke(this, setPlacementTypeMethod, new java.lang.Object[] {method}, -8907697351533475444L); }
+		try { ref.invoke(this, setPlacementTypeMethod, new java.lang.Object[] {method}, -5852538954184610402L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -654,7 +654,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public void showInternalParentFeatureForEdit(Feature feature)
 			throws RemoteException, NXException
 	{
-		try { ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -4501868580302230392L); }
+		try { ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -8119153186283814472L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -676,7 +676,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public SketchExpressionModifierBuilder sketchBlock()
 			throws RemoteException, NXException
 	{
-		try { return (SketchExpressionModifierBuilder) ref.invoke(this, sketchBlockMethod, null, -3311096253877850843L); }
+		try { return (SketchExpressionModifierBuilder) ref.invoke(this, sketchBlockMethod, null, -5369910650300739471L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -698,7 +698,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public Tag tag()
 			throws RemoteException, NXException
 	{
-		try { return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L); }
+		try { return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -721,7 +721,7 @@ public final class ShipCutoutBuilder_impl_Stub extends RemoteStub implements Shi
 	public void unsetParentFeatureInternal(Feature feature)
 			throws RemoteException, NXException
 	{
-		try { ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L); }
+		try { ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }

@@ -165,7 +165,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // Enum results are deserialized on the client. The enum constant returned is the local
       // constant with the same name.
-      Object localObject = this.ref.invoke(this, methodAngleRule, null, 3093801387045269843L);
+      Object localObject = this.ref.invoke(this, methodAngleRule, null, -4006176557978848722L);
 
       return ((ShipDesignPreferencesBuilder.AngleRuleTypes)localObject);
     }
@@ -208,7 +208,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     {
       // NXColor comes back from the server as a deserialized or remote-referenced object. Changes
       // made to it locally do not reach the builder unless setColor is called.
-      Object localObject = this.ref.invoke(this, methodColor, null, 5491480590247268290L);
+      Object localObject = this.ref.invoke(this, methodColor, null, 5589572171430245805L);
 
       return ((NXColor)localObject);
     }
@@ -231,7 +231,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public ShipDesignPreferencesBuilder.ColorType colorOption() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodColorOption, null, 295723213137389191L);
+      Object localObject = this.ref.invoke(this, methodColorOption, null, -2184454058791565523L);
 
       return ((ShipDesignPreferencesBuilder.ColorType)localObject);
     }
@@ -259,7 +259,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     {
       // commit is declared on garnerix.Builder. The hash must match the server's Builder.commit
       // signature, not a ShipDesignPreferencesBuilder one.
-      Object localObject = this.ref.invoke(this, methodCommit, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, methodCommit, null, -2648576305119768353L);
 
       return ((NXObject)localObject);
     }
@@ -283,7 +283,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
   public Feature commitFeature() throws RemoteException, NXException {
     try {
       // commitFeature is declared on FeatureBuilder, and the hash is paired with that declaration.
-      Object localObject = this.ref.invoke(this, methodCommitFeature, null, 8073583925225628499L);
+      Object localObject = this.ref.invoke(this, methodCommitFeature, null, -6630245354925090675L);
 
       return ((Feature)localObject);
     }
@@ -332,7 +332,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public PartObject.LineFontType font() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodFont, null, 2955304279722809790L);
+      Object localObject = this.ref.invoke(this, methodFont, null, 9114963384331077477L);
 
       return ((PartObject.LineFontType)localObject);
     }
@@ -357,7 +357,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // The array is built by unmarshalling. Its length and contents are whatever the server sent,
       // and it may be empty.
-      Object localObject = this.ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 
       return ((NXObject[])localObject);
     }
@@ -380,7 +380,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodGetFeature, null, -1982194625718716129L);
+      Object localObject = this.ref.invoke(this, methodGetFeature, null, 3415528593340597454L);
 
       return ((Feature)localObject);
     }
@@ -403,7 +403,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, methodGetObject, null, -353370261039058140L);
 
       return ((NXObject)localObject);
     }
@@ -428,7 +428,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // The Feature is marshalled as the single argument. If it is null, null is sent, and how
       // null is handled is up to the server.
-      this.ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { paramFeature }, -7619986707370760144L);
+      this.ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { paramFeature }, 2848690205472157369L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -617,7 +617,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setAngleRule(ShipDesignPreferencesBuilder.AngleRuleTypes paramAngleRuleTypes) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetAngleRule, new Object[] { paramAngleRuleTypes }, 5859145684710263848L);
+      this.ref.invoke(this, methodSetAngleRule, new Object[] { paramAngleRuleTypes }, 4860037995475315555L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -638,7 +638,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetColor, new Object[] { paramNXColor }, 4644735115834933691L);
+      this.ref.invoke(this, methodSetColor, new Object[] { paramNXColor }, 4092065037613486571L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -659,7 +659,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setColorOption(ShipDesignPreferencesBuilder.ColorType paramColorType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetColorOption, new Object[] { paramColorType }, 1749512768384050860L);
+      this.ref.invoke(this, methodSetColorOption, new Object[] { paramColorType }, 2003541482817880128L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -680,7 +680,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setFont(PartObject.LineFontType paramLineFontType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetFont, new Object[] { paramLineFontType }, -6270813317738211220L);
+      this.ref.invoke(this, methodSetFont, new Object[] { paramLineFontType }, 2821775703900274573L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -729,7 +729,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // Feature overload of setParentFeatureInternal. It must use methodSetParentFeatureInternal
       // and this hash, not the boolean-overload pair below.
-      this.ref.invoke(this, methodSetParentFeatureInternal, new Object[] { paramFeature }, -1471436890084479794L);
+      this.ref.invoke(this, methodSetParentFeatureInternal, new Object[] { paramFeature }, -8872797193085611339L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -820,7 +820,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // setShipStructureType and setType take the same Types enum but are distinct remote methods
       // with different hashes. They must not be merged.
-      this.ref.invoke(this, methodSetShipStructureType, new Object[] { paramTypes }, 8599057627611309058L);
+      this.ref.invoke(this, methodSetShipStructureType, new Object[] { paramTypes }, 8929387074106831976L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -841,7 +841,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setSurfaceAngleAcceptableColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetSurfaceAngleAcceptableColor, new Object[] { paramNXColor }, -6971697235313077168L);
+      this.ref.invoke(this, methodSetSurfaceAngleAcceptableColor, new Object[] { paramNXColor }, 3356502162728513288L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -862,7 +862,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setSurfaceAngleFailureColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetSurfaceAngleFailureColor, new Object[] { paramNXColor }, 882678392824086785L);
+      this.ref.invoke(this, methodSetSurfaceAngleFailureColor, new Object[] { paramNXColor }, 604008232567433644L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -906,7 +906,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setSurfaceAngleWarningColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetSurfaceAngleWarningColor, new Object[] { paramNXColor }, -4322798964408167850L);
+      this.ref.invoke(this, methodSetSurfaceAngleWarningColor, new Object[] { paramNXColor }, 6693287965746119785L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -969,7 +969,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setTwistRateAcceptableColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetTwistRateAcceptableColor, new Object[] { paramNXColor }, -4788233411892195623L);
+      this.ref.invoke(this, methodSetTwistRateAcceptableColor, new Object[] { paramNXColor }, -3715227807723622351L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -990,7 +990,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setTwistRateFailureColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetTwistRateFailureColor, new Object[] { paramNXColor }, 4972496280867662888L);
+      this.ref.invoke(this, methodSetTwistRateFailureColor, new Object[] { paramNXColor }, 8121786777636067867L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1032,7 +1032,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setTwistRateWarningColor(NXColor paramNXColor) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetTwistRateWarningColor, new Object[] { paramNXColor }, 3862445797221208304L);
+      this.ref.invoke(this, methodSetTwistRateWarningColor, new Object[] { paramNXColor }, 5117540461916597596L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1076,7 +1076,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // Distinct from setShipStructureType even though the parameter type is the same. See the
       // separate Method fields set in the static initializer.
-      this.ref.invoke(this, methodSetType, new Object[] { paramTypes }, -4247147443629513293L);
+      this.ref.invoke(this, methodSetType, new Object[] { paramTypes }, 5440778513502252624L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1097,7 +1097,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void setWidth(PartObject.WidthType paramWidthType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodSetWidth, new Object[] { paramWidthType }, 4160852265678893765L);
+      this.ref.invoke(this, methodSetWidth, new Object[] { paramWidthType }, -1164607825689016455L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1120,7 +1120,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // shipStructureType and type both return Types but are separate remote calls, each with its
       // own hash.
-      Object localObject = this.ref.invoke(this, methodShipStructureType, null, -1727217426964752799L);
+      Object localObject = this.ref.invoke(this, methodShipStructureType, null, -8896998838898357436L);
 
       return ((ShipDesignPreferencesBuilder.Types)localObject);
     }
@@ -1143,7 +1143,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void showInternalParentFeatureForEdit(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { paramFeature }, -4501868580302230392L);
+      this.ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { paramFeature }, -8119153186283814472L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1189,7 +1189,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor surfaceAngleAcceptableColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodSurfaceAngleAcceptableColor, null, -1133089425547537629L);
+      Object localObject = this.ref.invoke(this, methodSurfaceAngleAcceptableColor, null, 1032761045562949685L);
 
       return ((NXColor)localObject);
     }
@@ -1212,7 +1212,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor surfaceAngleFailureColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodSurfaceAngleFailureColor, null, -4794391952601539856L);
+      Object localObject = this.ref.invoke(this, methodSurfaceAngleFailureColor, null, -6099525324116006973L);
 
       return ((NXColor)localObject);
     }
@@ -1258,7 +1258,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor surfaceAngleWarningColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodSurfaceAngleWarningColor, null, -2779039054999740943L);
+      Object localObject = this.ref.invoke(this, methodSurfaceAngleWarningColor, null, -6432756422709424138L);
 
       return ((NXColor)localObject);
     }
@@ -1329,7 +1329,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
     try {
       // tag and tagValue come from TaggedObject. Each is a round trip to the server and is not
       // cached in the stub.
-      Object localObject = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
 
       return ((Tag)localObject);
     }
@@ -1377,7 +1377,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor twistRateAcceptableColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodTwistRateAcceptableColor, null, 1930866750960267535L);
+      Object localObject = this.ref.invoke(this, methodTwistRateAcceptableColor, null, 5579738320828346379L);
 
       return ((NXColor)localObject);
     }
@@ -1400,7 +1400,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor twistRateFailureColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodTwistRateFailureColor, null, 3018148186301857412L);
+      Object localObject = this.ref.invoke(this, methodTwistRateFailureColor, null, -7848742091805238838L);
 
       return ((NXColor)localObject);
     }
@@ -1446,7 +1446,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public NXColor twistRateWarningColor() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodTwistRateWarningColor, null, 2426442076414077727L);
+      Object localObject = this.ref.invoke(this, methodTwistRateWarningColor, null, -8386967040279677905L);
 
       return ((NXColor)localObject);
     }
@@ -1492,7 +1492,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public ShipDesignPreferencesBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodType, null, 8861372983806580155L);
+      Object localObject = this.ref.invoke(this, methodType, null, -2966233747941734447L);
 
       return ((ShipDesignPreferencesBuilder.Types)localObject);
     }
@@ -1515,7 +1515,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public void unsetParentFeatureInternal(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { paramFeature }, 3230554566952103903L);
+      this.ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { paramFeature }, 1331811217985592797L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1565,7 +1565,7 @@ public final class ShipDesignPreferencesBuilder_impl_Stub extends RemoteStub
 
   public PartObject.WidthType width() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, methodWidth, null, 2423675454627018258L);
+      Object localObject = this.ref.invoke(this, methodWidth, null, 3318696264856523879L);
 
       return ((PartObject.WidthType)localObject);
     }

@@ -69,7 +69,7 @@ public final class ShipDesignVersionUpBuilder_impl_Stub extends RemoteStub imple
    * The long argument identifies the remote method; it must stay paired with commitMethod or the
    * server will reject or misroute the call.
    */
-  public NXObject commit() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+  public NXObject commit() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // Runtime, remote and NX exceptions are rethrown unchanged; any other checked exception is
       // wrapped because the interface does not declare it.
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
@@ -96,7 +96,7 @@ public final class ShipDesignVersionUpBuilder_impl_Stub extends RemoteStub imple
       throw new UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public NXObject[] getCommittedObjects() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+  public NXObject[] getCommittedObjects() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; }
     catch (RemoteException localRemoteException)
@@ -109,7 +109,7 @@ public final class ShipDesignVersionUpBuilder_impl_Stub extends RemoteStub imple
       throw new UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public NXObject getObject() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+  public NXObject getObject() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; }
     catch (RemoteException localRemoteException)
@@ -151,7 +151,7 @@ public final class ShipDesignVersionUpBuilder_impl_Stub extends RemoteStub imple
       throw new UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public SelectFeatureList selectFeatures() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, selectFeaturesMethod, null, -5204276708422365008L);
+  public SelectFeatureList selectFeatures() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, selectFeaturesMethod, null, 2637610105908382140L);
       return (SelectFeatureList)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; }
     catch (RemoteException localRemoteException)
@@ -176,7 +176,7 @@ public final class ShipDesignVersionUpBuilder_impl_Stub extends RemoteStub imple
       throw new UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public Tag tag() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+  public Tag tag() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; }
     catch (RemoteException localRemoteException)

@@ -102,7 +102,7 @@ public final class ShipEndCutBuilder_impl_Stub
         try {
         	// The long literal is the hash that identifies this method to the remote side. It must
         	// match the value the server computes for the same Method, or the call is rejected.
-        	return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+        	return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -129,7 +129,7 @@ public final class ShipEndCutBuilder_impl_Stub
         try {
         	// The result is cast to Feature. If the server returns an object of another type, a
         	// ClassCastException passes through the RuntimeException catch unchanged.
-        	return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+        	return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.CoordinateSystem) ref.invoke(this, $method_coordSystem_2, null, 165952210659536103L);
+        	return (garnerix.CoordinateSystem) ref.invoke(this, $method_coordSystem_2, null, 2832051663419308449L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.EndCutBlockBuilder) ref.invoke(this, $method_endCutBlock_4, null, -4076427633740200410L);
+        	return (garnerix.EndCutBlockBuilder) ref.invoke(this, $method_endCutBlock_4, null, -2796167563009444517L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+        	return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+        	return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+        	return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class ShipEndCutBuilder_impl_Stub
         try {
         	// A method with parameters sends them as an Object array in declaration order. A
         	// method without parameters passes null instead of an empty array.
-        	ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, -7619986707370760144L);
+        	ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, 2848690205472157369L);
         	return;
         }
         catch (RuntimeException e) {
@@ -389,7 +389,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.features.shipdesign.ShipEndCutBuilder.CreationMethod) ref.invoke(this, $method_placementType_12, null, 7527717096518213747L);
+        	return (garnerix.features.shipdesign.ShipEndCutBuilder.CreationMethod) ref.invoke(this, $method_placementType_12, null, -6123481029893298133L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectCSYSFace_15, null, 6792865925952300015L);
+        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectCSYSFace_15, null, 8358358329469937237L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectEdge_16, null, 2864013454248844921L);
+        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectEdge_16, null, -1054245960039490121L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectTargetFace_17, null, 1521871482104324302L);
+        	return (garnerix.SelectTaggedObject) ref.invoke(this, $method_selectTargetFace_17, null, -1556456253894002730L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	ref.invoke(this, $method_setCoordSystem_18, new Object[]{coordinateSystem}, 7251143099432524737L);
+        	ref.invoke(this, $method_setCoordSystem_18, new Object[]{coordinateSystem}, -6400212429088294864L);
         	return;
         }
         catch (RuntimeException e) {
@@ -555,7 +555,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	ref.invoke(this, $method_setParentFeatureInternal_19, new Object[]{feature}, -1471436890084479794L);
+        	ref.invoke(this, $method_setParentFeatureInternal_19, new Object[]{feature}, -8872797193085611339L);
         	return;
         }
         catch (RuntimeException e) {
@@ -653,7 +653,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	ref.invoke(this, $method_setPlacementType_23, new Object[]{method}, 395757082463407759L);
+        	ref.invoke(this, $method_setPlacementType_23, new Object[]{method}, -1013159644030379080L);
         	return;
         }
         catch (RuntimeException e) {
@@ -701,7 +701,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[]{feature}, -4501868580302230392L);
+        	ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[]{feature}, -8119153186283814472L);
         	return;
         }
         catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	return (garnerix.Tag) ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+        	return (garnerix.Tag) ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class ShipEndCutBuilder_impl_Stub
     {
         Exception $ex;
         try {
-        	ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object[]{feature}, 3230554566952103903L);
+        	ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object[]{feature}, 1331811217985592797L);
         	return;
         }
         catch (RuntimeException e) {

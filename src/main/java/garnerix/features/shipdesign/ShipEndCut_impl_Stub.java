@@ -260,7 +260,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Object results are cast without a check beforehand. The server may return null, and
             // the cast passes null through.
             return ((IContainerFeature) $result);
@@ -280,7 +280,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -301,7 +301,7 @@ public final class ShipEndCut_impl_Stub
             // Arguments are sent in declaration order. The array layout must match the parameter
             // list that the hash was computed for.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                new java.lang.Object[] {type}, 2540559065257110566L);
+                new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -320,7 +320,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                new java.lang.Object[] {type, option}, -7627909250722325930L);
+                new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -339,7 +339,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                new java.lang.Object[] {type, title}, -4454917700622718046L);
+                new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -359,7 +359,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+                new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -433,7 +433,7 @@ public final class ShipEndCut_impl_Stub
             // Primitive parameters must be boxed for Object[]. Boolean.TRUE and Boolean.FALSE are
             // used so that no new Boolean is allocated.
             ref.invoke(this, $method_deleteUserAttribute_12,
-                new java.lang.Object[] {type, title, b1 ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+                new java.lang.Object[] {type, title, b1 ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -452,7 +452,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13,
-                new java.lang.Object[] {iter, option}, 4590946589394693138L);
+                new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -471,7 +471,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
-                new java.lang.Object[] {type, option}, -7275735447494034046L);
+                new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -526,7 +526,7 @@ public final class ShipEndCut_impl_Stub
             // The string argument is sent as it is, null included. Any validation happens on the
             // remote side.
             final Object $result = ref.invoke(this, $method_findObject_17,
-                new java.lang.Object[] {string}, -3409394522645806923L);
+                new java.lang.Object[] {string}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -544,7 +544,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -563,7 +563,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-                new java.lang.Object[] {type}, 8966090529486634491L);
+                new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -581,7 +581,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -619,7 +619,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -639,7 +639,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
-                new java.lang.Object[] {string, new java.lang.Integer(i)}, 7141682371200124980L);
+                new java.lang.Object[] {string, new java.lang.Integer(i)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -657,7 +657,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -675,7 +675,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -693,7 +693,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -711,7 +711,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -765,7 +765,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -913,7 +913,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getNextUserAttribute_38,
-                new java.lang.Object[] {iter}, 4197673771414268998L);
+                new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -931,7 +931,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1026,7 +1026,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1085,7 +1085,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getTimeAttribute_47,
-                new java.lang.Object[] {format, string}, -3846257499006428127L);
+                new java.lang.Object[] {format, string}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1126,7 +1126,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttribute_49,
-                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, -5332330589662708094L);
+                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1150,7 +1150,7 @@ public final class ShipEndCut_impl_Stub
             // The two booleans are boxed separately and in order. Swapping them would still match
             // the signature, but it would pass the flags reversed.
             final Object $result = ref.invoke(this, $method_getUserAttribute_50,
-                new java.lang.Object[] {string, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                new java.lang.Object[] {string, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1171,7 +1171,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51,
-                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, -9066753105666238808L);
+                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1190,7 +1190,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_52,
-                new java.lang.Object[] {iter}, -5658053884412633634L);
+                new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1210,7 +1210,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_53,
-                new java.lang.Object[] {iter, b1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                new java.lang.Object[] {iter, b1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1229,7 +1229,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_54,
-                new java.lang.Object[] {type}, 8644268735169287136L);
+                new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1250,7 +1250,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_55,
-                new java.lang.Object[] {type, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                new java.lang.Object[] {type, b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1270,7 +1270,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeLock_56,
-                new java.lang.Object[] {string, type}, -6453499193578888916L);
+                new java.lang.Object[] {string, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1290,7 +1290,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeSize_57,
-                new java.lang.Object[] {string, type}, 1928812896862419683L);
+                new java.lang.Object[] {string, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1308,7 +1308,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1326,7 +1326,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1345,7 +1345,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_60,
-                new java.lang.Object[] {iter}, 7881420021007476503L);
+                new java.lang.Object[] {iter}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_61,
-                new java.lang.Object[] {b1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                new java.lang.Object[] {b1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1384,7 +1384,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_62,
-                new java.lang.Object[] {b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                new java.lang.Object[] {b1 ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1423,7 +1423,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_hasUserAttribute_64,
-                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, -470735600958629094L);
+                new java.lang.Object[] {string, type, new java.lang.Integer(i)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1442,7 +1442,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             final Object $result = ref.invoke(this, $method_hasUserAttribute_65,
-                new java.lang.Object[] {iter}, -4607875926362227569L);
+                new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1583,7 +1583,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1606,7 +1606,7 @@ public final class ShipEndCut_impl_Stub
             // The int comes first in this signature, unlike the attribute getters where the String
             // leads. The array order follows each method's own parameter list.
             ref.invoke(this, $method_logDiagnostic_74,
-                new java.lang.Object[] {new java.lang.Integer(i), string, type}, 7745229302779687382L);
+                new java.lang.Object[] {new java.lang.Integer(i), string, type}, -4635665890934590311L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1692,7 +1692,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1710,7 +1710,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1782,7 +1782,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1876,7 +1876,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_89,
-                new java.lang.Object[] {string, new java.lang.Double(d), option}, -7755368774962211737L);
+                new java.lang.Object[] {string, new java.lang.Double(d), option}, -7822736269093828330L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1915,7 +1915,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_91,
-                new java.lang.Object[] {string, new java.lang.Integer(i), option}, 4603905822512745786L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), option}, -6566013943770881039L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1954,7 +1954,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_93,
-                new java.lang.Object[] {string, string2, option}, -1064074083114560637L);
+                new java.lang.Object[] {string, string2, option}, -3859895567804705538L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1973,7 +1973,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_94,
-                new java.lang.Object[] {string, option}, 7607025210749919027L);
+                new java.lang.Object[] {string, option}, 3007936671432134109L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1994,7 +1994,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_96,
-                new java.lang.Object[] {string, new java.lang.Integer(i), b1 ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), b1 ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2088,7 +2088,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setReferenceAttribute_101,
-                new java.lang.Object[] {string, string2, option}, 4912287898080699020L);
+                new java.lang.Object[] {string, string2, option}, 7004917975439242646L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2127,7 +2127,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_103,
-                new java.lang.Object[] {string, string2, option}, 7262290893136814607L);
+                new java.lang.Object[] {string, string2, option}, -5867337185406243716L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2148,7 +2148,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104,
-                new java.lang.Object[] {string, new java.lang.Integer(i), string2, option}, -5923124656891760539L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), string2, option}, 531900030982820942L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2171,7 +2171,7 @@ public final class ShipEndCut_impl_Stub
             // This overload differs from the one above only in its third parameter type. Each
             // overload has its own Method field and hash, so they cannot share an entry.
             ref.invoke(this, $method_setTimeUserAttribute_105,
-                new java.lang.Object[] {string, new java.lang.Integer(i), computationaltime, option}, 2735613514334448292L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2192,7 +2192,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_106,
-                new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Double(d), option}, 5457694759429209833L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2213,7 +2213,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_107,
-                new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Integer(i2), option}, 4710251787027695386L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Integer(i2), option}, -3631203324429235244L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2234,7 +2234,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_108,
-                new java.lang.Object[] {string, new java.lang.Integer(i), string2, option}, -7618728097972366873L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), string2, option}, -1788840024977697407L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2254,7 +2254,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_109,
-                new java.lang.Object[] {string, new java.lang.Integer(i), option}, 7610510827761222140L);
+                new java.lang.Object[] {string, new java.lang.Integer(i), option}, -4783245117637082225L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2273,7 +2273,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_110,
-                new java.lang.Object[] {informationattribute, option}, -8654019734088449766L);
+                new java.lang.Object[] {informationattribute, option}, -4111693515691032759L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2293,7 +2293,7 @@ public final class ShipEndCut_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttributeLock_111,
-                new java.lang.Object[] {string, type, b1 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                new java.lang.Object[] {string, type, b1 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -2398,7 +2398,7 @@ public final class ShipEndCut_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (final RuntimeException ex) {
             throw ex;

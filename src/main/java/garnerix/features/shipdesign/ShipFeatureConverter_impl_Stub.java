@@ -66,7 +66,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
             // The long is the method hash that the server side uses to pick the target method, so
             // it must match the skeleton for the same signature. With no arguments the parameter
             // array is null.
-            return (NXObject)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are passed through unchanged so callers see the
@@ -108,7 +108,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
     @Override
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -127,7 +127,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
     @Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
     @Override
     public final ShipFeatureConverter.PartScope scope() throws RemoteException, NXException {
         try {
-            return (ShipFeatureConverter.PartScope)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_scope_8, null, -562271998718712700L);
+            return (ShipFeatureConverter.PartScope)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_scope_8, null, -4224980421853146769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
     public final void setScope(final ShipFeatureConverter.PartScope partScope) throws RemoteException, NXException {
         try {
             // A null scope is sent as a null element, and the remote side decides how to treat it.
-            this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_setScope_9, new Object[] { partScope }, 2544087326395571715L);
+            this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_setScope_9, new Object[] { partScope }, 5280714029568044202L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class ShipFeatureConverter_impl_Stub extends RemoteStub implements 
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_tag_11, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ShipFeatureConverter_impl_Stub.$method_tag_11, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

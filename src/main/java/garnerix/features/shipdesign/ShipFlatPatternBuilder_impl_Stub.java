@@ -252,7 +252,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
             // The result comes back as an Object, already deserialized by the remote reference.
             Object $result = ref.invoke(this, commitMethod, 
                 null, 
-                -7205272785379302678L);
+                -2648576305119768353L);
             // The cast assumes the server returns an NXObject or null. A different type would
             // surface as a ClassCastException, which the RuntimeException branch passes through.
             return (garnerix.NXObject) $result;                    
@@ -276,7 +276,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, commitFeatureMethod, 
                 null, 
-                8073583925225628499L);
+                -6630245354925090675L);
             return (garnerix.features.Feature) $result;                    
         } 
         catch (RuntimeException e) {
@@ -321,7 +321,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
             // reach the server's array.
             Object $result = ref.invoke(this, getCommittedObjectsMethod, 
                 null, 
-                1395341809150525285L);
+                4519150801378587857L);
             return (garnerix.NXObject[]) $result;                    
         } 
         catch (RuntimeException e) {
@@ -343,7 +343,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, getFeatureMethod, 
                 null, 
-                -1982194625718716129L);
+                3415528593340597454L);
             return (garnerix.features.Feature) $result;                    
         } 
         catch (RuntimeException e) {
@@ -365,7 +365,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, getObjectMethod, 
                 null, 
-                -2695374732383810419L);
+                -353370261039058140L);
             return (garnerix.NXObject) $result;                    
         } 
         catch (RuntimeException e) {
@@ -388,7 +388,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, 
                 new Object[] { feature },                
-                -7619986707370760144L);
+                2848690205472157369L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, lengthMethod, 
                 null, 
-                1840214293800069815L);
+                -7498570818800403587L);
             return (garnerix.Expression) $result;                    
         } 
         catch (RuntimeException e) {
@@ -569,7 +569,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             ref.invoke(this, setParentFeatureInternalFeatureMethod, 
                 new Object[] { feature },                
-                -1471436890084479794L);
+                -8872797193085611339L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             ref.invoke(this, showInternalParentFeatureForEditMethod, 
                 new Object[] { feature },                
-                -4501868580302230392L);
+                -8119153186283814472L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -745,7 +745,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, tagMethod, 
                 null, 
-                -2246535990377579563L);
+                -2743677114572716181L);
             return (Tag) $result;                    
         } 
         catch (RuntimeException e) {
@@ -792,7 +792,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             ref.invoke(this, unsetParentFeatureInternalMethod, 
                 new Object[] { feature },                
-                3230554566952103903L);
+                1331811217985592797L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ final public class ShipFlatPatternBuilder_impl_Stub
         try {
             Object $result = ref.invoke(this, widthMethod, 
                 null, 
-                -4970725343343569497L);
+                1684950039063484283L);
             return (garnerix.Expression) $result;                    
         } 
         catch (RuntimeException e) {

@@ -1040,7 +1040,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return ((IContainerFeature) (this.ref.invoke(this,
-					$method_containerFeature_3, null, 3291764527156022190L)));
+					$method_containerFeature_3, null, -9151668049661616913L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1057,7 +1057,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return ((AttributeIterator) (this.ref.invoke(this,
-					$method_createAttributeIterator_4, null, -6276197994930682754L)));
+					$method_createAttributeIterator_4, null, -6214887464616828193L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1079,7 +1079,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_5,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1102,7 +1102,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_6,
 					new Object[] { type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1120,7 +1120,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-					new Object[] { type, title }, -4454917700622718046L);
+					new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1143,7 +1143,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 					new Object[] { type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1217,7 +1217,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 					new Object[] { type, title,
 							needsUpdate ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1239,7 +1239,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
 					iterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1256,7 +1256,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
-					type, option }, -7275735447494034046L);
+					type, option }, -4834802383298082372L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1311,7 +1311,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return ((INXObject) (this.ref.invoke(this, $method_findObject_17,
-					new Object[] { identifier }, -3409394522645806923L)));
+					new Object[] { identifier }, -3413901819385761383L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1328,7 +1328,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return ((Feature[]) (this.ref.invoke(this,
-					$method_getAllChildren_18, null, 3790564552913571637L)));
+					$method_getAllChildren_18, null, 4483981713995886162L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1350,7 +1350,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((NXObject.AttributeInformation[]) (this.ref.invoke(this,
 					$method_getAttributeTitlesByType_19, new Object[] { type },
-					8966090529486634491L)));
+					-8096957707906306774L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1366,7 +1366,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Body[] getBodies() throws RemoteException, NXException {
 		try {
 			return ((Body[]) (this.ref.invoke(this, $method_getBodies_20,
-					null, 639941203912991135L)));
+					null, -3916399797719120482L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1405,7 +1405,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			return ((Feature[]) (this.ref.invoke(this,
-					$method_getChildren_22, null, -787659859922556005L)));
+					$method_getChildren_22, null, -8574469299067918199L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1427,7 +1427,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			return ((NXObject.ComputationalTime) (this.ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_23, new Object[] {
 							title, new java.lang.Integer(index) },
-					7141682371200124980L)));
+					-9105604156396432977L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1443,7 +1443,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Edge[] getEdges() throws RemoteException, NXException {
 		try {
 			return ((Edge[]) (this.ref.invoke(this, $method_getEdges_24,
-					null, -1460410235438876590L)));
+					null, -2567349927996709289L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1459,7 +1459,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			return ((NXObject[]) (this.ref.invoke(this,
-					$method_getEntities_25, null, -909433631242295642L)));
+					$method_getEntities_25, null, -2661039039053759874L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1476,7 +1476,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return ((Expression[]) (this.ref.invoke(this,
-					$method_getExpressions_26, null, -4156100172012397620L)));
+					$method_getExpressions_26, null, -5388586883764460566L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1492,7 +1492,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Face[] getFaces() throws RemoteException, NXException {
 		try {
 			return ((Face[]) (this.ref.invoke(this, $method_getFaces_27,
-					null, 9161872607868944497L)));
+					null, -4754054272196239523L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1543,7 +1543,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
 			return ((NXColor) (this.ref.invoke(this,
-					$method_getFeatureColor_30, null, 1277158482057907962L)));
+					$method_getFeatureColor_30, null, 9060429316222592654L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1689,7 +1689,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((NXObject.NextUserAttributeData) (this.ref.invoke(this,
 					$method_getNextUserAttribute_38, new Object[] { iterator },
-					4197673771414268998L)));
+					5023078431455565646L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1705,7 +1705,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Feature[] getParents() throws RemoteException, NXException {
 		try {
 			return ((Feature[]) (this.ref.invoke(this, $method_getParents_39,
-					null, -1966750016890592248L)));
+					null, -5322429437293630683L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1797,7 +1797,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Section[] getSections() throws RemoteException, NXException {
 		try {
 			return ((Section[]) (this.ref.invoke(this, $method_getSections_44,
-					null, 3726540965500730446L)));
+					null, 393455166167579210L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1855,7 +1855,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((java.lang.String) (this.ref.invoke(this,
 					$method_getTimeAttribute_47, new Object[] { format, title },
-					-3846257499006428127L)));
+					-453871090779333749L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1897,7 +1897,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			return ((NXObject.AttributeInformation) (this.ref.invoke(this,
 					$method_getUserAttribute_49, new Object[] { title, type,
 							new java.lang.Integer(index) },
-					-5332330589662708094L)));
+					-485210536500179476L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1927,7 +1927,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 									: java.lang.Boolean.FALSE,
 							needsTypeMatched ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE, type },
-					356200696184597457L)));
+					846755009618061L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1947,7 +1947,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			return ((java.lang.String) (this.ref.invoke(this,
 					$method_getUserAttributeAsString_51, new Object[] { title,
 							type, new java.lang.Integer(index) },
-					-9066753105666238808L)));
+					9054623126208426755L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1970,7 +1970,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((Integer) (this.ref.invoke(this,
 					$method_getUserAttributeCount_52, new Object[] { iterator },
-					-5658053884412633634L))).intValue();
+					1231178695493844318L))).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1993,7 +1993,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 							iterator,
 							needsTypeMatched ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					-1476868447504763559L))).intValue();
+					5748418555108143096L))).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2011,7 +2011,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((Integer) (this.ref.invoke(this,
 					$method_getUserAttributeCount_54, new Object[] { type },
-					8644268735169287136L))).intValue();
+					6433593453934691524L))).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2039,7 +2039,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 									: java.lang.Boolean.FALSE,
 							needsTypeMatched ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					-8704412318312998576L))).intValue();
+					-8044321282004741040L))).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2058,7 +2058,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((Boolean) (this.ref.invoke(this,
 					$method_getUserAttributeLock_56, new Object[] { title,
-							type }, -6453499193578888916L)))
+							type }, 6188506826022415793L)))
 					.booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2078,7 +2078,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((Integer) (this.ref.invoke(this,
 					$method_getUserAttributeSize_57, new Object[] { title,
-							type }, 1928812896862419683L))).intValue();
+							type }, -2709959276390569118L))).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2096,7 +2096,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((NXObject[]) (this.ref.invoke(this,
 					$method_getUserAttributeSourceObjects_58, null,
-					7774899589764208294L)));
+					-8620249214859384988L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2113,7 +2113,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return ((NXObject.AttributeInformation[]) (this.ref.invoke(this,
-					$method_getUserAttributes_59, null, 7391125828068073542L)));
+					$method_getUserAttributes_59, null, -981187761819288271L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2132,7 +2132,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((NXObject.AttributeInformation[]) (this.ref.invoke(this,
 					$method_getUserAttributes_60, new Object[] { iterator },
-					7881420021007476503L)));
+					707788987346975775L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2155,7 +2155,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			return ((NXObject.AttributeInformation[]) (this.ref.invoke(this,
 					$method_getUserAttributes_61,
 					new Object[] { needsTypeMatched ? java.lang.Boolean.TRUE
-							: java.lang.Boolean.FALSE }, 8552258528942944805L)));
+							: java.lang.Boolean.FALSE }, 5517863202641522295L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2179,7 +2179,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 									: java.lang.Boolean.FALSE,
 							needsTypeMatched ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-					4834257338700570819L)));
+					5267770708042317600L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2221,7 +2221,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			return ((Boolean) (this.ref.invoke(this,
 					$method_hasUserAttribute_64, new Object[] { title, type,
 							new java.lang.Integer(index) },
-					-470735600958629094L))).booleanValue();
+					-3703283854243274429L))).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2240,7 +2240,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			return ((Boolean) (this.ref.invoke(this,
 					$method_hasUserAttribute_65, new Object[] { iterator },
-					-4607875926362227569L))).booleanValue();
+					-5252924270836935820L))).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2371,7 +2371,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Point3d location() throws RemoteException, NXException {
 		try {
 			return ((Point3d) (this.ref.invoke(this, $method_location_73,
-					null, 8351262048972558410L)));
+					null, -3193054066999061188L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2394,7 +2394,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_logDiagnostic_74, new Object[] {
 					new java.lang.Integer(verbosityLevel), message,
-					diagnosticType }, 7745229302779687382L);
+					diagnosticType }, -4635665890934590311L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2475,7 +2475,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return ((Component) (this.ref.invoke(this,
-					$method_owningComponent_79, null, 4968252936134979067L)));
+					$method_owningComponent_79, null, -8411810703674314189L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2491,7 +2491,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return ((BasePart) (this.ref.invoke(this, $method_owningPart_80,
-					null, -2846167041302508413L)));
+					null, 6305021041428404355L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2564,7 +2564,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final INXObject prototype() throws RemoteException, NXException {
 		try {
 			return ((INXObject) (this.ref.invoke(this, $method_prototype_84,
-					null, -7267073629050160450L)));
+					null, -5500540302911962728L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2657,7 +2657,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_setAttribute_89, new Object[] { title,
 					new java.lang.Double(value), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2696,7 +2696,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_setAttribute_91, new Object[] { title,
 					new java.lang.Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2730,7 +2730,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_93, new Object[] { title,
-					value, option }, -1064074083114560637L);
+					value, option }, -3859895567804705538L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2751,7 +2751,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_94, new Object[] { title,
-					option }, 7607025210749919027L);
+					option }, 3007936671432134109L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2781,7 +2781,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 									new java.lang.Integer(index),
 									attributeValue ? java.lang.Boolean.TRUE
 											: java.lang.Boolean.FALSE,
-									option }, 8417716889978431956L);
+									option }, 2560779988910478510L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2867,7 +2867,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_101,
 					new Object[] { title, value, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2901,7 +2901,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] {
-					title, value, option }, 7262290893136814607L);
+					title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2921,7 +2921,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, $method_setTimeUserAttribute_104,
 					new Object[] { title, new java.lang.Integer(index),
 							value, option },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2945,7 +2945,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, $method_setTimeUserAttribute_105,
 					new Object[] { title, new java.lang.Integer(index),
 							time, option },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2969,7 +2969,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, $method_setUserAttribute_106,
 					new Object[] { title, new java.lang.Integer(index),
 							new java.lang.Double(attributeValue), option },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2989,7 +2989,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, $method_setUserAttribute_107,
 					new Object[] { title, new java.lang.Integer(index),
 							new java.lang.Integer(attributeValue), option },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3008,7 +3008,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_108,
 					new Object[] { title, new java.lang.Integer(index), value,
-							option }, -7618728097972366873L);
+							option }, -1788840024977697407L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3026,7 +3026,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_109,
 					new Object[] { title, new java.lang.Integer(index),
-							option }, 7610510827761222140L);
+							option }, -4783245117637082225L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3047,7 +3047,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_110, new Object[] {
-					information, option }, -8654019734088449766L);
+					information, option }, -4111693515691032759L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3071,7 +3071,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 					new Object[] { title, type,
 							locked ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE },
-							-4541687205316891598L);
+							1454916438964974760L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3171,7 +3171,7 @@ public final class ShipFlatPattern_impl_Stub extends RemoteStub implements
 	public final Tag tag() throws RemoteException, NXException {
 		try {
 			return ((Tag) (this.ref.invoke(this, $method_tag_117, null,
-					-2246535990377579563L)));
+					-2743677114572716181L)));
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

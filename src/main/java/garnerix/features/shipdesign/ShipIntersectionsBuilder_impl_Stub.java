@@ -163,7 +163,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
             // operation. It must equal the hash the server side expects for the same method
             // signature; editing a signature without regenerating the hash makes the call fail
             // remotely.
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_bulkheadEnum_0, null, -6924788821379291063L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_bulkheadEnum_0, null, 4359497465839479765L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
             // The remote result arrives as Object and is cast to the declared return type. A
             // server returning another type surfaces here as ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
-            NXObject $result = ((NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L));
+            NXObject $result = ((NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -213,7 +213,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Feature $result = ((Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L));
+            Feature $result = ((Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_deckEnum_3, null, -153083380548279783L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_deckEnum_3, null, 1320444683200562532L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            NXObject[] $result = ((NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L));
+            NXObject[] $result = ((NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Feature $result = ((Feature)ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L));
+            Feature $result = ((Feature)ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            NXObject $result = ((NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L));
+            NXObject $result = ((NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
             // parameter list of the resolved Method.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {
                 parentFeature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.CreationType $result = ((ShipIntersectionsBuilder.CreationType)ref.invoke(this, $method_interSectionsType_9, null, 3039213799507349207L));
+            ShipIntersectionsBuilder.CreationType $result = ((ShipIntersectionsBuilder.CreationType)ref.invoke(this, $method_interSectionsType_9, null, 2745929679154817682L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_interTransFrameEnum_10, null, -4171796678057415891L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_interTransFrameEnum_10, null, -6568746430406176969L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             // The returned builder is itself whatever object the remote side sends back, typically
             // another remote reference.
-            ReadDataSetBuilder $result = ((ReadDataSetBuilder)ref.invoke(this, $method_readDataSet_16, null, -7464214716300507532L));
+            ReadDataSetBuilder $result = ((ReadDataSetBuilder)ref.invoke(this, $method_readDataSet_16, null, -2439446936392290541L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setBulkheadEnum_17, new Object[] {
                 bulkheadEnum
-            }, 6864104708292255567L);
+            }, 2301203246863895309L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setDeckEnum_18, new Object[] {
                 deckEnum
-            }, -1428334848943883323L);
+            }, -842624300780358307L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setInterSectionsType_19, new Object[] {
                 interSectionsType
-            }, 2998206509888469589L);
+            }, 930543221513645992L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setInterTransFrameEnum_20, new Object[] {
                 interTransFrameEnum
-            }, 1526275488109958802L);
+            }, -6358432794328220074L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] {
                 parentFeature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -648,7 +648,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTransFrameEnum_26, new Object[] {
                 transFrameEnum
-            }, 193796213840570875L);
+            }, 711780179708494605L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -666,7 +666,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setYFrameEnum_27, new Object[] {
                 yframeEnum
-            }, 7596328810382484394L);
+            }, -2340586558901333927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -684,7 +684,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setZFrameEnum_28, new Object[] {
                 zframeEnum
-            }, 2463497873593868024L);
+            }, 6024472122015457321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new Object[] {
                 parentFeature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            Tag $result = ((Tag)ref.invoke(this, $method_tag_32, null, -2246535990377579563L));
+            Tag $result = ((Tag)ref.invoke(this, $method_tag_32, null, -2743677114572716181L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_transFrameEnum_34, null, 7331754509835053871L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_transFrameEnum_34, null, -5805910968493624143L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[] {
                 parentFeature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_yframeEnum_37, null, 2792046686748051638L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_yframeEnum_37, null, -8667437670720859921L));
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class ShipIntersectionsBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_zframeEnum_38, null, 3471245059749405242L));
+            ShipIntersectionsBuilder.Type $result = ((ShipIntersectionsBuilder.Type)ref.invoke(this, $method_zframeEnum_38, null, 3182270189851925521L));
             return $result;
         } catch (RuntimeException e) {
             throw e;

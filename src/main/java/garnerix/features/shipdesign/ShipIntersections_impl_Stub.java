@@ -516,7 +516,7 @@ public final class ShipIntersections_impl_Stub
     public IContainerFeature containerFeature()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are only cast. Null is returned to the caller as null.
             return ((IContainerFeature) $result);
         } catch (RuntimeException $e) {
@@ -533,7 +533,7 @@ public final class ShipIntersections_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -551,7 +551,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // Arguments are passed in declaration order. The remote side matches them by position
             // against the Method's parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -568,7 +568,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The Update.Option value is forwarded as given. This stub neither supplies a default
             // nor checks for null.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -583,7 +583,7 @@ public final class ShipIntersections_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -598,7 +598,7 @@ public final class ShipIntersections_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -660,7 +660,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants, because
             // the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -677,7 +677,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The AttributeIterator argument is forwarded as given, and how it crosses to the
             // remote side depends on its own type.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -692,7 +692,7 @@ public final class ShipIntersections_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -740,7 +740,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The parameter name is kept as declared. Its value is forwarded unchanged as the only
             // argument.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[]{UIStyleName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[]{UIStyleName}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -756,7 +756,7 @@ public final class ShipIntersections_impl_Stub
     public Feature[] getAllChildren()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to the exact array type. An array of another component type
             // would throw ClassCastException here.
             return ((Feature[]) $result);
@@ -774,7 +774,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -790,7 +790,7 @@ public final class ShipIntersections_impl_Stub
     public Body[] getBodies()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -823,7 +823,7 @@ public final class ShipIntersections_impl_Stub
     public Feature[] getChildren()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -839,7 +839,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, Integer.valueOf(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, Integer.valueOf(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -855,7 +855,7 @@ public final class ShipIntersections_impl_Stub
     public Edge[] getEdges()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -871,7 +871,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject[] getEntities()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -887,7 +887,7 @@ public final class ShipIntersections_impl_Stub
     public Expression[] getExpressions()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -903,7 +903,7 @@ public final class ShipIntersections_impl_Stub
     public Face[] getFaces()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -951,7 +951,7 @@ public final class ShipIntersections_impl_Stub
     public NXColor getFeatureColor()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1081,7 +1081,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1097,7 +1097,7 @@ public final class ShipIntersections_impl_Stub
     public Feature[] getParents()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1179,7 +1179,7 @@ public final class ShipIntersections_impl_Stub
     public Section[] getSections()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1227,7 +1227,7 @@ public final class ShipIntersections_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1259,7 +1259,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, Integer.valueOf(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1277,7 +1277,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // Both flags are boxed in the order isArray, then fetchValues. Swapping them would
             // silently change what the remote side receives.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, isArray ? Boolean.TRUE : Boolean.FALSE, fetchValues ? Boolean.TRUE : Boolean.FALSE, source}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, isArray ? Boolean.TRUE : Boolean.FALSE, fetchValues ? Boolean.TRUE : Boolean.FALSE, source}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1293,7 +1293,7 @@ public final class ShipIntersections_impl_Stub
     public String getUserAttributeAsString(String Title, NXObject.AttributeType Type, int Index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{Title, Type, Integer.valueOf(Index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{Title, Type, Integer.valueOf(Index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1309,7 +1309,7 @@ public final class ShipIntersections_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1327,7 +1327,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The second argument controls whether array attributes are counted. It is boxed as a
             // Boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1343,7 +1343,7 @@ public final class ShipIntersections_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1361,7 +1361,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The two flags are boxed in parameter order: includeRealAttributes first, then
             // includeStringAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, includeRealAttributes ? Boolean.TRUE : Boolean.FALSE, includeStringAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, includeRealAttributes ? Boolean.TRUE : Boolean.FALSE, includeStringAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1377,7 +1377,7 @@ public final class ShipIntersections_impl_Stub
     public boolean getUserAttributeLock(String arrayTitle, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{arrayTitle, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{arrayTitle, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1393,7 +1393,7 @@ public final class ShipIntersections_impl_Stub
     public int getUserAttributeSize(String arrayTitle, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{arrayTitle, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{arrayTitle, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1409,7 +1409,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1425,7 +1425,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1441,7 +1441,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1457,7 +1457,7 @@ public final class ShipIntersections_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean fetchValues)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{fetchValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{fetchValues ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1474,7 +1474,7 @@ public final class ShipIntersections_impl_Stub
             throws RemoteException, NXException {
         try {
             // The flags go in order: fetchValues first, then convertDateAttributesToString.
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{fetchValues ? Boolean.TRUE : Boolean.FALSE, convertDateAttributesToString ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{fetchValues ? Boolean.TRUE : Boolean.FALSE, convertDateAttributesToString ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1506,7 +1506,7 @@ public final class ShipIntersections_impl_Stub
     public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, Integer.valueOf(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, Integer.valueOf(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1522,7 +1522,7 @@ public final class ShipIntersections_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1647,7 +1647,7 @@ public final class ShipIntersections_impl_Stub
     public Point3d location()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1665,7 +1665,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // Position is boxed first, so the argument order matches the (int, String,
             // DiagnosticType) signature used in the lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[]{Integer.valueOf(Position), Message, Type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[]{Integer.valueOf(Position), Message, Type}, -4635665890934590311L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1741,7 +1741,7 @@ public final class ShipIntersections_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1757,7 +1757,7 @@ public final class ShipIntersections_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1818,7 +1818,7 @@ public final class ShipIntersections_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1897,7 +1897,7 @@ public final class ShipIntersections_impl_Stub
     public void setAttribute(java.lang.String title, double value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[]{title, Double.valueOf(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[]{title, Double.valueOf(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1929,7 +1929,7 @@ public final class ShipIntersections_impl_Stub
     public void setAttribute(java.lang.String title, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, Integer.valueOf(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, Integer.valueOf(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1961,7 +1961,7 @@ public final class ShipIntersections_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String StringValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[]{title, StringValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[]{title, StringValue, updateOption}, -3859895567804705538L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1976,7 +1976,7 @@ public final class ShipIntersections_impl_Stub
     public void setAttribute(java.lang.String title, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1993,7 +1993,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The arguments are title, boxed index, boxed boolean value and update option, in that
             // order.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[]{title, Integer.valueOf(index), booleanAttributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[]{title, Integer.valueOf(index), booleanAttributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2068,7 +2068,7 @@ public final class ShipIntersections_impl_Stub
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2098,7 +2098,7 @@ public final class ShipIntersections_impl_Stub
     public void setTimeAttribute(java.lang.String title, java.lang.String dateAndTime, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[]{title, dateAndTime, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[]{title, dateAndTime, updateOption}, -5867337185406243716L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2115,7 +2115,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // This overload takes the time value as a String. The next one takes a
             // ComputationalTime, and each has its own Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[]{title, Integer.valueOf(index), timeAttributeValue, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[]{title, Integer.valueOf(index), timeAttributeValue, updateOption}, 531900030982820942L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2130,7 +2130,7 @@ public final class ShipIntersections_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime timeAttributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[]{title, Integer.valueOf(index), timeAttributeValue, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[]{title, Integer.valueOf(index), timeAttributeValue, updateOption}, 8224262048982465636L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2147,7 +2147,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The double-valued user attribute setter boxes both index and value before
             // forwarding.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, Integer.valueOf(index), Double.valueOf(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2162,7 +2162,7 @@ public final class ShipIntersections_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{title, Integer.valueOf(index), Integer.valueOf(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2177,7 +2177,7 @@ public final class ShipIntersections_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, java.lang.String StringAttributeValue, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[]{title, Integer.valueOf(index), StringAttributeValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[]{title, Integer.valueOf(index), StringAttributeValue, updateOption}, -1788840024977697407L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2194,7 +2194,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // This overload sends no value, only title, index and option. It needs its own lookup
             // because its parameter list differs.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[]{title, Integer.valueOf(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[]{title, Integer.valueOf(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2211,7 +2211,7 @@ public final class ShipIntersections_impl_Stub
         try {
             // The AttributeInformation argument is forwarded as given, together with the update
             // option.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[]{attrInfo, update}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[]{attrInfo, update}, -4111693515691032759L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2227,7 +2227,7 @@ public final class ShipIntersections_impl_Stub
             throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, matching the (String, AttributeType, boolean) lookup.
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[]{arrayTitle, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[]{arrayTitle, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2319,7 +2319,7 @@ public final class ShipIntersections_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             // The Tag is returned as received. Each call makes a fresh remote round trip.
             return ((Tag) $result);
         } catch (RuntimeException $e) {

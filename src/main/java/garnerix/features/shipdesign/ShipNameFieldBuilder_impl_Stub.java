@@ -206,7 +206,7 @@ implements ShipNameFieldBuilder, TaggedObject, Remote
    {
       try
       {
-         Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)object;
       }
       catch (RuntimeException e)

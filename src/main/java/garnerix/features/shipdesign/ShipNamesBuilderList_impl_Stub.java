@@ -87,7 +87,7 @@ Remote
      */
     public void append(ShipNamesBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_append_0, new Object[]{builder}, 9138630302247636125L);
+            this.ref.invoke(this, $method_append_0, new Object[]{builder}, 8412293725685353081L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -105,7 +105,7 @@ Remote
 
     public void append(ShipNamesBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_append_1, new Object[]{builders}, 5655900378053393459L);
+            this.ref.invoke(this, $method_append_1, new Object[]{builders}, 8349789913449459040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -157,7 +157,7 @@ Remote
 
     public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_clear_3, new Object[]{deleteOption}, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[]{deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -219,7 +219,7 @@ Remote
 
     public void erase(int index, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), deleteOption}, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -237,7 +237,7 @@ Remote
 
     public void erase(ShipNamesBuilder item) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_7, new Object[]{item}, -7364990602752052416L);
+            this.ref.invoke(this, $method_erase_7, new Object[]{item}, 8729103412319525506L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -255,7 +255,7 @@ Remote
 
     public void erase(ShipNamesBuilder item, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_8, new Object[]{item, deleteOption}, -246157541871367707L);
+            this.ref.invoke(this, $method_erase_8, new Object[]{item, deleteOption}, 8435221785974931749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -276,7 +276,7 @@ Remote
             // Unboxing happens inside the try. A null reply throws NullPointerException and a
             // reply of another type throws ClassCastException, and both leave through the
             // RuntimeException catch unchanged.
-            Object object = this.ref.invoke(this, $method_findIndex_9, new Object[]{item}, 5384892943875082355L);
+            Object object = this.ref.invoke(this, $method_findIndex_9, new Object[]{item}, -4213312222491811117L);
             return (Integer)object;
         }
         catch (RuntimeException ex) {
@@ -295,7 +295,7 @@ Remote
 
     public ShipNamesBuilder findItem(int index) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, -5371017798303944897L);
+            Object object = this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, -2869032313875885812L);
             // A null reply is returned as null, and any other type fails the cast with
             // ClassCastException.
             return (ShipNamesBuilder)object;
@@ -318,7 +318,7 @@ Remote
         try {
             // The reply must be a ShipNamesBuilder array. A null reply passes through as null, so
             // callers cannot count on a non-null array from this stub alone.
-            Object object = this.ref.invoke(this, $method_getContents_11, null, 6738040569602983002L);
+            Object object = this.ref.invoke(this, $method_getContents_11, null, -2636011219984617861L);
             return (ShipNamesBuilder[])object;
         }
         catch (RuntimeException ex) {
@@ -339,7 +339,7 @@ Remote
         try {
             // Index first, then the builder, in the order of insert(int, ShipNamesBuilder) as
             // resolved in the static initializer.
-            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), builder}, -7885261650220267660L);
+            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), builder}, 8798872989527692271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -450,7 +450,7 @@ Remote
 
     public void setContents(ShipNamesBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setContents_18, new Object[]{builders}, -3778547670434207852L);
+            this.ref.invoke(this, $method_setContents_18, new Object[]{builders}, -8366918810381145202L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -488,7 +488,7 @@ Remote
 
     public void swap(ShipNamesBuilder listItem, ShipNamesBuilder newListItem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_swap_20, new Object[]{listItem, newListItem}, 3869127896109153805L);
+            this.ref.invoke(this, $method_swap_20, new Object[]{listItem, newListItem}, -5038853664236253427L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -506,7 +506,7 @@ Remote
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException ex) {
@@ -552,7 +552,7 @@ Remote
             // The "[L...;" form is the binary name Class.forName expects for ShipNamesBuilder[].
             // getMethod matches parameter types exactly, so this is what separates the array
             // overload of append from the single-item one.
-            $method_append_1 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("append", (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("[Lnxopen.features.shipdesign.ShipNamesBuilder;"))));
+            $method_append_1 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("append", (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("[Lgarnerix.features.shipdesign.ShipNamesBuilder;"))));
             $method_clear_2 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("clear", new Class[0]);
             $method_clear_3 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("clear", (ShipNamesBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption : (ShipNamesBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption = ShipNamesBuilderList_impl_Stub.class$("garnerix.ObjectList$DeleteOption"))));
             $method_clearIndex_4 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("clearIndex", Integer.TYPE);
@@ -571,7 +571,7 @@ Remote
             // list interface, so their Method objects name TaggedObject as the declaring type.
             $method_printTestData_16 = (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject : (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject = ShipNamesBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", (ShipNamesBuilderList_impl_Stub.class$java$lang$String != null ? ShipNamesBuilderList_impl_Stub.class$java$lang$String : (ShipNamesBuilderList_impl_Stub.class$java$lang$String = ShipNamesBuilderList_impl_Stub.class$("java.lang.String"))));
             $method_printTestData_17 = (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject : (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject = ShipNamesBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", (ShipNamesBuilderList_impl_Stub.class$java$lang$String != null ? ShipNamesBuilderList_impl_Stub.class$java$lang$String : (ShipNamesBuilderList_impl_Stub.class$java$lang$String = ShipNamesBuilderList_impl_Stub.class$("java.lang.String"))), Integer.TYPE);
-            $method_setContents_18 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("setContents", (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("[Lnxopen.features.shipdesign.ShipNamesBuilder;"))));
+            $method_setContents_18 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("setContents", (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$Lnxopen$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("[Lgarnerix.features.shipdesign.ShipNamesBuilder;"))));
             $method_swap_19 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
             $method_swap_20 = (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilderList = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilderList"))).getMethod("swap", (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilder"))), (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder : (ShipNamesBuilderList_impl_Stub.class$garnerix$features$shipdesign$ShipNamesBuilder = ShipNamesBuilderList_impl_Stub.class$("garnerix.features.shipdesign.ShipNamesBuilder"))));
             $method_tag_21 = (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject != null ? ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject : (ShipNamesBuilderList_impl_Stub.class$garnerix$TaggedObject = ShipNamesBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);

@@ -110,7 +110,7 @@ public final class ShipNamesBuilder_impl_Stub extends RemoteStub implements Ship
             throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes its arguments as an Object array.
-            Object obj = ref.invoke(this, getFieldMethod, new Object[]{new Integer(i)}, 2410688148320042798L);
+            Object obj = ref.invoke(this, getFieldMethod, new Object[]{new Integer(i)}, -819903109868502262L);
             return (ShipNameFieldBuilder) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -196,7 +196,7 @@ public final class ShipNamesBuilder_impl_Stub extends RemoteStub implements Ship
     public void setShipObjectType(ShipnamesBuilderType shipnamesbuildertype)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setShipObjectTypeMethod, new Object[]{shipnamesbuildertype}, -255506754122971849L);
+            ref.invoke(this, setShipObjectTypeMethod, new Object[]{shipnamesbuildertype}, 7833974224044652214L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -213,7 +213,7 @@ public final class ShipNamesBuilder_impl_Stub extends RemoteStub implements Ship
     public ShipnamesBuilderType shipObjectType()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, shipObjectTypeMethod, null, 743549390937190370L);
+            Object obj = ref.invoke(this, shipObjectTypeMethod, null, -806142233342733483L);
             return (ShipnamesBuilderType) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -230,7 +230,7 @@ public final class ShipNamesBuilder_impl_Stub extends RemoteStub implements Ship
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -43,9 +43,9 @@ public final class ShipNamesListBuilder_impl_Stub extends RemoteStub implements 
             printTestDataStringMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = lookupClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{(stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")))});
             printTestDataStringIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = lookupClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{(stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String"))), Integer.TYPE});
             resetNameListMethod = (shipNamesListBuilderClass != null ? shipNamesListBuilderClass : (shipNamesListBuilderClass = lookupClass("garnerix.features.shipdesign.ShipNamesListBuilder"))).getMethod("resetNameList", new Class[]{});
-            // "[Lnxopen.NXObject;" is the binary name Class.forName needs for the NXObject[]
+            // "[Lgarnerix.NXObject;" is the binary name Class.forName needs for the NXObject[]
             // parameter type.
-            setObjectTypesMethod = (shipNamesListBuilderClass != null ? shipNamesListBuilderClass : (shipNamesListBuilderClass = lookupClass("garnerix.features.shipdesign.ShipNamesListBuilder"))).getMethod("setObjectTypes", new Class[]{(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;")))});
+            setObjectTypesMethod = (shipNamesListBuilderClass != null ? shipNamesListBuilderClass : (shipNamesListBuilderClass = lookupClass("garnerix.features.shipdesign.ShipNamesListBuilder"))).getMethod("setObjectTypes", new Class[]{(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;")))});
             shipNamesListMethod = (shipNamesListBuilderClass != null ? shipNamesListBuilderClass : (shipNamesListBuilderClass = lookupClass("garnerix.features.shipdesign.ShipNamesListBuilder"))).getMethod("shipNamesList", new Class[]{});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = lookupClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = lookupClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
@@ -132,7 +132,7 @@ public final class ShipNamesListBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The array is wrapped as the single element of params. Passing it bare would spread
             // its elements as separate arguments.
-            Object obj = ref.invoke(this, setObjectTypesMethod, new Object[]{objects}, 6606690670585239819L);
+            Object obj = ref.invoke(this, setObjectTypesMethod, new Object[]{objects}, -351798045726430924L);
             // The server must return an actual ShipNamesBuilder[]. An array of a supertype would
             // throw ClassCastException here.
             return (ShipNamesBuilder[]) obj;
@@ -151,7 +151,7 @@ public final class ShipNamesListBuilder_impl_Stub extends RemoteStub implements 
     public ShipNamesBuilderList shipNamesList()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, shipNamesListMethod, null, 4370608173176911432L);
+            Object obj = ref.invoke(this, shipNamesListMethod, null, 6625037898402347566L);
             return (ShipNamesBuilderList) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -168,7 +168,7 @@ public final class ShipNamesListBuilder_impl_Stub extends RemoteStub implements 
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -120,10 +120,10 @@ public final class ShipPreparationInfo_impl_Stub
             setHoleDiameterMethod = (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo"))).getMethod("setHoleDiameter", new Class[] {
                 Double.TYPE
             });
-            // The descriptor "[Lnxopen.NXObject;" is the binary name of NXObject[]. It is needed
+            // The descriptor "[Lgarnerix.NXObject;" is the binary name of NXObject[]. It is needed
             // because Class.forName takes array types in that form and not as "NXObject[]".
             setImprintDataMethod = (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo"))).getMethod("setImprintData", new Class[] {
-                (nxObjectArrayClass != null?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))
+                (nxObjectArrayClass != null?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))
             });
             setMaximumExtensionDistanceMethod = (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo"))).getMethod("setMaximumExtensionDistance", new Class[] {
                 Double.TYPE
@@ -140,7 +140,7 @@ public final class ShipPreparationInfo_impl_Stub
                 Boolean.TYPE
             });
             setSourceDataMethod = (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo"))).getMethod("setSourceData", new Class[] {
-                (nxObjectArrayClass != null?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))
+                (nxObjectArrayClass != null?nxObjectArrayClass:(nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))
             });
             setTargetMethod = (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo"))).getMethod("setTarget", new Class[] {
                 (shipPreparationInfoClass != null?shipPreparationInfoClass:(shipPreparationInfoClass = loadClass("garnerix.features.shipdesign.ShipPreparationInfo")))
@@ -214,7 +214,7 @@ public final class ShipPreparationInfo_impl_Stub
             Object result;
             // A null argument array marks a call with no parameters. The result is cast straight
             // to Feature, and a null reply passes through as null.
-            result = ref.invoke(this, basicDesignFeatureMethod, null, -7494993538137405046L);
+            result = ref.invoke(this, basicDesignFeatureMethod, null, 8443156138577725040L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, featureMethod, null, 8335407179107576191L);
+            result = ref.invoke(this, featureMethod, null, -8578393525376648319L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, getImprintDataMethod, null, -3486518209552109885L);
+            result = ref.invoke(this, getImprintDataMethod, null, -6691673977518801048L);
             // The reply is cast to NXObject[] once, and the second cast is redundant. A null array
             // passes through as null.
             return (NXObject[]) ((NXObject[])result);
@@ -341,7 +341,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, getLinkedDataMethod, null, 8829225587594063147L);
+            result = ref.invoke(this, getLinkedDataMethod, null, 5644419381153547789L);
             // The same array cast as getImprintData applies here. An empty array is returned as it
             // arrived.
             return (NXObject[]) ((NXObject[])result);
@@ -361,7 +361,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, getSourceDataMethod, null, 4750923705201506487L);
+            result = ref.invoke(this, getSourceDataMethod, null, 5446376218592961313L);
             // The array comes from the remote side through serialisation, so changes made to it
             // here do not reach the server.
             return (NXObject[]) ((NXObject[])result);
@@ -417,7 +417,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, parentMethod, null, -7840331849262095433L);
+            result = ref.invoke(this, parentMethod, null, 6168230284473986078L);
             // The parent comes back as a ShipPreparationInfo, which is normally another stub of
             // this class when it is a remote object.
             return (ShipPreparationInfo) result;
@@ -516,7 +516,7 @@ public final class ShipPreparationInfo_impl_Stub
             // initialiser. Adding a parameter means changing both places and the hash.
             ref.invoke(this, setBasicDesignFeatureMethod, new Object[] {
                 basicDesignFeature
-            }, 417760482982651366L);
+            }, 3145087588282366735L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class ShipPreparationInfo_impl_Stub
         try {
             ref.invoke(this, setFeatureMethod, new Object[] {
                 sourceFeature
-            }, -4695405677579847804L);
+            }, 8053508538231979299L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class ShipPreparationInfo_impl_Stub
             // the caller do not reach the remote object, and null is sent as null.
             ref.invoke(this, setImprintDataMethod, new Object[] {
                 imprintData
-            }, -7432836381552813279L);
+            }, 2866572819389836403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class ShipPreparationInfo_impl_Stub
         try {
             ref.invoke(this, setParentMethod, new Object[] {
                 parent
-            }, 2575021412426940348L);
+            }, -8577031556027758652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class ShipPreparationInfo_impl_Stub
         try {
             ref.invoke(this, setSourceDataMethod, new Object[] {
                 sourceData
-            }, 2407779584678772452L);
+            }, 7917283170634243734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class ShipPreparationInfo_impl_Stub
         try {
             ref.invoke(this, setTargetMethod, new Object[] {
                 target
-            }, -1844074263417648053L);
+            }, -6131501119511265655L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -741,7 +741,7 @@ public final class ShipPreparationInfo_impl_Stub
         try {
             ref.invoke(this, setTargetBodyMethod, new Object[] {
                 targetBody
-            }, 8110421258450541176L);
+            }, 906339089171187507L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class ShipPreparationInfo_impl_Stub
             // constants.
             ref.invoke(this, setTypeMethod, new Object[] {
                 type
-            }, 2786605729488130930L);
+            }, -1008617954054952610L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class ShipPreparationInfo_impl_Stub
             Object result;
             // A Component is returned by a plain cast. A reply of another type fails with
             // ClassCastException, which passes through the RuntimeException branch.
-            result = ref.invoke(this, sourcePartMethod, null, -5172837011433519390L);
+            result = ref.invoke(this, sourcePartMethod, null, -473167728679877315L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, targetMethod, null, 7606320508249717389L);
+            result = ref.invoke(this, targetMethod, null, 4975337432547330061L);
             return (ShipPreparationInfo) result;
         } catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, targetBodyMethod, null, 5996510579649713721L);
+            result = ref.invoke(this, targetBodyMethod, null, 4125330056787817806L);
             // The reply is cast to Body, and null passes through as null.
             return (Body) result;
         } catch (RuntimeException e) {
@@ -871,7 +871,7 @@ public final class ShipPreparationInfo_impl_Stub
     {
         try {
             Object result;
-            result = ref.invoke(this, typeMethod, null, 6416772344115992940L);
+            result = ref.invoke(this, typeMethod, null, 3069045366118129453L);
             // The enum reply is cast back to Types and resolves to the local constant with the
             // same name.
             return (Types) result;

@@ -126,7 +126,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this,commitMethod,null,-2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -154,7 +154,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this,commitFeatureMethod,null,8073583925225628499L);
+            return (Feature)ref.invoke(this,commitFeatureMethod,null,-6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -210,7 +210,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -238,7 +238,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this,getFeatureMethod,null,-1982194625718716129L);
+            return (Feature)ref.invoke(this,getFeatureMethod,null,3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[] {_feature},-7619986707370760144L);
+            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[] {_feature},2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectFaceList)ref.invoke(this,pierceFacesMethod,null,-4205640501091935826L);
+            return (garnerix.SelectFaceList)ref.invoke(this,pierceFacesMethod,null,5322537554302668317L);
         }
         catch (RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectBodyList)ref.invoke(this,profileBodiesMethod,null,-6247801976946533473L);
+            return (garnerix.SelectBodyList)ref.invoke(this,profileBodiesMethod,null,5967222928409262718L);
         }
         catch (RuntimeException e)
         {
@@ -518,7 +518,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this,setParentFeatureInternalMethod,new Object[] {_feature},-1471436890084479794L);
+            ref.invoke(this,setParentFeatureInternalMethod,new Object[] {_feature},-8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -686,7 +686,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[] {_feature},-4501868580302230392L);
+            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[] {_feature},-8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -798,7 +798,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -854,7 +854,7 @@ public final class ShipProfileCutoutBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[] {_feature},3230554566952103903L);
+            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[] {_feature},1331811217985592797L);
         }
         catch (RuntimeException e)
         {

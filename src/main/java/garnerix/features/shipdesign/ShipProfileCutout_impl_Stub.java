@@ -467,7 +467,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      result = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       // The cast to the interface type fails with ClassCastException if the remote side returns an
       // object of another type. A null result passes through as null.
       return ((IContainerFeature)result);
@@ -494,7 +494,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The iterator is created on the remote side. Its returned reference is what later calls
       // that take an AttributeIterator expect to receive back.
-      result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return ((AttributeIterator)result);
     }
     catch (final RuntimeException __ex) {
@@ -519,7 +519,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The argument array order must match the parameter order of
       // deleteAllAttributesByTypeMethod: type only.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -543,7 +543,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // Arguments are type, then option, matching the two-parameter lookup. The hash differs from
       // that of the one-argument overload.
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -566,7 +566,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // Arguments are type, then title. A null title is sent as is; nothing on this side checks
       // it.
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -588,7 +588,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // Arguments are type, title, then option, matching the three-parameter overload resolved in
       // the static block.
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -671,7 +671,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The primitive boolean is boxed by choosing Boolean.TRUE or Boolean.FALSE, which always
       // uses the shared instances. Argument order is attrType, title, matchIsArray, option.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {attrType, title, (matchIsArray ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {attrType, title, (matchIsArray ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -693,7 +693,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // This overload is told apart from the next by its first argument, an iterator here and an
       // AttributeType in the next one. Each has its own Method field and hash.
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -715,7 +715,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // This is the AttributeType overload of deleteUserAttributes. Its hash and Method field are
       // distinct from those of the iterator overload just above.
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attrType, option}, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attrType, option}, -4834802383298082372L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -783,7 +783,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The lookup text is sent as the single argument. The result is cast to INXObject, and a
       // null result is returned as null.
-      result = this.ref.invoke(this, findObjectMethod, new Object[] {text}, -3409394522645806923L);
+      result = this.ref.invoke(this, findObjectMethod, new Object[] {text}, -3413901819385761383L);
       return ((INXObject)result);
     }
     catch (final RuntimeException __ex) {
@@ -805,7 +805,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Feature[] getAllChildren() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      result = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       // Array results are cast as a whole. The runtime type of the unmarshalled array must be
       // Feature[] or a subtype, or the cast throws ClassCastException.
       return ((Feature[])result);
@@ -832,7 +832,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The declared return type is an AttributeInformation array, even though the method name
       // speaks of titles.
-      result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+      result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -858,7 +858,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // Body[], Edge[] and Face[] come from the BodyFeature-declared lookups. An empty array and
       // null are both passed through without a check.
-      result = this.ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      result = this.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return ((Body[])result);
     }
     catch (final RuntimeException __ex) {
@@ -905,7 +905,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Feature[] getChildren() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      result = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return ((Feature[])result);
     }
     catch (final RuntimeException __ex) {
@@ -931,7 +931,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The result is cast to the ComputationalTime type nested in NXObject. It is passed back as
       // received.
-      result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       return ((ComputationalTime)result);
     }
     catch (final RuntimeException __ex) {
@@ -954,7 +954,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Edge[] getEdges() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      result = this.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return ((Edge[])result);
     }
     catch (final RuntimeException __ex) {
@@ -977,7 +977,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public NXObject[] getEntities() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      result = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return ((NXObject[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1000,7 +1000,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Expression[] getExpressions() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      result = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return ((Expression[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1023,7 +1023,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Face[] getFaces() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      result = this.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return ((Face[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1089,7 +1089,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public NXColor getFeatureColor() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      result = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return ((NXColor)result);
     }
     catch (final RuntimeException __ex) {
@@ -1271,7 +1271,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The iterator passed in is sent as the only argument. The returned NextUserAttributeData is
       // cast without a null check.
-      result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+      result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
       return ((NextUserAttributeData)result);
     }
     catch (final RuntimeException __ex) {
@@ -1293,7 +1293,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Feature[] getParents() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      result = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return ((Feature[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1408,7 +1408,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Section[] getSections() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      result = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return ((Section[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1479,7 +1479,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The argument order is format first, then key. This matches the (DateAndTimeFormat, String)
       // lookup, not the order the method name suggests.
-      result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, key}, -3846257499006428127L);
+      result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, key}, -453871090779333749L);
       return ((java.lang.String)result);
     }
     catch (final RuntimeException __ex) {
@@ -1527,7 +1527,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The array order is title, type, index, matching getUserAttributeByTypeMethod. The index is
       // boxed to Integer.
-      result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
       return ((AttributeInformation)result);
     }
     catch (final RuntimeException __ex) {
@@ -1552,7 +1552,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The two flags are boxed in declaration order, user then system, ahead of the type.
       // Swapping them would silently change which attributes come back.
-      result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, (getUserAttributes ? Boolean.TRUE : Boolean.FALSE), (getSystemAttributes ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+      result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, (getUserAttributes ? Boolean.TRUE : Boolean.FALSE), (getSystemAttributes ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1577,7 +1577,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The argument order is title, type, index. This is the same shape as getUserAttribute by
       // type, but it goes to a different Method and hash.
-      result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       return ((java.lang.String)result);
     }
     catch (final RuntimeException __ex) {
@@ -1602,7 +1602,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // This is the one-argument iterator overload. It must not be confused with the (iterator,
       // boolean) overload that follows.
-      result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+      result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (final RuntimeException __ex) {
@@ -1626,7 +1626,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     Object result;
     try {
       // The withSource flag is boxed as the second argument of the (iterator, boolean) overload.
-      result = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, (withSource ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+      result = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, (withSource ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (final RuntimeException __ex) {
@@ -1649,7 +1649,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+      result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (final RuntimeException __ex) {
@@ -1673,7 +1673,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     Object result;
     try {
       // The flags are sent in parameter order: getTaggedObjectAttributes, then getAttributes.
-      result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, (getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE), (getAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+      result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, (getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE), (getAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (final RuntimeException __ex) {
@@ -1695,7 +1695,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public boolean getUserAttributeLock(final java.lang.String title, final AttributeType type) throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+      result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
       // Returns the lock state as a boolean. A null result cannot be represented and raises
       // NullPointerException.
       return ((Boolean)result).booleanValue();
@@ -1721,7 +1721,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     Object result;
     try {
       // The array size arrives as an Integer and is unboxed.
-      result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+      result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (final RuntimeException __ex) {
@@ -1743,7 +1743,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return ((NXObject[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1766,7 +1766,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      result = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1788,7 +1788,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+      result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1813,7 +1813,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // A single boolean selects the one-flag overload. Its hash differs from that of the two-flag
       // overload below.
-      result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(getSystemAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(getSystemAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1838,7 +1838,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // This is the two-flag overload: user first, then system, in the order of the Boolean.TYPE
       // pair in the lookup.
-      result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(getUserAttributes ? Boolean.TRUE : Boolean.FALSE), (getSystemAttributes ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(getUserAttributes ? Boolean.TRUE : Boolean.FALSE), (getSystemAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       return ((AttributeInformation[])result);
     }
     catch (final RuntimeException __ex) {
@@ -1883,7 +1883,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     Object result;
     try {
       // The existence test by title, type and index sends three arguments in that order.
-      result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+      result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (final RuntimeException __ex) {
@@ -1907,7 +1907,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // This overload takes only an iterator and goes to the separate
       // hasUserAttributeByIteratorMethod.
-      result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+      result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (final RuntimeException __ex) {
@@ -2078,7 +2078,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Point3d location() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      result = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
       // Point3d is returned as unmarshalled. A null result is passed through without a check.
       return ((Point3d)result);
     }
@@ -2103,7 +2103,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // logType is boxed first, then msg and type follow, matching the (int, String,
       // DiagnosticType) lookup.
-      this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(logType), msg, type}, 7745229302779687382L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(logType), msg, type}, -4635665890934590311L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2208,7 +2208,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Component owningComponent() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      result = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       // The owning component is cast without a null check, so a null result reaches the caller
       // unchanged.
       return ((Component)result);
@@ -2233,7 +2233,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public BasePart owningPart() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      result = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return ((BasePart)result);
     }
     catch (final RuntimeException __ex) {
@@ -2320,7 +2320,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public INXObject prototype() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      result = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return ((INXObject)result);
     }
     catch (final RuntimeException __ex) {
@@ -2432,7 +2432,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The argument order is title, value, option, matching the (String, double, Update.Option)
       // lookup.
-      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(realValue), option}, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(realValue), option}, -7822736269093828330L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2477,7 +2477,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setAttribute(final java.lang.String title, final int integerValue, final Update.Option option) throws RemoteException, NXException {
     try {
       // The argument order is title, integer value, option.
-      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(integerValue), option}, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(integerValue), option}, -6566013943770881039L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2522,7 +2522,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setAttribute(final java.lang.String title, final java.lang.String stringValue, final Update.Option option) throws RemoteException, NXException {
     try {
       // The argument order is title, string value, option.
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, stringValue, option}, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, stringValue, option}, -3859895567804705538L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2544,7 +2544,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setAttribute(final java.lang.String key, final Update.Option option) throws RemoteException, NXException {
     try {
       // The (String, Update.Option) overload sends the key and option only, with no value.
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {key, option}, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {key, option}, 3007936671432134109L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2566,7 +2566,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The argument order is key, boxed index, boxed boolean, option, matching the four-parameter
       // lookup.
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {key, new Integer(index), (booleanValue ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {key, new Integer(index), (booleanValue ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2677,7 +2677,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setReferenceAttribute(final java.lang.String key, final java.lang.String keepValue, final Update.Option option) throws RemoteException, NXException {
     try {
       // Key, value, option, for the three-parameter overload of setReferenceAttribute.
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {key, keepValue, option}, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {key, keepValue, option}, 7004917975439242646L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2719,7 +2719,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setTimeAttribute(final java.lang.String key, final java.lang.String value, final Update.Option option) throws RemoteException, NXException {
     try {
       // Key, value and option, sent to the three-parameter setTimeAttribute overload.
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {key, value, option}, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {key, value, option}, -5867337185406243716L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2740,7 +2740,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final Update.Option option) throws RemoteException, NXException {
     try {
       // The String-valued time overload. Its argument order is title, boxed index, value, option.
-      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2762,7 +2762,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The ComputationalTime overload. Same order as the String form above, but with a different
       // Method and hash.
-      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), computationalTime, option}, 8224262048982465636L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2785,7 +2785,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The title, boxed index, boxed double and option must line up with the (String, int,
       // double, Option) lookup.
-      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(realValue), option}, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(realValue), option}, 8297847791761585275L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2808,7 +2808,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The int value is boxed separately from the index. Both are Integers, so their order
       // matters.
-      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(intValue), option}, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(intValue), option}, -3631203324429235244L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2830,7 +2830,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String stringValue, final Update.Option option) throws RemoteException, NXException {
     try {
       // The title, boxed index, string value and option are sent in that order.
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), stringValue, option}, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), stringValue, option}, -1788840024977697407L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2852,7 +2852,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setUserAttribute(final java.lang.String title, final int index, final Update.Option option) throws RemoteException, NXException {
     try {
       // The three-argument form carries no value, only title, index and option.
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2876,7 +2876,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
     try {
       // The whole AttributeInformation object is sent with the option. Its fields are not
       // inspected here.
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, -4111693515691032759L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -2897,7 +2897,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public void setUserAttributeLock(final java.lang.String title, final AttributeType type, final boolean isLocked) throws RemoteException, NXException {
     try {
       // The isLocked flag is boxed as the third argument, after title and type.
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     }
     catch (final RuntimeException __ex) {
       throw __ex;
@@ -3023,7 +3023,7 @@ public final class ShipProfileCutout_impl_Stub extends RemoteStub implements Shi
   public Tag tag() throws RemoteException, NXException {
     Object result;
     try {
-      result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       // The Tag is cast directly; a null result is passed through.
       return ((Tag)result);
     }

@@ -343,7 +343,7 @@ public final class ShipSectionBuilder_impl_Stub
 		{
 			// A result that is not an NXObject would make the cast below throw ClassCastException,
 			// which then passes through the RuntimeException clause unwrapped.
-			Object returnValue = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object returnValue = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return (NXObject)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -373,7 +373,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+			Object returnValue = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 			return (Feature)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -433,7 +433,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			Object returnValue = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			return (NXObject[])returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -462,7 +462,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+			Object returnValue = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 			return (Feature)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -491,7 +491,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object returnValue = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return (NXObject)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -521,7 +521,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] { internalParentToHide }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] { internalParentToHide }, 2848690205472157369L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -699,7 +699,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_readDataSet_14, null, -7464214716300507532L);
+			Object returnValue = ref.invoke(this, $method_readDataSet_14, null, -2439446936392290541L);
 			return (ReadDataSetBuilder)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -728,7 +728,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_referenceGeometry_15, null, 3665748106608848882L);
+			Object returnValue = ref.invoke(this, $method_referenceGeometry_15, null, 8854745537470373943L);
 			return (SelectDisplayableObjectList)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -817,7 +817,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_sectionType_18, null, -2571530955886336257L);
+			Object returnValue = ref.invoke(this, $method_sectionType_18, null, -8081217812623550754L);
 			return (ShipSectionBuilder.Type)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -1108,7 +1108,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] { internalParentToSet }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] { internalParentToSet }, -8872797193085611339L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1277,7 +1277,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setSectionType_34, new Object[] { value }, -7493876620594876006L);
+			ref.invoke(this, $method_setSectionType_34, new Object[] { value }, -5638981145542245020L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1503,7 +1503,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setXDatumFilter_42, new Object[] { value }, 5467324124883477023L);
+			ref.invoke(this, $method_setXDatumFilter_42, new Object[] { value }, 4068920227713303439L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1672,7 +1672,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setZDatumFilter_48, new Object[] { value }, 6619936633379845992L);
+			ref.invoke(this, $method_setZDatumFilter_48, new Object[] { value }, -1314875178303251230L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1756,7 +1756,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_shipBodies_51, null, 3601269735265613794L);
+			Object returnValue = ref.invoke(this, $method_shipBodies_51, null, -163489117677645556L);
 			return (SelectDisplayableObjectList)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -1786,7 +1786,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_shipBody_52, null, 6239783689486109174L);
+			Object returnValue = ref.invoke(this, $method_shipBody_52, null, -8590155469073659437L);
 			return (SelectBody)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -1815,7 +1815,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new Object[] { featureToShow }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new Object[] { featureToShow }, -8119153186283814472L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1900,7 +1900,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_tag_56, null, -2246535990377579563L);
+			Object returnValue = ref.invoke(this, $method_tag_56, null, -2743677114572716181L);
 			return (Tag)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -1958,7 +1958,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeatureInternal_58, new Object[] { internalParentToUnset }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_58, new Object[] { internalParentToUnset }, 1331811217985592797L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2016,7 +2016,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_xdatumFilter_60, null, 299273159238788238L);
+			Object returnValue = ref.invoke(this, $method_xdatumFilter_60, null, -5886498190015271878L);
 			return (ShipSectionBuilder.XFilter)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2074,7 +2074,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_xmaxOffset_62, null, 4133002012482836709L);
+			Object returnValue = ref.invoke(this, $method_xmaxOffset_62, null, -1782749432548460224L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2132,7 +2132,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_xminOffset_64, null, 923432907385052140L);
+			Object returnValue = ref.invoke(this, $method_xminOffset_64, null, 592149484792701604L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2219,7 +2219,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_ymaxOffset_67, null, -7634847343772289364L);
+			Object returnValue = ref.invoke(this, $method_ymaxOffset_67, null, 2412173711203870854L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2277,7 +2277,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_yminOffset_69, null, -3666712586558132285L);
+			Object returnValue = ref.invoke(this, $method_yminOffset_69, null, 987302694415322642L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2306,7 +2306,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_zdatumFilter_70, null, 9116113772833442328L);
+			Object returnValue = ref.invoke(this, $method_zdatumFilter_70, null, 8870360946593710056L);
 			return (ShipSectionBuilder.ZFilter)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2364,7 +2364,7 @@ public final class ShipSectionBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_zmaxOffset_72, null, 808954259820706125L);
+			Object returnValue = ref.invoke(this, $method_zmaxOffset_72, null, -9202406094427979992L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)
@@ -2424,7 +2424,7 @@ public final class ShipSectionBuilder_impl_Stub
 		{
 			// Like every call in this stub, this one blocks until the server replies or the
 			// transport fails with a RemoteException.
-			Object returnValue = ref.invoke(this, $method_zminOffset_74, null, -7598991547350339331L);
+			Object returnValue = ref.invoke(this, $method_zminOffset_74, null, -5970894950448617900L);
 			return (Expression)returnValue;
 		}
 		catch (RuntimeException runtimeException)

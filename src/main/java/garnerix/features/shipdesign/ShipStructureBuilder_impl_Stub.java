@@ -25,7 +25,7 @@ public final class ShipStructureBuilder_impl_Stub extends RemoteStub implements 
 	public garnerix.SelectNXObjectList additionalObjects() throws RemoteException, garnerix.NXException {
 		try {
 			// Methods without parameters pass null as the argument array.
-			java.lang.Object $result = ref.invoke(this, additionalObjectsMethod, null, -1099779984832340881L);
+			java.lang.Object $result = ref.invoke(this, additionalObjectsMethod, null, 1116789629168257651L);
 			return ((garnerix.SelectNXObjectList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -40,7 +40,7 @@ public final class ShipStructureBuilder_impl_Stub extends RemoteStub implements 
 
 	public garnerix.assemblies.SelectComponentList additionalStructures() throws RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, additionalStructuresMethod, null, -4944803946366890845L);
+			java.lang.Object $result = ref.invoke(this, additionalStructuresMethod, null, -3571758680351377517L);
 			return ((garnerix.assemblies.SelectComponentList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -79,7 +79,7 @@ public final class ShipStructureBuilder_impl_Stub extends RemoteStub implements 
 
 	public garnerix.SelectNXObjectList focusPlates() throws RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, focusPlatesMethod, null, -5165598293538398914L);
+			java.lang.Object $result = ref.invoke(this, focusPlatesMethod, null, 6556379749621667476L);
 			return ((garnerix.SelectNXObjectList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -94,7 +94,7 @@ public final class ShipStructureBuilder_impl_Stub extends RemoteStub implements 
 
 	public garnerix.SelectNXObjectList hiddenObjects() throws RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, hiddenObjectsMethod, null, 1589574177007831090L);
+			java.lang.Object $result = ref.invoke(this, hiddenObjectsMethod, null, 6964923749407849069L);
 			return ((garnerix.SelectNXObjectList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -138,7 +138,7 @@ public final class ShipStructureBuilder_impl_Stub extends RemoteStub implements 
 
 	public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

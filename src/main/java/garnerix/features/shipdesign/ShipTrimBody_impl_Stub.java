@@ -300,7 +300,7 @@ public final class ShipTrimBody_impl_Stub
   public IContainerFeature containerFeature()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+    try { Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 
       // A reference-typed result is cast without a null check. A null reply passes through to the
       // caller as null.
@@ -326,7 +326,7 @@ public final class ShipTrimBody_impl_Stub
   public AttributeIterator createAttributeIterator()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+    try { Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 
       return (AttributeIterator)localObject;
     }
@@ -353,7 +353,7 @@ public final class ShipTrimBody_impl_Stub
     // Arguments go over the wire in declaration order. The server unpacks them by position against
     // the parameter types of the Method being called, so this order must match the getMethod
     // lookup for _5.
-    try { this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+    try { this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -378,7 +378,7 @@ public final class ShipTrimBody_impl_Stub
     // This overload takes an additional Update.Option. It uses its own Method and hash, _6, which
     // are distinct from the one-argument form above. Swapping the two would route the call to the
     // wrong server method.
-    try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+    try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -400,7 +400,7 @@ public final class ShipTrimBody_impl_Stub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+    try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -422,7 +422,7 @@ public final class ShipTrimBody_impl_Stub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+    try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -513,7 +513,7 @@ public final class ShipTrimBody_impl_Stub
     // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants. The
     // lookup registers Boolean.TYPE for this slot, and the server unboxes the value back to
     // boolean.
-    try { this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+    try { this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -537,7 +537,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // Passes the AttributeIterator itself as an argument. Whether it is serialized or sent as a
     // remote reference depends on the iterator's own class, which this stub does not decide.
-    try { this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+    try { this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -559,7 +559,7 @@ public final class ShipTrimBody_impl_Stub
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+    try { this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -629,7 +629,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // The single String argument is passed as is. A null name is sent as null, and any rejection
     // of it comes from the server as NXException or RuntimeException.
-    try { Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+    try { Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
 
       return (INXObject)localObject;
     }
@@ -653,7 +653,7 @@ public final class ShipTrimBody_impl_Stub
   public Feature[] getAllChildren()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+    try { Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 
       // The array is cast as a whole. The reply must be a Feature[] or a subtype array. An
       // Object[] holding Features would throw ClassCastException.
@@ -679,7 +679,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+    try { Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -705,7 +705,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // getBodies is looked up on BodyFeature and not on Feature. The server resolves the method
     // through the declaring interface recorded in the Method object.
-    try { Object localObject = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+    try { Object localObject = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 
       return (Body[])localObject;
     }
@@ -755,7 +755,7 @@ public final class ShipTrimBody_impl_Stub
   public Feature[] getChildren()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+    try { Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 
       return (Feature[])localObject;
     }
@@ -779,7 +779,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+    try { Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject;
     }
@@ -803,7 +803,7 @@ public final class ShipTrimBody_impl_Stub
   public Edge[] getEdges()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+    try { Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 
       return (Edge[])localObject;
     }
@@ -827,7 +827,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject[] getEntities()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+    try { Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 
       return (NXObject[])localObject;
     }
@@ -851,7 +851,7 @@ public final class ShipTrimBody_impl_Stub
   public Expression[] getExpressions()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+    try { Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 
       return (Expression[])localObject;
     }
@@ -875,7 +875,7 @@ public final class ShipTrimBody_impl_Stub
   public Face[] getFaces()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+    try { Object localObject = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 
       return (Face[])localObject;
     }
@@ -947,7 +947,7 @@ public final class ShipTrimBody_impl_Stub
   public NXColor getFeatureColor()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+    try { Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 
       return (NXColor)localObject;
     }
@@ -1139,7 +1139,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+    try { Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject;
     }
@@ -1163,7 +1163,7 @@ public final class ShipTrimBody_impl_Stub
   public Feature[] getParents()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+    try { Object localObject = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 
       return (Feature[])localObject;
     }
@@ -1214,7 +1214,7 @@ public final class ShipTrimBody_impl_Stub
     // getPillarEndPoints and getPillarStartPoints are the only operations here resolved against
     // ShipTrimBody itself. All the others come from the Feature, BodyFeature, NXObject, INXObject
     // and TaggedObject interfaces it extends.
-    try { Object localObject = this.ref.invoke(this, $method_getPillarEndPoints_41, null, -4709571207871414540L);
+    try { Object localObject = this.ref.invoke(this, $method_getPillarEndPoints_41, null, 800784427486192528L);
 
       return (Point[])localObject;
     }
@@ -1238,7 +1238,7 @@ public final class ShipTrimBody_impl_Stub
   public Point[] getPillarStartPoints()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getPillarStartPoints_42, null, -4103475185453707163L);
+    try { Object localObject = this.ref.invoke(this, $method_getPillarStartPoints_42, null, 7517150299926880569L);
 
       return (Point[])localObject;
     }
@@ -1335,7 +1335,7 @@ public final class ShipTrimBody_impl_Stub
   public Section[] getSections()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getSections_46, null, 3726540965500730446L);
+    try { Object localObject = this.ref.invoke(this, $method_getSections_46, null, 393455166167579210L);
 
       return (Section[])localObject;
     }
@@ -1407,7 +1407,7 @@ public final class ShipTrimBody_impl_Stub
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getTimeAttribute_49, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+    try { Object localObject = this.ref.invoke(this, $method_getTimeAttribute_49, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return (String)localObject;
     }
@@ -1455,7 +1455,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject;
     }
@@ -1482,7 +1482,7 @@ public final class ShipTrimBody_impl_Stub
     // Four arguments, including two booleans, each boxed separately. The positions must line up
     // with the String, boolean, boolean, AttributeType lookup for _52. Mixing them up against _51,
     // which takes String, AttributeType and int, routes the call to a different server method.
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1506,7 +1506,7 @@ public final class ShipTrimBody_impl_Stub
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return (String)localObject;
     }
@@ -1530,7 +1530,7 @@ public final class ShipTrimBody_impl_Stub
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1556,7 +1556,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // The same name with an extra boolean maps to its own Method, _55, and its own hash. The
     // one-argument form is _54.
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1580,7 +1580,7 @@ public final class ShipTrimBody_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { paramAttributeType }, 8644268735169287136L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1604,7 +1604,7 @@ public final class ShipTrimBody_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1628,7 +1628,7 @@ public final class ShipTrimBody_impl_Stub
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1652,7 +1652,7 @@ public final class ShipTrimBody_impl_Stub
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1676,7 +1676,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject[] getUserAttributeSourceObjects()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, 7774899589764208294L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
 
       return (NXObject[])localObject;
     }
@@ -1700,7 +1700,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, null, 7391125828068073542L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1724,7 +1724,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1748,7 +1748,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1772,7 +1772,7 @@ public final class ShipTrimBody_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+    try { Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1820,7 +1820,7 @@ public final class ShipTrimBody_impl_Stub
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+    try { Object localObject = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1844,7 +1844,7 @@ public final class ShipTrimBody_impl_Stub
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+    try { Object localObject = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -2030,7 +2030,7 @@ public final class ShipTrimBody_impl_Stub
   public Point3d location()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_location_75, null, 8351262048972558410L);
+    try { Object localObject = this.ref.invoke(this, $method_location_75, null, -3193054066999061188L);
 
       return (Point3d)localObject;
     }
@@ -2056,7 +2056,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // The int is boxed first to match the Integer.TYPE slot in the lookup. Then come the message
     // string and the DiagnosticType enum, in that order.
-    try { this.ref.invoke(this, $method_logDiagnostic_76, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+    try { this.ref.invoke(this, $method_logDiagnostic_76, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2168,7 +2168,7 @@ public final class ShipTrimBody_impl_Stub
   public Component owningComponent()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_owningComponent_81, null, 4968252936134979067L);
+    try { Object localObject = this.ref.invoke(this, $method_owningComponent_81, null, -8411810703674314189L);
 
       return (Component)localObject;
     }
@@ -2192,7 +2192,7 @@ public final class ShipTrimBody_impl_Stub
   public BasePart owningPart()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_owningPart_82, null, -2846167041302508413L);
+    try { Object localObject = this.ref.invoke(this, $method_owningPart_82, null, 6305021041428404355L);
 
       return (BasePart)localObject;
     }
@@ -2282,7 +2282,7 @@ public final class ShipTrimBody_impl_Stub
   public INXObject prototype()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_prototype_86, null, -7267073629050160450L);
+    try { Object localObject = this.ref.invoke(this, $method_prototype_86, null, -5500540302911962728L);
 
       return (INXObject)localObject;
     }
@@ -2397,7 +2397,7 @@ public final class ShipTrimBody_impl_Stub
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+    try { this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2441,7 +2441,7 @@ public final class ShipTrimBody_impl_Stub
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+    try { this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2485,7 +2485,7 @@ public final class ShipTrimBody_impl_Stub
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setAttribute_95, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+    try { this.ref.invoke(this, $method_setAttribute_95, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2507,7 +2507,7 @@ public final class ShipTrimBody_impl_Stub
   public void setAttribute(String paramString, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setAttribute_96, new Object[] { paramString, paramOption }, 7607025210749919027L);
+    try { this.ref.invoke(this, $method_setAttribute_96, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2531,7 +2531,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // Argument order is name, index, boolean value, option. It must stay aligned with the String,
     // int, boolean, Update.Option lookup for _97.
-    try { this.ref.invoke(this, $method_setBooleanUserAttribute_97, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+    try { this.ref.invoke(this, $method_setBooleanUserAttribute_97, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2641,7 +2641,7 @@ public final class ShipTrimBody_impl_Stub
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setReferenceAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+    try { this.ref.invoke(this, $method_setReferenceAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2685,7 +2685,7 @@ public final class ShipTrimBody_impl_Stub
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setTimeAttribute_104, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+    try { this.ref.invoke(this, $method_setTimeAttribute_104, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2710,7 +2710,7 @@ public final class ShipTrimBody_impl_Stub
     // The two setTimeUserAttribute overloads differ only in the third parameter, a String in _105
     // and a ComputationalTime in _106. Java overload resolution on the caller's side picks which
     // Method and hash are sent.
-    try { this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+    try { this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2732,7 +2732,7 @@ public final class ShipTrimBody_impl_Stub
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setTimeUserAttribute_106, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+    try { this.ref.invoke(this, $method_setTimeUserAttribute_106, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2757,7 +2757,7 @@ public final class ShipTrimBody_impl_Stub
     // _107 through _110 are all named setUserAttribute. Each is keyed by its parameter types:
     // double, int, String, or no value. The boxed wrapper type in each array has to match the
     // primitive registered for that overload.
-    try { this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+    try { this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2779,7 +2779,7 @@ public final class ShipTrimBody_impl_Stub
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+    try { this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2801,7 +2801,7 @@ public final class ShipTrimBody_impl_Stub
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+    try { this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2823,7 +2823,7 @@ public final class ShipTrimBody_impl_Stub
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+    try { this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2847,7 +2847,7 @@ public final class ShipTrimBody_impl_Stub
   {
     // The AttributeInformation value is sent as a single object together with the option. Its
     // contents are carried by its own serialized form.
-    try { this.ref.invoke(this, $method_setUserAttribute_111, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+    try { this.ref.invoke(this, $method_setUserAttribute_111, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2869,7 +2869,7 @@ public final class ShipTrimBody_impl_Stub
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
     throws RemoteException, NXException
   {
-    try { this.ref.invoke(this, $method_setUserAttributeLock_112, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+    try { this.ref.invoke(this, $method_setUserAttributeLock_112, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3003,7 +3003,7 @@ public final class ShipTrimBody_impl_Stub
   public Tag tag()
     throws RemoteException, NXException
   {
-    try { Object localObject = this.ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+    try { Object localObject = this.ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
 
       return (Tag)localObject;
     }

@@ -1435,7 +1435,7 @@ public final class SmartRule_impl_Stub
             // with ClassCastException if the server returns some other type; a null result passes
             // through as null.
             Object result =
-                ref.invoke(this, features_smartRule_containerFeature_3, null, 3291764527156022190L);
+                ref.invoke(this, features_smartRule_containerFeature_3, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)result);
         }
         catch (RuntimeException e)
@@ -1463,7 +1463,7 @@ public final class SmartRule_impl_Stub
             // The iterator comes back from the server. It is meant to be handed to the
             // iterator-taking overloads on this same stub.
             Object result =
-                ref.invoke(this, nXObject_createAttributeIterator_4, null, -6276197994930682754L);
+                ref.invoke(this, nXObject_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)result);
         }
         catch (RuntimeException e)
@@ -1491,7 +1491,7 @@ public final class SmartRule_impl_Stub
             // Arguments are packed into an Object array in declared parameter order. The server
             // unpacks them by position against the reflected signature.
             Object result =
-                ref.invoke(this, nXObject_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
+                ref.invoke(this, nXObject_deleteAllAttributesByType_5, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -1517,7 +1517,7 @@ public final class SmartRule_impl_Stub
         {
             // The option is forwarded as it is. Any null handling is left to the remote side.
             Object result =
-                ref.invoke(this, nXObject_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
+                ref.invoke(this, nXObject_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1544,7 +1544,7 @@ public final class SmartRule_impl_Stub
             // The type comes before the title here, matching the reflected (AttributeType, String)
             // signature.
             Object result =
-                ref.invoke(this, nXObject_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, -4454917700622718046L);
+                ref.invoke(this, nXObject_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1570,7 +1570,7 @@ public final class SmartRule_impl_Stub
         {
             // The three arguments are sent in declared order: type, title, option.
             Object result =
-                ref.invoke(this, nXObject_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+                ref.invoke(this, nXObject_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1672,7 +1672,7 @@ public final class SmartRule_impl_Stub
             // The boolean is boxed through the shared TRUE and FALSE constants, so no new wrapper
             // is created per call. Its position is third, matching Boolean.TYPE in the lookup.
             Object result =
-                ref.invoke(this, nXObject_deleteUserAttribute_12, new java.lang.Object[] { type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+                ref.invoke(this, nXObject_deleteUserAttribute_12, new java.lang.Object[] { type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1699,7 +1699,7 @@ public final class SmartRule_impl_Stub
             // Selects the iterator-based overload. The overload taking an AttributeType uses a
             // different hash.
             Object result =
-                ref.invoke(this, nXObject_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+                ref.invoke(this, nXObject_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1726,7 +1726,7 @@ public final class SmartRule_impl_Stub
             // This call has the same name as the one above but a different method field and hash.
             // Both must match so the server picks the type-based overload.
             Object result =
-                ref.invoke(this, nXObject_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -7275735447494034046L);
+                ref.invoke(this, nXObject_deleteUserAttributes_14, new java.lang.Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1805,7 +1805,7 @@ public final class SmartRule_impl_Stub
             // The identifier string is the only argument. The result is cast to INXObject, the
             // declared return type of findObject.
             Object result =
-                ref.invoke(this, iNXObject_findObject_17, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+                ref.invoke(this, iNXObject_findObject_17, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException e)
@@ -1831,7 +1831,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getAllChildren_18, null, 3790564552913571637L);
+                ref.invoke(this, features_smartRule_getAllChildren_18, null, 4483981713995886162L);
             // An array result is cast to the exact array type. If the server sends an array of a
             // different component type, ClassCastException is raised here.
             return ((garnerix.features.Feature[])result);
@@ -1859,7 +1859,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);
+                ref.invoke(this, nXObject_getAttributeTitlesByType_19, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1915,7 +1915,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getChildren_21, null, -787659859922556005L);
+                ref.invoke(this, features_smartRule_getChildren_21, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException e)
@@ -1941,7 +1941,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getComputationalTimeUserAttribute_22, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+                ref.invoke(this, nXObject_getComputationalTimeUserAttribute_22, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
@@ -1967,7 +1967,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getEntities_23, null, -909433631242295642L);
+                ref.invoke(this, features_smartRule_getEntities_23, null, -2661039039053759874L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException e)
@@ -1993,7 +1993,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getExpressions_24, null, -4156100172012397620L);
+                ref.invoke(this, features_smartRule_getExpressions_24, null, -5388586883764460566L);
             return ((garnerix.Expression[])result);
         }
         catch (RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getFeatureColor_27, null, 1277158482057907962L);
+                ref.invoke(this, features_smartRule_getFeatureColor_27, null, 9060429316222592654L);
             return ((garnerix.NXColor)result);
         }
         catch (RuntimeException e)
@@ -2282,7 +2282,7 @@ public final class SmartRule_impl_Stub
         {
             // The iterator is passed back to the server that created it.
             Object result =
-                ref.invoke(this, nXObject_getNextUserAttribute_35, new java.lang.Object[] { iterator }, 4197673771414268998L);
+                ref.invoke(this, nXObject_getNextUserAttribute_35, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
@@ -2308,7 +2308,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getParents_36, null, -1966750016890592248L);
+                ref.invoke(this, features_smartRule_getParents_36, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException e)
@@ -2439,7 +2439,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_getSections_41, null, 3726540965500730446L);
+                ref.invoke(this, features_smartRule_getSections_41, null, 393455166167579210L);
             return ((garnerix.Section[])result);
         }
         catch (RuntimeException e)
@@ -2519,7 +2519,7 @@ public final class SmartRule_impl_Stub
             // The format is sent before the title, following the (DateAndTimeFormat, String) order
             // of the reflected method.
             Object result =
-                ref.invoke(this, nXObject_getTimeAttribute_44, new java.lang.Object[] { format, title }, -3846257499006428127L);
+                ref.invoke(this, nXObject_getTimeAttribute_44, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException e)
@@ -2573,7 +2573,7 @@ public final class SmartRule_impl_Stub
             // Title, type and boxed index are sent in the order of the (String, AttributeType,
             // int) signature.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeByTitleAndType_46, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+                ref.invoke(this, nXObject_getUserAttributeByTitleAndType_46, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
@@ -2601,7 +2601,7 @@ public final class SmartRule_impl_Stub
             // Each flag is boxed separately and kept in its own position between the title and the
             // type.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeByTitleFlagsAndType_47, new java.lang.Object[] { title, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+                ref.invoke(this, nXObject_getUserAttributeByTitleFlagsAndType_47, new java.lang.Object[] { title, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2627,7 +2627,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeAsString_48, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+                ref.invoke(this, nXObject_getUserAttributeAsString_48, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException e)
@@ -2653,7 +2653,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeCountByIterator_49, new java.lang.Object[] { iterator }, -5658053884412633634L);
+                ref.invoke(this, nXObject_getUserAttributeCountByIterator_49, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2681,7 +2681,7 @@ public final class SmartRule_impl_Stub
             // Selects the (AttributeIterator, boolean) overload. The boxed flag is the second
             // element.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeCountByIteratorAndFlag_50, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+                ref.invoke(this, nXObject_getUserAttributeCountByIteratorAndFlag_50, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2707,7 +2707,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeCountByType_51, new java.lang.Object[] { type }, 8644268735169287136L);
+                ref.invoke(this, nXObject_getUserAttributeCountByType_51, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2734,7 +2734,7 @@ public final class SmartRule_impl_Stub
         {
             // The type is followed by two boxed flags, in that order.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeCountByTypeAndFlags_52, new java.lang.Object[] { type, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+                ref.invoke(this, nXObject_getUserAttributeCountByTypeAndFlags_52, new java.lang.Object[] { type, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2760,7 +2760,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeLock_53, new java.lang.Object[] { title, type }, -6453499193578888916L);
+                ref.invoke(this, nXObject_getUserAttributeLock_53, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2786,7 +2786,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeSize_54, new java.lang.Object[] { title, type }, 1928812896862419683L);
+                ref.invoke(this, nXObject_getUserAttributeSize_54, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2812,7 +2812,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+                ref.invoke(this, nXObject_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException e)
@@ -2838,7 +2838,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributes_56, null, 7391125828068073542L);
+                ref.invoke(this, nXObject_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2864,7 +2864,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_getUserAttributes_57, new java.lang.Object[] { iterator }, 7881420021007476503L);
+                ref.invoke(this, nXObject_getUserAttributes_57, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2891,7 +2891,7 @@ public final class SmartRule_impl_Stub
         {
             // One boxed flag selects the single-boolean overload of getUserAttributes.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributes_58, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+                ref.invoke(this, nXObject_getUserAttributes_58, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2918,7 +2918,7 @@ public final class SmartRule_impl_Stub
         {
             // Two boxed flags select the two-boolean overload. Their order must match the lookup.
             Object result =
-                ref.invoke(this, nXObject_getUserAttributes_59, new java.lang.Object[] { flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+                ref.invoke(this, nXObject_getUserAttributes_59, new java.lang.Object[] { flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2970,7 +2970,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_hasUserAttributeByTitleAndType_61, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+                ref.invoke(this, nXObject_hasUserAttributeByTitleAndType_61, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2996,7 +2996,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_hasUserAttributeByIterator_62, new java.lang.Object[] { iterator }, -4607875926362227569L);
+                ref.invoke(this, nXObject_hasUserAttributeByIterator_62, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -3201,7 +3201,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, features_smartRule_location_70, null, 8351262048972558410L);
+                ref.invoke(this, features_smartRule_location_70, null, -3193054066999061188L);
             return ((garnerix.Point3d)result);
         }
         catch (RuntimeException e)
@@ -3229,7 +3229,7 @@ public final class SmartRule_impl_Stub
             // The code is boxed into an Integer and sent first, then the message and the
             // diagnostic type.
             Object result =
-                ref.invoke(this, features_smartRule_logDiagnostic_71, new java.lang.Object[] { new java.lang.Integer(code), message, type }, 7745229302779687382L);
+                ref.invoke(this, features_smartRule_logDiagnostic_71, new java.lang.Object[] { new java.lang.Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -3355,7 +3355,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, iNXObject_owningComponent_76, null, 4968252936134979067L);
+                ref.invoke(this, iNXObject_owningComponent_76, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (RuntimeException e)
@@ -3381,7 +3381,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, iNXObject_owningPart_77, null, -2846167041302508413L);
+                ref.invoke(this, iNXObject_owningPart_77, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (RuntimeException e)
@@ -3484,7 +3484,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, iNXObject_prototype_81, null, -7267073629050160450L);
+                ref.invoke(this, iNXObject_prototype_81, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException e)
@@ -3613,7 +3613,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setAttribute_86, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+                ref.invoke(this, nXObject_setAttribute_86, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3665,7 +3665,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+                ref.invoke(this, nXObject_setAttribute_88, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3715,7 +3715,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setAttribute_90, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+                ref.invoke(this, nXObject_setAttribute_90, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3740,7 +3740,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setAttribute_91, new java.lang.Object[] { title, option }, 7607025210749919027L);
+                ref.invoke(this, nXObject_setAttribute_91, new java.lang.Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3767,7 +3767,7 @@ public final class SmartRule_impl_Stub
             // The boxed index comes before the boxed boolean value, following the (String, int,
             // boolean, Option) order.
             Object result =
-                ref.invoke(this, nXObject_setBooleanUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+                ref.invoke(this, nXObject_setBooleanUserAttribute_93, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3892,7 +3892,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setReferenceAttribute_98, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+                ref.invoke(this, nXObject_setReferenceAttribute_98, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3942,7 +3942,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setTimeAttribute_100, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+                ref.invoke(this, nXObject_setTimeAttribute_100, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3967,7 +3967,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setTimeUserAttribute_101, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L);
+                ref.invoke(this, nXObject_setTimeUserAttribute_101, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3992,7 +3992,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setTimeUserAttribute_102, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 2735613514334448292L);
+                ref.invoke(this, nXObject_setTimeUserAttribute_102, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4019,7 +4019,7 @@ public final class SmartRule_impl_Stub
             // The double is boxed as Double. The overload taking int uses a separate field and
             // hash.
             Object result =
-                ref.invoke(this, nXObject_setUserAttribute_103, new java.lang.Object[] { arrayName, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+                ref.invoke(this, nXObject_setUserAttribute_103, new java.lang.Object[] { arrayName, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4046,7 +4046,7 @@ public final class SmartRule_impl_Stub
             // Both index and value are boxed as Integer. Only the method field and hash
             // distinguish this call from the double variant.
             Object result =
-                ref.invoke(this, nXObject_setUserAttribute_104, new java.lang.Object[] { arrayName, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+                ref.invoke(this, nXObject_setUserAttribute_104, new java.lang.Object[] { arrayName, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4071,7 +4071,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, nXObject_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+                ref.invoke(this, nXObject_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4097,7 +4097,7 @@ public final class SmartRule_impl_Stub
         {
             // No value is sent, only the title, the boxed index and the option.
             Object result =
-                ref.invoke(this, nXObject_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+                ref.invoke(this, nXObject_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4124,7 +4124,7 @@ public final class SmartRule_impl_Stub
             // The AttributeInformation object is sent as a single argument and must be
             // serializable for the call to marshal.
             Object result =
-                ref.invoke(this, nXObject_setUserAttribute_107, new java.lang.Object[] { attInfo, option }, -8654019734088449766L);
+                ref.invoke(this, nXObject_setUserAttribute_107, new java.lang.Object[] { attInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4150,7 +4150,7 @@ public final class SmartRule_impl_Stub
         {
             // The lock flag goes last, after the title and the type.
             Object result =
-                ref.invoke(this, nXObject_setUserAttributeLock_108, new java.lang.Object[] { title, attrType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                ref.invoke(this, nXObject_setUserAttributeLock_108, new java.lang.Object[] { title, attrType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4301,7 +4301,7 @@ public final class SmartRule_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, taggedObject_tag_114, null, -2246535990377579563L);
+                ref.invoke(this, taggedObject_tag_114, null, -2743677114572716181L);
             // The Tag result is cast directly. A null result passes through.
             return ((garnerix.Tag)result);
         }

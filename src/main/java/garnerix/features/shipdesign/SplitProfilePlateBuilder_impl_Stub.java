@@ -191,7 +191,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_builtUpOffset_1, null, -7554603068019187932L);
+            Object $result = ref.invoke(this, $method_builtUpOffset_1, null, 2674497262670840373L);
             // The returned builder is whatever the server sends; it is cast with no further check,
             // and a null is returned as null.
             return ((BuiltUpOffsetBuilder) $result);
@@ -222,7 +222,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     {
         try {
             // The committed object comes from the server; a null reply is returned unchanged.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
         try {
             // The array comes from the server and is returned without copying here; an empty or
             // null array passes through unchanged.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
         try {
             // The enum value is serialized as it is, null included, so validity is decided by the
             // server.
-            Object $result = ref.invoke(this, $method_setSplitDirectionOption_15, new java.lang.Object[] {splitDirectionOptionType_1}, 3578689088804036442L);
+            Object $result = ref.invoke(this, $method_setSplitDirectionOption_15, new java.lang.Object[] {splitDirectionOptionType_1}, 635566114078387108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTargetType_16, new java.lang.Object[] {profileType_1}, -8464360954954578295L);
+            Object $result = ref.invoke(this, $method_setTargetType_16, new java.lang.Object[] {profileType_1}, 9075209411599551632L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -497,7 +497,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     {
         try {
             // The Plane is sent as the argument with no null check in the stub.
-            Object $result = ref.invoke(this, $method_setToolNewPlane_17, new java.lang.Object[] {plane_1}, -5698091937735117285L);
+            Object $result = ref.invoke(this, $method_setToolNewPlane_17, new java.lang.Object[] {plane_1}, -5253498933807161535L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -514,7 +514,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setToolOption_18, new java.lang.Object[] {toolOptionType_1}, -8019919851758775650L);
+            Object $result = ref.invoke(this, $method_setToolOption_18, new java.lang.Object[] {toolOptionType_1}, -4682776287714369642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -532,7 +532,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     {
         try {
             // The Direction is sent as the argument with no null check in the stub.
-            Object $result = ref.invoke(this, $method_setToolVector_19, new java.lang.Object[] {direction_1}, -6018277847673960147L);
+            Object $result = ref.invoke(this, $method_setToolVector_19, new java.lang.Object[] {direction_1}, -7382971992427497445L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -550,7 +550,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     {
         try {
             // The Vector3d is passed in the argument array and serialized as part of the call.
-            Object $result = ref.invoke(this, $method_setTrimDirection_20, new java.lang.Object[] {Vector3d_1}, 7203527647057984138L);
+            Object $result = ref.invoke(this, $method_setTrimDirection_20, new java.lang.Object[] {Vector3d_1}, 1182761781225940865L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -584,7 +584,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_splitDirectionOption_22, null, 6087681308984664935L);
+            Object $result = ref.invoke(this, $method_splitDirectionOption_22, null, 8583631496617383968L);
             return ((SplitProfilePlateBuilder.SplitDirectionOptionType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
         try {
             // The Tag returned by the server is cast directly; a different type surfaces as
             // ClassCastException.
-            Object $result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_targetBuiltUps_25, null, 2196222680032870086L);
+            Object $result = ref.invoke(this, $method_targetBuiltUps_25, null, -1057754113927089971L);
             return ((SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_targetProfileOrPlates_26, null, -1835142540905629293L);
+            Object $result = ref.invoke(this, $method_targetProfileOrPlates_26, null, -2210748270722861629L);
             return ((SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_targetType_27, null, -1202457049831443781L);
+            Object $result = ref.invoke(this, $method_targetType_27, null, 8537600333330245946L);
             return ((SplitProfilePlateBuilder.ProfileType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolBodies_28, null, 8103413849226557668L);
+            Object $result = ref.invoke(this, $method_toolBodies_28, null, 3238111400326588106L);
             return ((SelectBodyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolCurves_29, null, 1762097550326485630L);
+            Object $result = ref.invoke(this, $method_toolCurves_29, null, 9006056087877933167L);
             return ((SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolCurvesSection_30, null, 3847527793299868109L);
+            Object $result = ref.invoke(this, $method_toolCurvesSection_30, null, 5194983075979509852L);
             return ((Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolFaces_31, null, 8695643777247526828L);
+            Object $result = ref.invoke(this, $method_toolFaces_31, null, 142139212604253582L);
             return ((SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolNewPlane_32, null, -4132851640288019721L);
+            Object $result = ref.invoke(this, $method_toolNewPlane_32, null, 6309634968766478699L);
             return ((Plane) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolOption_33, null, 5495570918745754905L);
+            Object $result = ref.invoke(this, $method_toolOption_33, null, -2097792992400340584L);
             return ((SplitProfilePlateBuilder.ToolOptionType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolVector_34, null, -3730188902095622388L);
+            Object $result = ref.invoke(this, $method_toolVector_34, null, 713605763323286663L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class SplitProfilePlateBuilder_impl_Stub
     throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_trimDirection_35, null, -3568846500173655734L);
+            Object $result = ref.invoke(this, $method_trimDirection_35, null, 121399018435583459L);
             return ((Vector3d) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -71,8 +71,8 @@ public final class SplitStandardPartBuilder_impl_Stub
             // The class name in brackets is the JVM binary name for an array of DisplayableObject.
             // It must name the array class, not the element class, or getMethod will not find the
             // one-argument overload.
-            $method_convertObjectsToAdd_3 = (((($class$garnerix$features$shipdesign$SplitStandardPartBuilder != null)?$class$garnerix$features$shipdesign$SplitStandardPartBuilder:($class$garnerix$features$shipdesign$SplitStandardPartBuilder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.SplitStandardPartBuilder")))).getMethod("convertObjectsToAdd", new java.lang.Class[] {(($class$$$Lnxopen$DisplayableObject != null)?$class$$$Lnxopen$DisplayableObject:($class$$$Lnxopen$DisplayableObject = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("[Lnxopen.DisplayableObject;")))}));
-            $method_convertObjectsToRemove_4 = (((($class$garnerix$features$shipdesign$SplitStandardPartBuilder != null)?$class$garnerix$features$shipdesign$SplitStandardPartBuilder:($class$garnerix$features$shipdesign$SplitStandardPartBuilder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.SplitStandardPartBuilder")))).getMethod("convertObjectsToRemove", new java.lang.Class[] {(($class$$$Lnxopen$DisplayableObject != null)?$class$$$Lnxopen$DisplayableObject:($class$$$Lnxopen$DisplayableObject = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("[Lnxopen.DisplayableObject;")))}));
+            $method_convertObjectsToAdd_3 = (((($class$garnerix$features$shipdesign$SplitStandardPartBuilder != null)?$class$garnerix$features$shipdesign$SplitStandardPartBuilder:($class$garnerix$features$shipdesign$SplitStandardPartBuilder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.SplitStandardPartBuilder")))).getMethod("convertObjectsToAdd", new java.lang.Class[] {(($class$$$Lnxopen$DisplayableObject != null)?$class$$$Lnxopen$DisplayableObject:($class$$$Lnxopen$DisplayableObject = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("[Lgarnerix.DisplayableObject;")))}));
+            $method_convertObjectsToRemove_4 = (((($class$garnerix$features$shipdesign$SplitStandardPartBuilder != null)?$class$garnerix$features$shipdesign$SplitStandardPartBuilder:($class$garnerix$features$shipdesign$SplitStandardPartBuilder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.SplitStandardPartBuilder")))).getMethod("convertObjectsToRemove", new java.lang.Class[] {(($class$$$Lnxopen$DisplayableObject != null)?$class$$$Lnxopen$DisplayableObject:($class$$$Lnxopen$DisplayableObject = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("[Lgarnerix.DisplayableObject;")))}));
             $method_destroy_5 = (((($class$garnerix$Builder != null)?$class$garnerix$Builder:($class$garnerix$Builder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.Builder")))).getMethod("destroy", null));
             $method_distanceTolerance_6 = (((($class$garnerix$features$shipdesign$SplitStandardPartBuilder != null)?$class$garnerix$features$shipdesign$SplitStandardPartBuilder:($class$garnerix$features$shipdesign$SplitStandardPartBuilder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.SplitStandardPartBuilder")))).getMethod("distanceTolerance", null));
             $method_getCommittedObjects_7 = (((($class$garnerix$Builder != null)?$class$garnerix$Builder:($class$garnerix$Builder = garnerix.features.shipdesign.SplitStandardPartBuilder_impl_Stub.loadClass("garnerix.Builder")))).getMethod("getCommittedObjects", null));
@@ -163,7 +163,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, $method_baseCornerCut_1, null, -7678513690112380772L);
+            Object o = ref.invoke(this, $method_baseCornerCut_1, null, -21128027869550348L);
             // The returned builder is whatever object the remote side sent back, cast to the
             // declared interface. A reply of another type fails here with ClassCastException.
             return ((garnerix.features.shipdesign.CornerCutBuilder)o);
@@ -200,7 +200,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Takes no arguments. The created object is cast from the reply as it arrives.
-            Object o = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object o = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -224,7 +224,7 @@ public final class SplitStandardPartBuilder_impl_Stub
             // The array is wrapped as the single element of the argument list, so it is sent as
             // one parameter rather than spread out. The reply is ignored because the method
             // returns void.
-            Object o = ref.invoke(this, $method_convertObjectsToAdd_3, new java.lang.Object[] {objectsToAdd}, 6216057769012035821L);
+            Object o = ref.invoke(this, $method_convertObjectsToAdd_3, new java.lang.Object[] {objectsToAdd}, 6757368761470904902L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         try {
             // Same calling shape as convertObjectsToAdd: the array travels as one argument and the
             // reply is unused.
-            Object o = ref.invoke(this, $method_convertObjectsToRemove_4, new java.lang.Object[] {objectsToRemove}, 3211749588810644652L);
+            Object o = ref.invoke(this, $method_convertObjectsToRemove_4, new java.lang.Object[] {objectsToRemove}, -8457403299495144270L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object o = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The reply is cast straight to an NXObject array. If the remote side returns null,
             // null is passed on to the caller.
             return ((garnerix.NXObject[])o);
@@ -333,7 +333,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Returns the reply cast to NXObject. A null reply passes through as null.
-            Object o = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object o = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -355,7 +355,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Returns the remote Expression object as it was received from the remote side.
-            Object o = ref.invoke(this, $method_locationOffset_9, null, 4045549622690825646L);
+            Object o = ref.invoke(this, $method_locationOffset_9, null, -5084501066127424917L);
             return ((garnerix.Expression)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -377,7 +377,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Returns the remote Expression object as it was received from the remote side.
-            Object o = ref.invoke(this, $method_orientationAngle_10, null, -6125011732795596816L);
+            Object o = ref.invoke(this, $method_orientationAngle_10, null, -8628169744447574011L);
             return ((garnerix.Expression)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -441,7 +441,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Returns the remote Expression object as it was received from the remote side.
-            Object o = ref.invoke(this, $method_reinforceOffset_13, null, -5238883521049022093L);
+            Object o = ref.invoke(this, $method_reinforceOffset_13, null, 4417578978002883251L);
             return ((garnerix.Expression)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -463,7 +463,7 @@ public final class SplitStandardPartBuilder_impl_Stub
     {
         try {
             // Same cast pattern as baseCornerCut, but with its own method hash.
-            Object o = ref.invoke(this, $method_reinforcementCornerCut_14, null, 7346962487372634733L);
+            Object o = ref.invoke(this, $method_reinforcementCornerCut_14, null, -5247168328242998456L);
             return ((garnerix.features.shipdesign.CornerCutBuilder)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -681,7 +681,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         try {
             // Returns the Tag object itself. tagValue below returns an int through a separate
             // remote call.
-            Object o = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object o = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((garnerix.Tag)o);
         }
         catch (java.lang.RuntimeException e) {
@@ -724,7 +724,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, $method_toolCurve_26, null, 6101901433402528736L);
+            Object o = ref.invoke(this, $method_toolCurve_26, null, 1883272387756515008L);
             // Returns the remote Section object as it was received from the remote side.
             return ((garnerix.Section)o);
         }
@@ -746,7 +746,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, $method_toolFacePlane_27, null, 8981850215334471710L);
+            Object o = ref.invoke(this, $method_toolFacePlane_27, null, -1787884447115297165L);
             // Returns the remote selection object as it was received from the remote side.
             return ((garnerix.SelectNXObject)o);
         }
@@ -812,7 +812,7 @@ public final class SplitStandardPartBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object o = ref.invoke(this, $method_weldCharacteristics_30, null, 1165672422203397521L);
+            Object o = ref.invoke(this, $method_weldCharacteristics_30, null, 172400592584355295L);
             // Returns the remote weld characteristics builder cast from the reply.
             return ((garnerix.weld.CharacteristicsBuilder)o);
         }

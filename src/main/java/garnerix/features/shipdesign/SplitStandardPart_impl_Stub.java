@@ -538,7 +538,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_containerFeature_3, null,
-					3291764527156022190L);
+					-9151668049661616913L);
 	    // The cast only narrows the reference. The object is whatever the remote call
 	    // deserialized, and a null result is returned as null.
 	    return ((IContainerFeature) $result);
@@ -559,7 +559,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_createAttributeIterator_4,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -581,7 +581,7 @@ public final class SplitStandardPart_impl_Stub
 	    // The argument array order must match the parameter order of the Method looked up for
 	    // index 5. The server applies the values in that order.
 	    ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]
-		       { type }, 2540559065257110566L);
+		       { type }, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -600,7 +600,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_6,
-		       new Object[] { type, option }, -7627909250722325930L);
+		       new Object[] { type, option }, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -619,7 +619,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-		       new Object[] { type, title }, -4454917700622718046L);
+		       new Object[] { type, title }, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -640,7 +640,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 		       new Object[] { type, title, option },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -718,7 +718,7 @@ public final class SplitStandardPart_impl_Stub
 	    ref.invoke(this, $method_deleteUserAttribute_12, new Object[]
 		       { type, title, setItEmpty ? Boolean.TRUE
 							: Boolean.FALSE,
-			 option }, -4661502532425831815L);
+			 option }, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_13,
-		       new Object[] { iterator, option }, 4590946589394693138L);
+		       new Object[] { iterator, option }, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -756,7 +756,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_14,
-		       new Object[] { type, option }, -7275735447494034046L);
+		       new Object[] { type, option }, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -812,7 +812,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_findObject_17,
 					new Object[] { name },
-					-3409394522645806923L);
+					-3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -831,7 +831,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getAllChildren_18, null,
-					3790564552913571637L);
+					4483981713995886162L);
 	    return ((Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -851,7 +851,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-					new Object[] { type }, 8966090529486634491L);
+					new Object[] { type }, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -894,7 +894,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getChildren_21, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -917,7 +917,7 @@ public final class SplitStandardPart_impl_Stub
 		= (ref.invoke
 		   (this, $method_getComputationalTimeUserAttribute_22,
 		    (new Object[]
-		     { title, new Integer(index) }), 7141682371200124980L));
+		     { title, new Integer(index) }), -9105604156396432977L));
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -936,7 +936,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getEntities_23, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -955,7 +955,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getExpressions_24, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1014,7 +1014,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getFeatureColor_27, null,
-					1277158482057907962L);
+					9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1177,7 +1177,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_35,
 					new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1196,7 +1196,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getParents_36, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1299,7 +1299,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getSections_41, null,
-					3726540965500730446L);
+					393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1363,7 +1363,7 @@ public final class SplitStandardPart_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getTimeAttribute_44,
 			     new Object[] { dateFormat, title },
-			     -3846257499006428127L);
+			     -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1407,7 +1407,7 @@ public final class SplitStandardPart_impl_Stub
 	    Object $result = ref.invoke(this, $method_getUserAttribute_46,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1437,7 +1437,7 @@ public final class SplitStandardPart_impl_Stub
 		     { title,
 		       retrieveTitlesOnly ? Boolean.TRUE : Boolean.FALSE,
 		       retrieveArraysAsOne ? Boolean.TRUE : Boolean.FALSE,
-		       type }), 356200696184597457L));
+		       type }), 846755009618061L));
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1461,7 +1461,7 @@ public final class SplitStandardPart_impl_Stub
 		   (this, $method_getUserAttributeAsString_48,
 		    (new Object[]
 		     { title, type, new Integer(index) }),
-		    -9066753105666238808L));
+		    9054623126208426755L));
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1481,7 +1481,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_49,
 					new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1507,7 +1507,7 @@ public final class SplitStandardPart_impl_Stub
 						       (retrieveArraysAsOne
 							? Boolean.TRUE
 							: Boolean.FALSE) },
-					-1476868447504763559L);
+					5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1527,7 +1527,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51,
 					new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1555,7 +1555,7 @@ public final class SplitStandardPart_impl_Stub
 		       retrieveTitlesOnly ? Boolean.TRUE : Boolean.FALSE,
 		       retrieveArraysAsOne ? Boolean.TRUE
 					   : Boolean.FALSE }),
-		    -8704412318312998576L));
+		    -8044321282004741040L));
 	    return ((Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1578,7 +1578,7 @@ public final class SplitStandardPart_impl_Stub
 		= (ref.invoke
 		   (this, $method_getUserAttributeLock_53,
 		    (new Object[]
-		     { title, type }), -6453499193578888916L));
+		     { title, type }), 6188506826022415793L));
 	    return ((Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1601,7 +1601,7 @@ public final class SplitStandardPart_impl_Stub
 		= (ref.invoke
 		   (this, $method_getUserAttributeSize_54,
 		    (new Object[]
-		     { title, type }), 1928812896862419683L));
+		     { title, type }), -2709959276390569118L));
 	    return ((Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1621,7 +1621,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeSourceObjects_55,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1640,7 +1640,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_56, null,
-					7391125828068073542L);
+					-981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1661,7 +1661,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_57,
 					new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1684,7 +1684,7 @@ public final class SplitStandardPart_impl_Stub
 					new Object[] { (retrieveArraysAsOne
 							? Boolean.TRUE
 							: Boolean.FALSE) },
-					8552258528942944805L);
+					5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1708,7 +1708,7 @@ public final class SplitStandardPart_impl_Stub
 			     { (retrieveArraysAsOne ? Boolean.TRUE
 						    : Boolean.FALSE),
 			       setInfoString ? Boolean.TRUE : Boolean.FALSE },
-			     4834257338700570819L);
+			     5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1750,7 +1750,7 @@ public final class SplitStandardPart_impl_Stub
 	    Object $result = ref.invoke(this, $method_hasUserAttribute_61,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1770,7 +1770,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_hasUserAttribute_62,
 					new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1916,7 +1916,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_location_70, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 	    return ((garnerix.Point3d) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1938,7 +1938,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_logDiagnostic_71, new Object[]
 		       { new Integer(id), diagnostic, type },
-		       7745229302779687382L);
+		       -4635665890934590311L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_owningComponent_76, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -2048,7 +2048,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_owningPart_77, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -2120,7 +2120,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_prototype_81, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -2216,7 +2216,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_86,
 		       new Object[] { title, new Double(value), option },
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2254,7 +2254,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_88,
 		       new Object[] { title, new Integer(value), option },
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2294,7 +2294,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_90,
 		       new Object[] { title, value, option },
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2313,7 +2313,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setAttribute_91, new Object[]
-		       { title, option }, 7607025210749919027L);
+		       { title, option }, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class SplitStandardPart_impl_Stub
 	    ref.invoke(this, $method_setBooleanUserAttribute_92,
 		       new Object[] { title, new Integer(index),
 				      value ? Boolean.TRUE : Boolean.FALSE,
-				      option }, 8417716889978431956L);
+				      option }, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2433,7 +2433,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_97,
 		       new Object[] { title, value, option },
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2473,7 +2473,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_99,
 		       new Object[] { title, value, option },
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2494,7 +2494,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_100,
 		       new Object[] { title, new Integer(index), value,
-				      option }, -5923124656891760539L);
+				      option }, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2515,7 +2515,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_101,
 		       new Object[] { title, new Integer(index), value,
-				      option }, 2735613514334448292L);
+				      option }, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2537,7 +2537,7 @@ public final class SplitStandardPart_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_102,
 		       new Object[] { title, new Integer(index),
 				      new Double(value), option },
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2559,7 +2559,7 @@ public final class SplitStandardPart_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_103,
 		       new Object[] { title, new Integer(index),
 				      new Integer(value), option },
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2580,7 +2580,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_104,
 		       new Object[] { title, new Integer(index), value,
-				      option }, -7618728097972366873L);
+				      option }, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2600,7 +2600,7 @@ public final class SplitStandardPart_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_105,
 		       new Object[] { title, new Integer(index), option },
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2622,7 +2622,7 @@ public final class SplitStandardPart_impl_Stub
 	    // attrInfo is passed by serialization, so the server gets its own copy of the object.
 	    // Changes made on the server are not seen in the caller's instance.
 	    ref.invoke(this, $method_setUserAttribute_106, new Object[]
-		       { attrInfo, option }, -8654019734088449766L);
+		       { attrInfo, option }, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2644,7 +2644,7 @@ public final class SplitStandardPart_impl_Stub
 	    ref.invoke(this, $method_setUserAttributeLock_107,
 		       new Object[] { title, type,
 				      isLocked ? Boolean.TRUE : Boolean.FALSE },
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2755,7 +2755,7 @@ public final class SplitStandardPart_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_113, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    // tag() and tagValue() each make a separate remote call. Two calls can reflect different
 	    // server states if the object changes between them.
 	    return ((Tag) $result);

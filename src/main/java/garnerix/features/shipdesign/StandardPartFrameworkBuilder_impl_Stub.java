@@ -306,7 +306,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, checkSpreadsheetInputMethod, new Object[] { standardPartItemBuilder }, -388449865407634450L);
+			Object $result = ref.invoke(this, checkSpreadsheetInputMethod, new Object[] { standardPartItemBuilder }, 3197653413941578952L);
 			// The cast assumes the server returns the declared type. A different type surfaces as
 			// ClassCastException, which the RuntimeException branch rethrows.
 			return (StandardPartFrameworkBuilder.CheckSpreadsheetInputData)$result;
@@ -350,7 +350,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject)$result;
 		}
 		catch(RuntimeException e)
@@ -400,7 +400,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, copyFromWeldCharacteristicsMethod, new Object[] { standardPartItemBuilder }, -1546688530158215571L);
+			ref.invoke(this, copyFromWeldCharacteristicsMethod, new Object[] { standardPartItemBuilder }, 2172455063481167392L);
 		}
 		catch(RuntimeException e)
 		{
@@ -424,7 +424,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, copyToWeldCharacteristicsMethod, new Object[] { standardPartItemBuilder }, -6222261132074164742L);
+			ref.invoke(this, copyToWeldCharacteristicsMethod, new Object[] { standardPartItemBuilder }, -2358385983885235965L);
 		}
 		catch(RuntimeException e)
 		{
@@ -448,7 +448,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, createStandardPartItemMethod, new Object[] { standardPartItem }, 929132023441711817L);
+			Object $result = ref.invoke(this, createStandardPartItemMethod, new Object[] { standardPartItem }, 2670421761810650381L);
 			return (StandardPartItemBuilder)$result;
 		}
 		catch(RuntimeException e)
@@ -497,7 +497,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, endRunSmartRuleMethod, new Object[] { standardPartItemBuilder }, 2964723800435669986L);
+			ref.invoke(this, endRunSmartRuleMethod, new Object[] { standardPartItemBuilder }, -8629562341085417370L);
 		}
 		catch(RuntimeException e)
 		{
@@ -572,7 +572,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[])$result;
 		}
 		catch(RuntimeException e)
@@ -646,7 +646,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject)$result;
 		}
 		catch(RuntimeException e)
@@ -696,7 +696,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, manufacturingStockMethod, null, -1942087506852615882L);
+			Object $result = ref.invoke(this, manufacturingStockMethod, null, 3623144251827238092L);
 			return (ManufacturingStockBuilder)$result;
 		}
 		catch(RuntimeException e)
@@ -770,7 +770,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, partCreationTypeMethod, null, 6541959191297511343L);
+			Object $result = ref.invoke(this, partCreationTypeMethod, null, -8348626190265408035L);
 			return (StandardPartFrameworkBuilder.CreationType)$result;
 		}
 		catch(RuntimeException e)
@@ -920,7 +920,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, removeInstanceMethod, new Object[] { standardPartItemBuilder }, -7482453573510136300L);
+			ref.invoke(this, removeInstanceMethod, new Object[] { standardPartItemBuilder }, -1431733123232551313L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1019,7 +1019,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, runSmartRuleMethod, new Object[] { standardPartItemBuilder, smartRuleStage }, 8753416248509680043L);
+			Object $result = ref.invoke(this, runSmartRuleMethod, new Object[] { standardPartItemBuilder, smartRuleStage }, 8493633830522482903L);
 			return (StandardPartFrameworkBuilder.RunSmartRuleData)$result;
 		}
 		catch(RuntimeException e)
@@ -1093,7 +1093,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, setCurrentStandardPartItemMethod, new Object[] { item }, 3022638685076182901L);
+			ref.invoke(this, setCurrentStandardPartItemMethod, new Object[] { item }, 6726853967823380016L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1165,7 +1165,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, setPartCreationTypeMethod, new Object[] { val }, -8419743549019134347L);
+			ref.invoke(this, setPartCreationTypeMethod, new Object[] { val }, -4100546943044282706L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1334,7 +1334,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, setThicknessDirectionMethod, new Object[] { direction }, 1687066892131076049L);
+			ref.invoke(this, setThicknessDirectionMethod, new Object[] { direction }, -1451877599708580931L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1382,7 +1382,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, shipNamesMethod, null, 4668486500927433001L);
+			Object $result = ref.invoke(this, shipNamesMethod, null, 6934129556256040793L);
 			return (ShipNamesBuilder)$result;
 		}
 		catch(RuntimeException e)
@@ -1456,7 +1456,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, standardPartItemMethod, null, 8652918478158266587L);
+			Object $result = ref.invoke(this, standardPartItemMethod, null, -3547038350061535961L);
 			return (StandardPartItemBuilder)$result;
 		}
 		catch(RuntimeException e)
@@ -1481,7 +1481,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, standardPartListMethod, null, -4713443572146934476L);
+			Object $result = ref.invoke(this, standardPartListMethod, null, 416641941743115946L);
 			return (StandardPartItemBuilderList)$result;
 		}
 		catch(RuntimeException e)
@@ -1506,7 +1506,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch(RuntimeException e)
@@ -1557,7 +1557,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+			Object $result = ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
 			return (Expression)$result;
 		}
 		catch(RuntimeException e)
@@ -1582,7 +1582,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, thicknessDirectionMethod, null, -884860657921195186L);
+			Object $result = ref.invoke(this, thicknessDirectionMethod, null, 2324371655126878504L);
 			return (StandardPartItemBuilder.Direction)$result;
 		}
 		catch(RuntimeException e)
@@ -1631,7 +1631,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			ref.invoke(this, updateShipNamesMethod, new Object[] { shipnamesBuilderType }, -4009256897757015570L);
+			ref.invoke(this, updateShipNamesMethod, new Object[] { shipnamesBuilderType }, -6740913226075533998L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1782,7 +1782,7 @@ import garnerix.weld.CharacteristicsBuilder;
 	{
 		try
 		{
-			Object $result = ref.invoke(this, weldCharacteristicsMethod, null, 1165672422203397521L);
+			Object $result = ref.invoke(this, weldCharacteristicsMethod, null, 172400592584355295L);
 			return (CharacteristicsBuilder)$result;
 		}
 		catch(RuntimeException e)

@@ -74,7 +74,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
             // server must derive the same value from the same method signature. If the parameter
             // list changes without a matching hash, the call no longer reaches this method on the
             // server.
-            this.ref.invoke(this, $method_append_0, new Object[]{standardPartItemBuilder}, -7852186479267551459L);
+            this.ref.invoke(this, $method_append_0, new Object[]{standardPartItemBuilder}, 3583394195875540095L);
         }
         catch (RuntimeException ex) {
             // Unchecked exceptions, whether thrown locally or returned from the remote call, pass
@@ -103,7 +103,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
     public void append(StandardPartItemBuilder[] array) throws RemoteException, NXException {
         try {
             // The whole array goes in a single remote call rather than one call per element.
-            this.ref.invoke(this, $method_append_1, new Object[]{array}, 4662376621441356367L);
+            this.ref.invoke(this, $method_append_1, new Object[]{array}, 5734124585347365683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -156,7 +156,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
     @Override
 	public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_clear_3, new Object[]{deleteOption}, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[]{deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -218,7 +218,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // Arguments must stay in the order of the Method's parameter list, the index first and
             // the delete option second.
-            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(n), deleteOption}, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(n), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -237,7 +237,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
     @Override
 	public void erase(StandardPartItemBuilder standardPartItemBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_7, new Object[]{standardPartItemBuilder}, -8721503812976333306L);
+            this.ref.invoke(this, $method_erase_7, new Object[]{standardPartItemBuilder}, 9145532200046755654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -258,7 +258,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // Same order rule: the builder comes before the delete option, matching the erase
             // overload resolved in the static initializer.
-            this.ref.invoke(this, $method_erase_8, new Object[]{standardPartItemBuilder, deleteOption}, 4964373629013115148L);
+            this.ref.invoke(this, $method_erase_8, new Object[]{standardPartItemBuilder, deleteOption}, 5608579693235200494L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -279,7 +279,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // The remote result arrives as an Integer and is unboxed here. Any other result type
             // would raise ClassCastException, which the first catch passes through.
-            return (int)(Integer)this.ref.invoke(this, $method_findIndex_9, new Object[]{standardPartItemBuilder}, -2568550811000689856L);
+            return (int)(Integer)this.ref.invoke(this, $method_findIndex_9, new Object[]{standardPartItemBuilder}, -8727775439303483732L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -300,7 +300,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // The cast holds only if the remote side returns a StandardPartItemBuilder. A mismatch
             // surfaces as ClassCastException, not as a RemoteException.
-            return (StandardPartItemBuilder)this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(n)}, 346918130911496677L);
+            return (StandardPartItemBuilder)this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(n)}, -471067685575176010L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -321,7 +321,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // The remote result is cast to the array type. If the remote side returns another
             // type, ClassCastException reaches the caller unwrapped.
-            return (StandardPartItemBuilder[])(StandardPartItemBuilder[])this.ref.invoke(this, $method_getContents_11, (Object[])null, -6073650124933262547L);
+            return (StandardPartItemBuilder[])(StandardPartItemBuilder[])this.ref.invoke(this, $method_getContents_11, (Object[])null, 2293297654222747042L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -342,7 +342,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // The index goes first, then the builder, matching the insert Method resolved in the
             // static initializer.
-            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(n), standardPartItemBuilder}, -166338887602566094L);
+            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(n), standardPartItemBuilder}, 686812230815492641L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -462,7 +462,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // Sends the full replacement array in one remote call. The stub does no checking of
             // its own for null or empty input; the remote side decides how to handle it.
-            this.ref.invoke(this, $method_setContents_18, new Object[]{array}, 3148172905335091530L);
+            this.ref.invoke(this, $method_setContents_18, new Object[]{array}, -1166194411397221203L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -504,7 +504,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // Both builders are passed as given; the stub does not compare them or check them for
             // null.
-            this.ref.invoke(this, $method_swap_20, new Object[]{standardPartItemBuilder, standardPartItemBuilder2}, 4556484143642141139L);
+            this.ref.invoke(this, $method_swap_20, new Object[]{standardPartItemBuilder, standardPartItemBuilder2}, 652294967263066342L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -524,7 +524,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
 	public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag comes back from the remote side and is cast without any further check.
-            return (Tag)this.ref.invoke(this, $method_tag_21, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_21, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -567,7 +567,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
             StandardPartItemBuilderList_impl_Stub.$method_append_0 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("append", ((StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder = class$("garnerix.features.shipdesign.StandardPartItemBuilder"))));
             // Array classes must be named in the JVM binary form "[L...;" for Class.forName. The
             // plain source-style name would throw ClassNotFoundException.
-            StandardPartItemBuilderList_impl_Stub.$method_append_1 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("append", ((StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder = class$("[Lnxopen.features.shipdesign.StandardPartItemBuilder;"))));
+            StandardPartItemBuilderList_impl_Stub.$method_append_1 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("append", ((StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder = class$("[Lgarnerix.features.shipdesign.StandardPartItemBuilder;"))));
             StandardPartItemBuilderList_impl_Stub.$method_clear_2 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("clear", (Class[])new Class[0]);
             // Nested classes use "$" in their binary name. A dotted name would fail to load.
             StandardPartItemBuilderList_impl_Stub.$method_clear_3 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("clear", ((StandardPartItemBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption : (StandardPartItemBuilderList_impl_Stub.class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption"))));
@@ -587,7 +587,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
             // interface. The Method and its hash therefore belong to the TaggedObject declaration.
             StandardPartItemBuilderList_impl_Stub.$method_printTestData_16 = ((class$garnerix$TaggedObject != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", ((StandardPartItemBuilderList_impl_Stub.class$java$lang$String != null) ? StandardPartItemBuilderList_impl_Stub.class$java$lang$String : (StandardPartItemBuilderList_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
             StandardPartItemBuilderList_impl_Stub.$method_printTestData_17 = ((class$garnerix$TaggedObject != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", ((StandardPartItemBuilderList_impl_Stub.class$java$lang$String != null) ? StandardPartItemBuilderList_impl_Stub.class$java$lang$String : (StandardPartItemBuilderList_impl_Stub.class$java$lang$String = class$("java.lang.String"))), Integer.TYPE);
-            StandardPartItemBuilderList_impl_Stub.$method_setContents_18 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("setContents", ((StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder = class$("[Lnxopen.features.shipdesign.StandardPartItemBuilder;"))));
+            StandardPartItemBuilderList_impl_Stub.$method_setContents_18 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("setContents", ((StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.array$Lnxopen$features$shipdesign$StandardPartItemBuilder = class$("[Lgarnerix.features.shipdesign.StandardPartItemBuilder;"))));
             StandardPartItemBuilderList_impl_Stub.$method_swap_19 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
             StandardPartItemBuilderList_impl_Stub.$method_swap_20 = ((class$garnerix$features$shipdesign$StandardPartItemBuilderList != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilderList = class$("garnerix.features.shipdesign.StandardPartItemBuilderList"))).getMethod("swap", ((StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder = class$("garnerix.features.shipdesign.StandardPartItemBuilder"))), ((StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder : (StandardPartItemBuilderList_impl_Stub.class$garnerix$features$shipdesign$StandardPartItemBuilder = class$("garnerix.features.shipdesign.StandardPartItemBuilder"))));
             StandardPartItemBuilderList_impl_Stub.$method_tag_21 = ((class$garnerix$TaggedObject != null) ? StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject : (StandardPartItemBuilderList_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (Class[])new Class[0]);

@@ -163,7 +163,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
             // server side can pick the target method. Each hash belongs to one method signature.
             // If a signature in the remote interface changes, the hash on both ends must change
             // with it, or the call fails on the server.
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.addAcrossObjectMethod, new Object[] { acrossObject }, -214148199515158465L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.addAcrossObjectMethod, new Object[] { acrossObject }, 4918855032132757340L);
         }
         catch (RuntimeException e3) {
             // The catch order matters. Unchecked exceptions and the two declared checked types are
@@ -189,7 +189,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void addDeselectedAcrossObject(final DisplayableObject deselectedAcrossObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.addDeselectedAcrossObjectMethod, new Object[] { deselectedAcrossObject }, -3976928710416266321L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.addDeselectedAcrossObjectMethod, new Object[] { deselectedAcrossObject }, 7500824993215611176L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -244,7 +244,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             // The cast assumes the server returns an NXObject or null. Any other type throws
             // ClassCastException, which the first catch clause rethrows.
             return (NXObject)$result;
@@ -268,7 +268,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The primitive int is boxed so it fits the Object[] argument array. The server
             // unboxes it against the int parameter type recorded in the Method.
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.convertReferenceGeometryMethod, new Object[] { new Integer(n), geometryObject }, 5240210523432824335L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.convertReferenceGeometryMethod, new Object[] { new Integer(n), geometryObject }, 7274402737323175173L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -309,7 +309,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject fifthObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.fifthObjectMethod, null, -7015973338700298343L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.fifthObjectMethod, null, 5116317467981614536L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -329,7 +329,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ScCollector firstAdoptionCurve() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstAdoptionCurveMethod, null, -6122767126036664245L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstAdoptionCurveMethod, null, 8042736578672227406L);
             return (ScCollector)$result;
         }
         catch (RuntimeException e3) {
@@ -349,7 +349,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction firstChainInstallDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstChainInstallDirectionMethod, null, 8176515596083330118L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstChainInstallDirectionMethod, null, 4067532618521306686L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -369,7 +369,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ScCollector firstChainObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstChainObjectMethod, null, -7985035682889168092L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstChainObjectMethod, null, 2698901349698383976L);
             return (ScCollector)$result;
         }
         catch (RuntimeException e3) {
@@ -389,7 +389,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject firstObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstObjectMethod, null, 248038528344102950L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstObjectMethod, null, -5093904147579851683L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -409,7 +409,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject firstPlane() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstPlaneMethod, null, 5273886187127503768L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.firstPlaneMethod, null, 352515823950692081L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -429,7 +429,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject fourthObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.fourthObjectMethod, null, -5391799547023621328L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.fourthObjectMethod, null, -7550117127799711575L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -449,7 +449,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // Returns the array exactly as deserialised from the reply. A null reply gives null,
             // not an empty array.
             return (NXObject[])$result;
@@ -471,7 +471,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e3) {
@@ -491,7 +491,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction installFifthDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFifthDirectionMethod, null, 4466055063347290189L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFifthDirectionMethod, null, 4404240117087028709L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -511,7 +511,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction installFirstDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFirstDirectionMethod, null, 4336584477235954095L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFirstDirectionMethod, null, 5914842372738741485L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -531,7 +531,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction installFourthDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFourthDirectionMethod, null, 2776915482296247598L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installFourthDirectionMethod, null, 392300462546484771L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -551,7 +551,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction installSecondDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installSecondDirectionMethod, null, 6224760425185356587L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installSecondDirectionMethod, null, 5376403058306368190L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -571,7 +571,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction installThirdDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installThirdDirectionMethod, null, -4772102871244875697L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.installThirdDirectionMethod, null, -7781835153518327936L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -652,7 +652,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void removeAcrossObject(final DisplayableObject acrossObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.removeAcrossObjectMethod, new Object[] { acrossObject }, 1057885153063581128L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.removeAcrossObjectMethod, new Object[] { acrossObject }, 759733503598632087L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -671,7 +671,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void removeDeselectedAcrossObject(final DisplayableObject deselectedAcrossObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.removeDeselectedAcrossObjectMethod, new Object[] { deselectedAcrossObject }, 8372400374555911266L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.removeDeselectedAcrossObjectMethod, new Object[] { deselectedAcrossObject }, -3923467632645503408L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -709,7 +709,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ScCollector secondAdoptionCurve() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondAdoptionCurveMethod, null, -5063289665089285897L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondAdoptionCurveMethod, null, 8492686417912658584L);
             return (ScCollector)$result;
         }
         catch (RuntimeException e3) {
@@ -729,7 +729,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public StandardPartItemBuilder.Direction secondChainInstallDirection() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondChainInstallDirectionMethod, null, -5376242105984560300L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondChainInstallDirectionMethod, null, -3712313964526866963L);
             return (StandardPartItemBuilder.Direction)$result;
         }
         catch (RuntimeException e3) {
@@ -749,7 +749,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ScCollector secondChainObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondChainObjectMethod, null, 6118879491528463211L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondChainObjectMethod, null, 5023426923916834898L);
             return (ScCollector)$result;
         }
         catch (RuntimeException e3) {
@@ -769,7 +769,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject secondObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondObjectMethod, null, 5350087423111696629L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondObjectMethod, null, -454063216866021884L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -789,7 +789,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject secondPlane() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondPlaneMethod, null, -1138958104355777507L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.secondPlaneMethod, null, 4804282284672999586L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {
@@ -809,7 +809,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setFirstChainInstallDirection(final StandardPartItemBuilder.Direction firstChainInstallDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setFirstChainInstallDirectionMethod, new Object[] { firstChainInstallDirection }, 2138805944253416885L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setFirstChainInstallDirectionMethod, new Object[] { firstChainInstallDirection }, -4629141607982612228L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -828,7 +828,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setInstallFifthDirection(final StandardPartItemBuilder.Direction installFifthDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFifthDirectionMethod, new Object[] { installFifthDirection }, -4768550752592386957L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFifthDirectionMethod, new Object[] { installFifthDirection }, 8416371529474927973L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -847,7 +847,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setInstallFirstDirection(final StandardPartItemBuilder.Direction installFirstDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFirstDirectionMethod, new Object[] { installFirstDirection }, -6945924823399828308L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFirstDirectionMethod, new Object[] { installFirstDirection }, 238201046428614849L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -866,7 +866,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setInstallFourthDirection(final StandardPartItemBuilder.Direction installFourthDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFourthDirectionMethod, new Object[] { installFourthDirection }, -2875574717690280927L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallFourthDirectionMethod, new Object[] { installFourthDirection }, -4340313673625699275L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -885,7 +885,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setInstallSecondDirection(final StandardPartItemBuilder.Direction installSecondDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallSecondDirectionMethod, new Object[] { installSecondDirection }, 3045040830800485877L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallSecondDirectionMethod, new Object[] { installSecondDirection }, -2335468291601532150L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -904,7 +904,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setInstallThirdDirection(final StandardPartItemBuilder.Direction installThirdDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallThirdDirectionMethod, new Object[] { installThirdDirection }, 5521948211063772845L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setInstallThirdDirectionMethod, new Object[] { installThirdDirection }, 136803713093135761L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -923,7 +923,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setOptionalGeometry(final DisplayableObject optionalGeometry) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setOptionalGeometryMethod, new Object[] { optionalGeometry }, -1574623728738318048L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setOptionalGeometryMethod, new Object[] { optionalGeometry }, 2988908660670696055L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -942,7 +942,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setSecondChainInstallDirection(final StandardPartItemBuilder.Direction secondChainInstallDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setSecondChainInstallDirectionMethod, new Object[] { secondChainInstallDirection }, 2959949805941947190L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setSecondChainInstallDirectionMethod, new Object[] { secondChainInstallDirection }, -3562209663054037720L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -963,7 +963,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
         try {
             // Same boxing as in convertReferenceGeometry. The int comes first, matching the
             // parameter order given to getMethod.
-            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setTransitionGeometryMethod, new Object[] { new Integer(n), geometryObject }, 886129178788194978L);
+            this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.setTransitionGeometryMethod, new Object[] { new Integer(n), geometryObject }, -8610062718613482566L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1001,7 +1001,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e3) {
@@ -1042,7 +1042,7 @@ public final class StandardPartItemBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject thirdObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.thirdObjectMethod, null, 3985495506182758137L);
+            final Object $result = this.ref.invoke(this, StandardPartItemBuilder_impl_Stub.thirdObjectMethod, null, 4627163279444748293L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e3) {

@@ -441,7 +441,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The reference cast fails with ClassCastException if the remote side returns another
             // type. A null result passes the cast and is returned as null.
             return ((IContainerFeature)$result);
@@ -469,7 +469,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -496,7 +496,7 @@ public final class StandardPartSCAssist_impl_Stub
         try
         {
             // The result is assigned but never read, since this operation returns nothing.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -523,7 +523,7 @@ public final class StandardPartSCAssist_impl_Stub
         {
             // Arguments are packed in declaration order: type, then updateOption. The remote side
             // reads them by position.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -548,7 +548,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -675,7 +675,7 @@ public final class StandardPartSCAssist_impl_Stub
         {
             // A primitive boolean is boxed with the shared Boolean constants rather than a new
             // object. The remote side receives it as a Boolean.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (create ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (create ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -700,7 +700,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -725,7 +725,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -801,7 +801,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -827,7 +827,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])$result);
         }
         catch (RuntimeException e)
@@ -853,7 +853,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -907,7 +907,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[])$result);
         }
         catch (RuntimeException e)
@@ -933,7 +933,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -959,7 +959,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -985,7 +985,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[])$result);
         }
         catch (RuntimeException e)
@@ -1063,7 +1063,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor)$result);
         }
         catch (RuntimeException e)
@@ -1275,7 +1275,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {record_iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {record_iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1301,7 +1301,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[])$result);
         }
         catch (RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[])$result);
         }
         catch (RuntimeException e)
@@ -1509,7 +1509,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {formatType, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {formatType, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1568,7 +1568,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern, (nocase ? Boolean.TRUE : Boolean.FALSE), (regexp ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern, (nocase ? Boolean.TRUE : Boolean.FALSE), (regexp ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1624,7 +1624,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1654,7 +1654,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1680,7 +1680,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, (numericValuePresent ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, (numericValuePresent ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1706,7 +1706,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1736,7 +1736,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, (numericValuePresent ? Boolean.TRUE : Boolean.FALSE), (onlyVisible ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, (numericValuePresent ? Boolean.TRUE : Boolean.FALSE), (onlyVisible ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1762,7 +1762,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1788,7 +1788,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1814,7 +1814,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1840,7 +1840,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1866,7 +1866,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1892,7 +1892,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(onlyVisible ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(onlyVisible ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1918,7 +1918,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(onlyVisible ? Boolean.TRUE : Boolean.FALSE), (internal ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(onlyVisible ? Boolean.TRUE : Boolean.FALSE), (internal ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1970,7 +1970,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1996,7 +1996,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2201,7 +2201,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e)
@@ -2231,7 +2231,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(number), text, type}, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(number), text, type}, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2357,7 +2357,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2383,7 +2383,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2484,7 +2484,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2617,7 +2617,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2667,7 +2667,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2717,7 +2717,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2742,7 +2742,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2767,7 +2767,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2892,7 +2892,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2942,7 +2942,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2971,7 +2971,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(type), time, updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(type), time, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2996,7 +2996,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(type), time, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(type), time, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3025,7 +3025,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3050,7 +3050,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3075,7 +3075,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3100,7 +3100,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3129,7 +3129,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attr_info, updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attr_info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3154,7 +3154,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, (set ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, (set ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3308,7 +3308,7 @@ public final class StandardPartSCAssist_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

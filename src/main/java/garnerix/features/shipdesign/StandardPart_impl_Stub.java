@@ -618,7 +618,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             // The returned object is whatever the remote side marshalled, often another stub. A
             // type that does not implement IContainerFeature fails here with ClassCastException,
             // which passes through unchanged.
-            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException exception)
         {
@@ -645,7 +645,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException exception)
         {
@@ -675,7 +675,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             // The argument array must list values in the same order as the parameter classes given
             // to getMethod for this Method. Enum values such as AttributeType are sent by
             // serialization.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException exception)
         {
@@ -704,7 +704,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // Same method name as the one-argument overload, but a different Method and hash. The
             // two must not be swapped.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException exception)
         {
@@ -731,7 +731,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException exception)
         {
@@ -758,7 +758,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException exception)
         {
@@ -869,7 +869,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             // The primitive boolean is boxed through the shared Boolean constants because the
             // argument array holds only Objects. The remote side unboxes it back to the boolean
             // parameter.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, (monitored ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, (monitored ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException exception)
         {
@@ -896,7 +896,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIter, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIter, option}, -4343284010240728769L);
         }
         catch (RuntimeException exception)
         {
@@ -923,7 +923,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException exception)
         {
@@ -1004,7 +1004,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
         }
         catch (RuntimeException exception)
         {
@@ -1031,7 +1031,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (DisplayableObject.ObjectFont) ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, fontMethod, null, -7431493812377157098L);
         }
         catch (RuntimeException exception)
         {
@@ -1060,7 +1060,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // Arrays are marshalled whole. The caller receives a fresh deserialized array, so
             // changing it does not affect the remote object.
-            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException exception)
         {
@@ -1087,7 +1087,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException exception)
         {
@@ -1143,7 +1143,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException exception)
         {
@@ -1170,7 +1170,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException exception)
         {
@@ -1197,7 +1197,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException exception)
         {
@@ -1224,7 +1224,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException exception)
         {
@@ -1305,7 +1305,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException exception)
         {
@@ -1523,7 +1523,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attrIter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attrIter}, 5023078431455565646L);
         }
         catch (RuntimeException exception)
         {
@@ -1550,7 +1550,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException exception)
         {
@@ -1687,7 +1687,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException exception)
         {
@@ -1768,7 +1768,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
         }
         catch (RuntimeException exception)
         {
@@ -1824,7 +1824,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // This overload returns a single AttributeInformation. The overload with two booleans
             // returns an array, and each uses its own Method field.
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException exception)
         {
@@ -1853,7 +1853,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // Both flags are boxed in the order title, userOnly, titleOnly, baseType, which
             // matches the getMethod parameter list.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (userOnly ? Boolean.TRUE : Boolean.FALSE), (titleOnly ? Boolean.TRUE : Boolean.FALSE), baseType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (userOnly ? Boolean.TRUE : Boolean.FALSE), (titleOnly ? Boolean.TRUE : Boolean.FALSE), baseType}, 846755009618061L);
         }
         catch (RuntimeException exception)
         {
@@ -1880,7 +1880,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException exception)
         {
@@ -1907,7 +1907,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIter}, -5658053884412633634L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIter}, 1231178695493844318L);
         }
         catch (RuntimeException exception)
         {
@@ -1936,7 +1936,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // Same name as the one-argument getUserAttributeCount. It is distinguished only by the
             // extra boolean, so its Method and hash must differ.
-            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{attrIter, (includeArray ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{attrIter, (includeArray ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
         }
         catch (RuntimeException exception)
         {
@@ -1963,7 +1963,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
         }
         catch (RuntimeException exception)
         {
@@ -1991,7 +1991,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         {
             
             // Three-argument count overload. The argument order is type, userOnly, includeArray.
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, (userOnly ? Boolean.TRUE : Boolean.FALSE), (includeArray ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, (userOnly ? Boolean.TRUE : Boolean.FALSE), (includeArray ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
         }
         catch (RuntimeException exception)
         {
@@ -2018,7 +2018,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
         }
         catch (RuntimeException exception)
         {
@@ -2045,7 +2045,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
         }
         catch (RuntimeException exception)
         {
@@ -2072,7 +2072,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException exception)
         {
@@ -2099,7 +2099,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException exception)
         {
@@ -2126,7 +2126,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIter}, 707788987346975775L);
         }
         catch (RuntimeException exception)
         {
@@ -2155,7 +2155,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // Single-flag getUserAttributes overload. Do not confuse it with the two-flag form,
             // whose first boolean is userOnly.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(includeArray ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(includeArray ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException exception)
         {
@@ -2182,7 +2182,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(userOnly ? Boolean.TRUE : Boolean.FALSE), (includeArray ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(userOnly ? Boolean.TRUE : Boolean.FALSE), (includeArray ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException exception)
         {
@@ -2236,7 +2236,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException exception)
         {
@@ -2263,7 +2263,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIter}, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIter}, -5252924270836935820L);
         }
         catch (RuntimeException exception)
         {
@@ -2506,7 +2506,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException exception)
         {
@@ -2535,7 +2535,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The line number is boxed first to match the int position in logDiagnosticMethod's
             // parameter list.
-            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(lineNumber), message, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(lineNumber), message, type}, -4635665890934590311L);
         }
         catch (RuntimeException exception)
         {
@@ -2670,7 +2670,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException exception)
         {
@@ -2697,7 +2697,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException exception)
         {
@@ -2805,7 +2805,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException exception)
         {
@@ -2942,7 +2942,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException exception)
         {
@@ -2998,7 +2998,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException exception)
         {
@@ -3054,7 +3054,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, stringValue, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, stringValue, option}, -3859895567804705538L);
         }
         catch (RuntimeException exception)
         {
@@ -3083,7 +3083,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The (String, Update.Option) overload. It is distinct from the single-String
             // setAttribute because the option is part of the signature.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException exception)
         {
@@ -3112,7 +3112,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The index and value are both boxed, and their order follows the getMethod
             // declaration: String, int, boolean, Update.Option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException exception)
         {
@@ -3247,7 +3247,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, stringValue, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, stringValue, option}, 7004917975439242646L);
         }
         catch (RuntimeException exception)
         {
@@ -3301,7 +3301,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, -5867337185406243716L);
         }
         catch (RuntimeException exception)
         {
@@ -3330,7 +3330,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The String time form of setTimeUserAttribute. The ComputationalTime form below has
             // its own Method and hash.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, 531900030982820942L);
         }
         catch (RuntimeException exception)
         {
@@ -3357,7 +3357,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), computationalTime, option}, 8224262048982465636L);
         }
         catch (RuntimeException exception)
         {
@@ -3386,7 +3386,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The real-valued user attribute. Its int index and double value are boxed separately
             // and in order.
-            ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException exception)
         {
@@ -3415,7 +3415,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The index and the value are both ints here. Keeping their positions matters because
             // they have the same type.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException exception)
         {
@@ -3442,7 +3442,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), stringValue, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), stringValue, option}, -1788840024977697407L);
         }
         catch (RuntimeException exception)
         {
@@ -3469,7 +3469,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException exception)
         {
@@ -3498,7 +3498,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The AttributeInformation argument is sent by serialization, so changes the remote
             // side makes to it are not seen by the caller's object.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException exception)
         {
@@ -3527,7 +3527,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
             
             // The lock flag is boxed last, matching its place after the title and type in the
             // declaration.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException exception)
         {
@@ -3717,7 +3717,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         {
             
             // The Tag is returned as a deserialized copy, not a live reference to remote state.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException exception)
         {
@@ -3852,7 +3852,7 @@ public final class StandardPart_impl_Stub extends RemoteStub implements Standard
         try
         {
             
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, widthMethod, null, 865597169409298949L);
         }
         catch (RuntimeException exception)
         {

@@ -168,7 +168,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
             // The long constant is the method hash that the RMI stub protocol sends in place of a
             // method number. The server side matches on it, so it must stay paired with
             // commitMethod and must not be edited by hand or copied to another method.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged, so callers
             // see exactly the declared failures plus unchecked ones. The catch order matters: the
@@ -191,7 +191,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
             // The cast assumes that the remote side returns a Feature or null. Any other type
             // surfaces here as ClassCastException, which passes through the RuntimeException
             // clause.
-            return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -237,7 +237,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The feature argument is marshalled as is, including null. Whether null is accepted
             // is decided by the remote implementation.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public SelectFace selectFace() throws RemoteException, NXException {
         try {
-            return (SelectFace)ref.invoke(this, selectFaceMethod, null, -8205921821336960129L);
+            return (SelectFace)ref.invoke(this, selectFaceMethod, null, 3065921692741691416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public SelectBody selectProfileBody() throws RemoteException, NXException {
         try {
-            return (SelectBody) ref.invoke(this, selectProfileBodyMethod, null, 403999766717109234L);
+            return (SelectBody) ref.invoke(this, selectProfileBodyMethod, null, 991534180230808177L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class SteelCollarPlateBuilder_impl_Stub extends RemoteStub implemen
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -425,7 +425,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The reply is cast to the declared interface type. A reply of any other type throws
 			// ClassCastException, which the RuntimeException catch rethrows unchanged.
-			return ((garnerix.features.IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L));
+			return ((garnerix.features.IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
 		}
 		catch (RuntimeException e)
 		{
@@ -452,7 +452,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+			return ((garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
 		}
 		catch (RuntimeException e)
 		{
@@ -481,7 +481,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// Arguments are passed in declaration order in an Object array. Order and count must
 			// match the parameter types given for $method_deleteAllAttributesByType_5.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -510,7 +510,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// This overload adds the Update.Option argument and has its own hash. The method hash,
 			// Method field and argument array have to change together.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, deleteOption }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, deleteOption }, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -537,7 +537,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -564,7 +564,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, deleteOption }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, deleteOption }, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -674,7 +674,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The boolean parameter is boxed before sending, since invoke takes only objects. The
 			// array order must follow the lookup: type, title, boolean, option.
-			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, title, new Boolean(noUpdate), deleteOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, title, new Boolean(noUpdate), deleteOption }, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -701,7 +701,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, deleteOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, deleteOption }, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -728,7 +728,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, deleteOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, deleteOption }, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -813,7 +813,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The single String argument is sent as-is. Whether null or an empty identifier is
 			// accepted is up to the remote side.
-			return ((garnerix.INXObject) ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier_ }, -3409394522645806923L));
+			return ((garnerix.INXObject) ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier_ }, -3413901819385761383L));
 		}
 		catch (RuntimeException e)
 		{
@@ -842,7 +842,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The array reply is cast to Feature[]. RMI transfers it by value, so changes the
 			// caller makes to the array stay local.
-			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L));
+			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
 		}
 		catch (RuntimeException e)
 		{
@@ -869,7 +869,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L));
 		}
 		catch (RuntimeException e)
 		{
@@ -896,7 +896,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L));
+			return ((garnerix.Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L));
 		}
 		catch (RuntimeException e)
 		{
@@ -952,7 +952,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L));
+			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L));
 		}
 		catch (RuntimeException e)
 		{
@@ -979,7 +979,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L));
+			return ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1006,7 +1006,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L));
+			return ((garnerix.Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1033,7 +1033,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L));
+			return ((garnerix.NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1060,7 +1060,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L));
+			return ((garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1087,7 +1087,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L));
+			return ((garnerix.Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1168,7 +1168,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L));
+			return ((garnerix.NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1384,7 +1384,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L));
+			return ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1411,7 +1411,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L));
+			return ((garnerix.features.Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1548,7 +1548,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L));
+			return ((garnerix.Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1631,7 +1631,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The argument order is format first, then title, matching the parameter types
 			// resolved for $method_getTimeAttribute_47.
-			return ((String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L));
+			return ((String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -453871090779333749L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1687,7 +1687,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// This overload and the one below share a name but differ in parameters, return type
 			// and hash. It returns a single AttributeInformation rather than an array.
-			return ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L));
+			return ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1716,7 +1716,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// Both booleans are boxed in parameter order, minus1Index then titleAsBound. Swapping
 			// them still compiles but changes what is sent.
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, new Boolean(minus1Index), new Boolean(titleAsBound), attributeType }, 356200696184597457L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, new Boolean(minus1Index), new Boolean(titleAsBound), attributeType }, 846755009618061L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1743,7 +1743,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L));
+			return ((String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1772,7 +1772,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The four getUserAttributeCount overloads each have their own Method field and hash.
 			// Redirecting one to another field sends the wrong argument list.
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1799,7 +1799,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeIterator, new Boolean(ignoreDeleted) }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeIterator, new Boolean(ignoreDeleted) }, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1826,7 +1826,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1855,7 +1855,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// Two boolean flags are sent as separate Boolean objects, in the order
 			// ignoreNegativeIndices then ignoreDeleted.
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, new Boolean(ignoreNegativeIndices), new Boolean(ignoreDeleted) }, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, new Boolean(ignoreNegativeIndices), new Boolean(ignoreDeleted) }, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1882,7 +1882,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1909,7 +1909,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, attributeType }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, attributeType }, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1936,7 +1936,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L));
+			return ((garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1965,7 +1965,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The overload with no parameters passes null rather than an empty array, in the same
 			// way as the other calls with no arguments.
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1992,7 +1992,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2019,7 +2019,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] { new Boolean(rangeBoundsOnly) }, 8552258528942944805L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] { new Boolean(rangeBoundsOnly) }, 5517863202641522295L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2046,7 +2046,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] { new Boolean(ignoreNegativeIndices), new Boolean(ignoreDeleted) }, 4834257338700570819L));
+			return ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] { new Boolean(ignoreNegativeIndices), new Boolean(ignoreDeleted) }, 5267770708042317600L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2100,7 +2100,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2127,7 +2127,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2343,7 +2343,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.Point3d) ref.invoke(this, $method_location_73, null, 8351262048972558410L));
+			return ((garnerix.Point3d) ref.invoke(this, $method_location_73, null, -3193054066999061188L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2372,7 +2372,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The int level is boxed and sent first, ahead of message and type, matching the
 			// lookup for $method_logDiagnostic_74.
-			ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(level), message, type }, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(level), message, type }, -4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2507,7 +2507,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L));
+			return ((garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2534,7 +2534,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.BasePart) ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L));
+			return ((garnerix.BasePart) ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2644,7 +2644,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			return ((garnerix.INXObject) ref.invoke(this, $method_prototype_84, null, -7267073629050160450L));
+			return ((garnerix.INXObject) ref.invoke(this, $method_prototype_84, null, -5500540302911962728L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2783,7 +2783,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The double value is boxed as a Double. It must not be boxed as an Integer, or the
 			// argument would not match the double parameter on the remote side.
-			ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), position }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), position }, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2837,7 +2837,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), position }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), position }, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2891,7 +2891,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, position }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, position }, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2920,7 +2920,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// This overload sends a title and an Update.Option but no value. It is distinct from
 			// setAttribute(String) only through its own Method and hash.
-			ref.invoke(this, $method_setAttribute_94, new Object[] { title, position }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[] { title, position }, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2947,7 +2947,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), new Boolean(value), position }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), new Boolean(value), position }, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3082,7 +3082,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, referenceValue, deleteOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, referenceValue, deleteOption }, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3136,7 +3136,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, deleteOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, deleteOption }, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3163,7 +3163,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, position }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, position }, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3193,7 +3193,7 @@ public final class SteelCollarPlate_impl_Stub
 			// Both setTimeUserAttribute overloads take the same first, second and last arguments.
 			// Only the type of the third one, String or ComputationalTime, and the hash select
 			// which one is called.
-			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, position }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, position }, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3220,7 +3220,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), position }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), position }, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3247,7 +3247,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), position }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), position }, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3274,7 +3274,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, position }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, position }, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3301,7 +3301,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), position }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), position }, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3330,7 +3330,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// An AttributeInformation is sent as a single argument. It has to be serializable for
 			// the call to be marshalled, and a failure there surfaces as a RemoteException.
-			ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, position }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, position }, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3357,7 +3357,7 @@ public final class SteelCollarPlate_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attributeType, new Boolean(value) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attributeType, new Boolean(value) }, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3521,7 +3521,7 @@ public final class SteelCollarPlate_impl_Stub
 		{
 			// The Tag reply is returned as received from the remote call, with no local caching.
 			// Each call makes a new round trip.
-			return ((garnerix.Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L));
+			return ((garnerix.Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

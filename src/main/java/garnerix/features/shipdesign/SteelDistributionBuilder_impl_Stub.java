@@ -250,7 +250,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
             return (Feature)result;
         }
         catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SteelDistributionBuilder.SaForm form() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_form_6, null, 869468467965211918L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_form_6, null, 3106639564459876837L);
             return (SteelDistributionBuilder.SaForm)result;
         }
         catch (RuntimeException e) {
@@ -385,7 +385,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -407,7 +407,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getFeature_8, null, -1982194625718716129L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getFeature_8, null, 3415528593340597454L);
             return (Feature)result;
         }
         catch (RuntimeException e) {
@@ -429,7 +429,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -452,7 +452,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SteelDistributionBuilder.SaMaterial material() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_material_12, null, -3484004263238109892L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_material_12, null, 5281788575533699420L);
             return (SteelDistributionBuilder.SaMaterial)result;
         }
         catch (RuntimeException e) {
@@ -517,7 +517,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SteelDistributionBuilder.SaName name() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_name_13, null, 7640758740800866170L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_name_13, null, -3066256694828515728L);
             return (SteelDistributionBuilder.SaName)result;
         }
         catch (RuntimeException e) {
@@ -762,7 +762,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setForm(final SteelDistributionBuilder.SaForm saForm) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setForm_24, new Object[] { saForm }, -3436639404178014335L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setForm_24, new Object[] { saForm }, -1504322784726592750L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setMaterial(final SteelDistributionBuilder.SaMaterial saMaterial) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setMaterial_26, new Object[] { saMaterial }, -1399582884484451916L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setMaterial_26, new Object[] { saMaterial }, -4780258179548733210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setName(final SteelDistributionBuilder.SaName saName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setName_27, new Object[] { saName }, -8927306190904138416L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setName_27, new Object[] { saName }, 8654355085407714573L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setParentFeatureInternal_28, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setParentFeatureInternal_28, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setSize(final SteelDistributionBuilder.SaSize saSize) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setSize_34, new Object[] { saSize }, 6039095364208051389L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setSize_34, new Object[] { saSize }, -6091155121438049456L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void setType(final SteelDistributionBuilder.SaType saType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setType_39, new Object[] { saType }, -83204632255559776L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_setType_39, new Object[] { saType }, 4401637804233330794L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SteelDistributionBuilder.SaSize size() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_size_42, null, 7063448936028855177L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_size_42, null, -5271081440708736052L);
             return (SteelDistributionBuilder.SaSize)result;
         }
         catch (RuntimeException e) {
@@ -1167,7 +1167,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SelectBodyList steelBodies() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_steelBodies_43, null, -2868644062143834194L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_steelBodies_43, null, 7940059844962916548L);
             return (SelectBodyList)result;
         }
         catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_tag_46, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_tag_46, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -1323,7 +1323,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public SteelDistributionBuilder.SaType type() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_type_50, null, -6503027981636478505L);
+            final Object result = this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_type_50, null, -6358140427592814763L);
             return (SteelDistributionBuilder.SaType)result;
         }
         catch (RuntimeException e) {
@@ -1345,7 +1345,7 @@ public final class SteelDistributionBuilder_impl_Stub
      */
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_unsetParentFeatureInternal_51, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, SteelDistributionBuilder_impl_Stub.$method_unsetParentFeatureInternal_51, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

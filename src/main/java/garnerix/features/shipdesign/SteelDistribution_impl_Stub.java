@@ -434,7 +434,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public IContainerFeature containerFeature()  throws RemoteException, NXException {
     	try {
-            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190l);
+            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public AttributeIterator createAttributeIterator()  throws RemoteException, NXException {
     	try {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754l);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void deleteAllAttributesByType(AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, 2540559065257110566l);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, -9190157165150667898l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -487,7 +487,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void deleteAllAttributesByType(AttributeType attributeType, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attributeType, updateOption}, -7627909250722325930l);
+            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attributeType, updateOption}, 366774061716668302l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String titleName)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType, titleName}, -4454917700622718046l);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType, titleName}, 2925518225410064404l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String titleName, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
             // Three arguments in the declared order: type, title, option.
-            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attributeType, titleName, updateOption}, 4711428786470844550l);
+            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attributeType, titleName, updateOption}, 7607617324425448172l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void deleteUserAttribute(AttributeType attributeType, String titleName, boolean arrayElement, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType, titleName, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815l);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType, titleName, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void deleteUserAttributes(AttributeIterator attributesIterator, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attributesIterator, updateOption}, 4590946589394693138l);
+            ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attributesIterator, updateOption}, -4343284010240728769l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void deleteUserAttributes(AttributeType attributeType, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {attributeType, updateOption}, -7275735447494034046l);
+            ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {attributeType, updateOption}, -4834802383298082372l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -668,7 +668,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public INXObject findObject(String token)  throws RemoteException, NXException {
     	try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {token}, -3409394522645806923l);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {token}, -3413901819385761383l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public Feature[] getAllChildren()  throws RemoteException, NXException {
     	try {
-            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637l);
+            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, 8966090529486634491l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, -8096957707906306774l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public Body[] getBodies()  throws RemoteException, NXException {
     	try {
-            return (Body[]) ref.invoke(this, getBodiesMethod, null, 639941203912991135l);
+            return (Body[]) ref.invoke(this, getBodiesMethod, null, -3916399797719120482l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Feature[] getChildren()  throws RemoteException, NXException {
     	try {
-            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005l);
+            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -776,7 +776,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String titleName, int index)  throws RemoteException, NXException {
     	try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {titleName, new Integer(index)}, 7141682371200124980l);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {titleName, new Integer(index)}, -9105604156396432977l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Edge[] getEdges()  throws RemoteException, NXException {
     	try {
-            return (Edge[]) ref.invoke(this, getEdgesMethod, null, -1460410235438876590l);
+            return (Edge[]) ref.invoke(this, getEdgesMethod, null, -2567349927996709289l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public NXObject[] getEntities()  throws RemoteException, NXException {
     	try {
-            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642l);
+            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Expression[] getExpressions()  throws RemoteException, NXException {
     	try {
-            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620l);
+            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -836,7 +836,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Face[] getFaces()  throws RemoteException, NXException {
     	try {
-            return (Face[]) ref.invoke(this, getFacesMethod, null, 9161872607868944497l);
+            return (Face[]) ref.invoke(this, getFacesMethod, null, -4754054272196239523l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public NXColor getFeatureColor()  throws RemoteException, NXException {
     	try {
-            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962l);
+            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1011,7 +1011,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator)  throws RemoteException, NXException {
     	try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 4197673771414268998l);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 5023078431455565646l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1026,7 +1026,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Feature[] getParents()  throws RemoteException, NXException {
     	try {
-            return (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248l);
+            return (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Section[] getSections()  throws RemoteException, NXException {
     	try {
-            return (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446l);
+            return (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public String getTimeAttribute(DateAndTimeFormat dateTimeFormat, String titleName)  throws RemoteException, NXException {
     	try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat, titleName}, -3846257499006428127l);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat, titleName}, -453871090779333749l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.AttributeInformation getUserAttribute(String titleName, AttributeType attributeType, int arrayIndex)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {titleName, attributeType, new Integer(arrayIndex)}, -5332330589662708094l);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {titleName, attributeType, new Integer(arrayIndex)}, -485210536500179476l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.AttributeInformation[] getUserAttribute(String titleName, boolean includeArrays, boolean sourceObjectsOnly, AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {titleName, includeArrays ? Boolean.TRUE : Boolean.FALSE, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {titleName, includeArrays ? Boolean.TRUE : Boolean.FALSE, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public String getUserAttributeAsString(String titleName, AttributeType attributeType, int index)  throws RemoteException, NXException {
     	try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {titleName, attributeType, new Integer(index)}, -9066753105666238808l);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {titleName, attributeType, new Integer(index)}, 9054623126208426755l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public int getUserAttributeCount(AttributeIterator attributeIterato0r)  throws RemoteException, NXException {
     	try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attributeIterato0r}, -5658053884412633634l)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attributeIterato0r}, 1231178695493844318l)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public int getUserAttributeCount(AttributeIterator attributeIterato0r, boolean sourceObjectsOnly)  throws RemoteException, NXException {
     	try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attributeIterato0r, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559l)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attributeIterato0r, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096l)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public int getUserAttributeCount(AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {attributeType}, 8644268735169287136l)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {attributeType}, 6433593453934691524l)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public int getUserAttributeCount(AttributeType attributeType, boolean categoryAttributes, boolean sourceObjectsOnly)  throws RemoteException, NXException {
     	try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {attributeType, categoryAttributes ? Boolean.TRUE : Boolean.FALSE, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576l)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {attributeType, categoryAttributes ? Boolean.TRUE : Boolean.FALSE, sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040l)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public boolean getUserAttributeLock(String titleName, AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {titleName, attributeType}, -6453499193578888916l)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {titleName, attributeType}, 6188506826022415793l)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public int getUserAttributeSize(String titleName, AttributeType attributeType)  throws RemoteException, NXException {
     	try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {titleName, attributeType}, 1928812896862419683l)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {titleName, attributeType}, -2709959276390569118l)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public NXObject[] getUserAttributeSourceObjects()  throws RemoteException, NXException {
     	try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294l);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public NXObject.AttributeInformation[] getUserAttributes()  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator selectionCriteria)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {selectionCriteria}, 7881420021007476503l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {selectionCriteria}, 707788987346975775l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean sourceObjectsOnly)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] {sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] {sourceObjectsOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean excludeDateTimes, boolean sourceOnly)  throws RemoteException, NXException {
     	try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {excludeDateTimes ? Boolean.TRUE : Boolean.FALSE, sourceOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819l);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {excludeDateTimes ? Boolean.TRUE : Boolean.FALSE, sourceOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public boolean hasUserAttribute(String titleName, AttributeType attributeType, int index)  throws RemoteException, NXException {
     	try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeTypeMethod, new Object[] {titleName, attributeType, new Integer(index)}, -470735600958629094l)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeTypeMethod, new Object[] {titleName, attributeType, new Integer(index)}, -3703283854243274429l)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public boolean hasUserAttribute(AttributeIterator attributeIterator)  throws RemoteException, NXException {
     	try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attributeIterator}, -4607875926362227569l)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attributeIterator}, -5252924270836935820l)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Point3d location()  throws RemoteException, NXException {
     	try {
-            return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410l);
+            return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void logDiagnostic(int errorLevel, String message, DiagnosticType diagnosticType)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(errorLevel), message, diagnosticType}, 7745229302779687382l);
+            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(errorLevel), message, diagnosticType}, -4635665890934590311l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public Component owningComponent()  throws RemoteException, NXException {
     	try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067l);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public BasePart owningPart()  throws RemoteException, NXException {
     	try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413l);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public INXObject prototype()  throws RemoteException, NXException {
     	try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450l);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setAttribute(String titleName, double value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {titleName, new Double(value), updateOption}, -7755368774962211737l);
+            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {titleName, new Double(value), updateOption}, -7822736269093828330l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1859,7 +1859,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setAttribute(String titleName, int value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {titleName, new Integer(value), updateOption}, 4603905822512745786l);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {titleName, new Integer(value), updateOption}, -6566013943770881039l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setAttribute(String titleName, String value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {titleName, value, updateOption}, -1064074083114560637l);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {titleName, value, updateOption}, -3859895567804705538l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setAttribute(String titleName, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] {titleName, updateOption}, 7607025210749919027l);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] {titleName, updateOption}, 3007936671432134109l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1925,7 +1925,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setBooleanUserAttribute(String titleName, int index, boolean value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {titleName, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956l);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {titleName, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setReferenceAttribute(String titleName, String referenceID, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {titleName, referenceID, updateOption}, 4912287898080699020l);
+            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {titleName, referenceID, updateOption}, 7004917975439242646l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setTimeAttribute(String name, String formatType, Update.Option option)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {name, formatType, option}, 7262290893136814607l);
+            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {name, formatType, option}, -5867337185406243716l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setTimeUserAttribute(String titleName, int index, String formatType, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {titleName, new Integer(index), formatType, updateOption}, -5923124656891760539l);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {titleName, new Integer(index), formatType, updateOption}, 531900030982820942l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setTimeUserAttribute(String titleName, int index, ComputationalTime outputTimeType, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {titleName, new Integer(index), outputTimeType, updateOption}, 2735613514334448292l);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {titleName, new Integer(index), outputTimeType, updateOption}, 8224262048982465636l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setUserAttribute(String titleName, int index, double value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {titleName, new Integer(index), new Double(value), updateOption}, 5457694759429209833l);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {titleName, new Integer(index), new Double(value), updateOption}, 8297847791761585275l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setUserAttribute(String titleName, int index, int value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] {titleName, new Integer(index), new Integer(value), updateOption}, 4710251787027695386l);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] {titleName, new Integer(index), new Integer(value), updateOption}, -3631203324429235244l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setUserAttribute(String titleName, int index, String value, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {titleName, new Integer(index), value, updateOption}, -7618728097972366873l);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {titleName, new Integer(index), value, updateOption}, -1788840024977697407l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setUserAttribute(String titleName, int index, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {titleName, new Integer(index), updateOption}, 7610510827761222140l);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {titleName, new Integer(index), updateOption}, -4783245117637082225l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2152,7 +2152,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option updateOption)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, updateOption}, -8654019734088449766l);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, updateOption}, -4111693515691032759l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2167,7 +2167,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
     
     public void setUserAttributeLock(String titleName, AttributeType attributeType, boolean value)  throws RemoteException, NXException {
     	try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {titleName, attributeType, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598l);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {titleName, attributeType, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2263,7 +2263,7 @@ public final class SteelDistribution_impl_Stub extends RemoteStub implements Ste
      */
     public Tag tag()  throws RemoteException, NXException {
     	try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

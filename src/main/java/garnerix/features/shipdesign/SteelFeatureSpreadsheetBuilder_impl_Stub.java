@@ -160,7 +160,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			// The remote result comes back as Object and is cast to the declared return type; a
 			// mismatched type surfaces as a ClassCastException, which is rethrown as a
 			// RuntimeException.
@@ -261,7 +261,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -278,7 +278,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getImportedSketches_8, null, -7039919662668415072L);
+			Object $result = ref.invoke(this, $method_getImportedSketches_8, null, -2817444280420678202L);
 			return ((garnerix.features.Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -295,7 +295,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -312,7 +312,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getParameterValues_10, null, 5881624645869679475L);
+			Object $result = ref.invoke(this, $method_getParameterValues_10, null, -1792487171931628550L);
 			return ((garnerix.tooling.SpreadsheetDataParameter[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -329,7 +329,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSpreadsheetData_11, null, 8344597828511645810L);
+			Object $result = ref.invoke(this, $method_getSpreadsheetData_11, null, -7808351603478056876L);
 			return ((garnerix.tooling.SpreadsheetData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -447,7 +447,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setContextEntity_18, new java.lang.Object[] {contextEntity}, 8683742661534593419L);
+			ref.invoke(this, $method_setContextEntity_18, new java.lang.Object[] {contextEntity}, 5404828616573965503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setSpreadsheetData_26, new java.lang.Object[] {data}, 5940990261806257993L);
+			ref.invoke(this, $method_setSpreadsheetData_26, new java.lang.Object[] {data}, 4108838480275735590L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class SteelFeatureSpreadsheetBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

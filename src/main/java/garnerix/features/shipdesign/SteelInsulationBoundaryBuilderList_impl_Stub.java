@@ -37,7 +37,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
       // The long is the operation hash that RemoteRef.invoke uses to name the remote method. It
       // must stay paired with methodAppendBuilder, because the far side picks the method by this
       // number rather than by the Method object.
-      this.ref.invoke(this, methodAppendBuilder, new Object[] { builder }, 1493707499666378635L);
+      this.ref.invoke(this, methodAppendBuilder, new Object[] { builder }, -276798121873116280L);
       return;
     }
     catch (RuntimeException ex)
@@ -71,7 +71,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodAppendBuilderArray, new Object[] { builder }, 488708034026411113L);
+      this.ref.invoke(this, methodAppendBuilderArray, new Object[] { builder }, 2755364725828675448L);
       return;
     }
     catch (RuntimeException ex)
@@ -139,7 +139,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodClearWithOption, new Object[] { option }, -405910226386440848L);
+      this.ref.invoke(this, methodClearWithOption, new Object[] { option }, 2456778712673093030L);
       return;
     }
     catch (RuntimeException ex)
@@ -221,7 +221,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
     {
       // Arguments go in the same order as the parameters of methodEraseIndexWithOption. Reordering
       // them would mismatch the types the far side expects.
-      this.ref.invoke(this, methodEraseIndexWithOption, new Object[] { new Integer(index), option }, 2994868237042592423L);
+      this.ref.invoke(this, methodEraseIndexWithOption, new Object[] { new Integer(index), option }, -1424144366258432482L);
       return;
     }
     catch (RuntimeException ex)
@@ -247,7 +247,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodEraseBuilder, new Object[] { builder }, -2044682051473521797L);
+      this.ref.invoke(this, methodEraseBuilder, new Object[] { builder }, 3870772422701595232L);
       return;
     }
     catch (RuntimeException ex)
@@ -273,7 +273,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodEraseBuilderWithOption, new Object[] { builder, option }, -2173268727886722328L);
+      this.ref.invoke(this, methodEraseBuilderWithOption, new Object[] { builder, option }, -4024732233596550411L);
       return;
     }
     catch (RuntimeException ex)
@@ -299,7 +299,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      Object result = this.ref.invoke(this, methodFindIndex, new Object[] { builder }, -9214585201412511164L);
+      Object result = this.ref.invoke(this, methodFindIndex, new Object[] { builder }, 6497464511042379174L);
       // The reply arrives as an Integer. A null reply throws NullPointerException here and a reply
       // of another type throws ClassCastException. Both are RuntimeExceptions and are rethrown
       // unchanged.
@@ -328,7 +328,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      Object result = this.ref.invoke(this, methodFindItem, new Object[] { new Integer(index) }, -986515464320117539L);
+      Object result = this.ref.invoke(this, methodFindItem, new Object[] { new Integer(index) }, 603627636163755738L);
       // The cast is unchecked beyond the type. A null reply is returned as null, and any other
       // type throws ClassCastException.
       return (SteelInsulationBoundaryBuilder)result;
@@ -356,7 +356,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetContents, null, 4972824350444445695L);
+      Object result = this.ref.invoke(this, methodGetContents, null, -540573447421599418L);
       // A reply that is not a SteelInsulationBoundaryBuilder[] throws ClassCastException, which is
       // rethrown unchanged.
       return (SteelInsulationBoundaryBuilder [])result;
@@ -384,7 +384,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodInsert, new Object[] { new Integer(index), item }, 8148853634394218624L);
+      this.ref.invoke(this, methodInsert, new Object[] { new Integer(index), item }, -3170176985570737497L);
       return;
     }
     catch (RuntimeException ex)
@@ -540,7 +540,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodSetContents, new Object[] { builders }, -9113027943844970609L);
+      this.ref.invoke(this, methodSetContents, new Object[] { builders }, -4562581952123398993L);
       return;
     }
     catch (RuntimeException ex)
@@ -592,7 +592,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      this.ref.invoke(this, methodSwapBuilders, new Object[] { first, second }, -2105399679548045093L);
+      this.ref.invoke(this, methodSwapBuilders, new Object[] { first, second }, 3754534678193992042L);
       return;
     }
     catch (RuntimeException ex)
@@ -618,7 +618,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
   {
     try
     {
-      Object result = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException ex)
@@ -712,7 +712,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
       // The "[L...;" string is the JVM name of the array class SteelInsulationBoundaryBuilder[],
       // which Class.forName accepts. It separates this append overload from the single-builder
       // one.
-      methodAppendBuilderArray = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("append", new Class[] { classSteelInsulationBoundaryBuilderArray!=null ? classSteelInsulationBoundaryBuilderArray : (classSteelInsulationBoundaryBuilderArray=loadClass("[Lnxopen.features.shipdesign.SteelInsulationBoundaryBuilder;")) });
+      methodAppendBuilderArray = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("append", new Class[] { classSteelInsulationBoundaryBuilderArray!=null ? classSteelInsulationBoundaryBuilderArray : (classSteelInsulationBoundaryBuilderArray=loadClass("[Lgarnerix.features.shipdesign.SteelInsulationBoundaryBuilder;")) });
       methodClear  = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("clear", new Class[] {  });
       methodClearWithOption  = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("clear", new Class[] { classDeleteOption!=null ? classDeleteOption : (classDeleteOption=loadClass("garnerix.ObjectList$DeleteOption")) });
       methodClearIndex = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -731,7 +731,7 @@ public final class SteelInsulationBoundaryBuilderList_impl_Stub extends RemoteSt
       // them, not on the list interface.
       methodPrintTestData = (classTaggedObject!=null ? classTaggedObject : (classTaggedObject=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { classString!=null ? classString : (classString=loadClass("java.lang.String")) });
       methodPrintTestDataWithIndex = (classTaggedObject!=null ? classTaggedObject : (classTaggedObject=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { classString!=null ? classString : (classString=loadClass("java.lang.String")), Integer.TYPE });
-      methodSetContents = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("setContents", new Class[] { classSteelInsulationBoundaryBuilderArray!=null ? classSteelInsulationBoundaryBuilderArray : (classSteelInsulationBoundaryBuilderArray=loadClass("[Lnxopen.features.shipdesign.SteelInsulationBoundaryBuilder;")) });
+      methodSetContents = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("setContents", new Class[] { classSteelInsulationBoundaryBuilderArray!=null ? classSteelInsulationBoundaryBuilderArray : (classSteelInsulationBoundaryBuilderArray=loadClass("[Lgarnerix.features.shipdesign.SteelInsulationBoundaryBuilder;")) });
       methodSwapIndexes = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       // Both parameters share one cached Class, so the second lookup reuses the first load.
       methodSwapBuilders = (classSteelInsulationBoundaryBuilderList!=null ? classSteelInsulationBoundaryBuilderList : (classSteelInsulationBoundaryBuilderList=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilderList"))).getMethod("swap", new Class[] { classSteelInsulationBoundaryBuilder!=null ? classSteelInsulationBoundaryBuilder : (classSteelInsulationBoundaryBuilder=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilder")), classSteelInsulationBoundaryBuilder!=null ? classSteelInsulationBoundaryBuilder : (classSteelInsulationBoundaryBuilder=loadClass("garnerix.features.shipdesign.SteelInsulationBoundaryBuilder")) });

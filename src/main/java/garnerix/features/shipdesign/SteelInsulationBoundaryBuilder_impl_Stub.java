@@ -82,7 +82,7 @@ public final class SteelInsulationBoundaryBuilder_impl_Stub extends RemoteStub i
         {
             // The long is the operation hash RMI sends with the call. It has to match the hash the
             // server computes for this method signature for the call to be dispatched.
-            Object $result = ref.invoke(this, $method_boundaries_0, null, 2361338023266346577L);
+            Object $result = ref.invoke(this, $method_boundaries_0, null, 7050301603217199698L);
             return ((garnerix.SelectNXObjectList)$result);
         }
         catch (RuntimeException e)
@@ -137,7 +137,7 @@ public final class SteelInsulationBoundaryBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getOffsetExpressions_2, null, 1187412232582151913L);
+            Object $result = ref.invoke(this, $method_getOffsetExpressions_2, null, 5187242475719027451L);
             return ((garnerix.Expression[])$result);
         }
         catch (RuntimeException e)
@@ -214,7 +214,7 @@ public final class SteelInsulationBoundaryBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

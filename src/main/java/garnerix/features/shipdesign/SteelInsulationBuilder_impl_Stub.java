@@ -219,7 +219,7 @@ public final class SteelInsulationBuilder_impl_Stub
             // identifies the remote method to the server and must equal the hash the server side
             // computes for the same signature. If a signature changes, the call is rejected unless
             // this number changes with it.
-            final java.lang.Object $ret_value = ref.invoke(this, $method_boundaryList_0, null, 669335380039935082L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_boundaryList_0, null, -8970226166219048393L);
             // The cast is checked only at run time. If the server returns another type, a
             // ClassCastException is thrown and leaves through the RuntimeException clause
             // unchanged.
@@ -268,7 +268,7 @@ public final class SteelInsulationBuilder_impl_Stub
         {
             // The result comes back typed as Object and is narrowed to NXObject. A null result is
             // returned as null.
-            final java.lang.Object $ret_value = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -294,7 +294,7 @@ public final class SteelInsulationBuilder_impl_Stub
         try
         {
             // commitFeature follows the same protocol as commit but narrows the result to Feature.
-            final java.lang.Object $ret_value = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (garnerix.features.Feature)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -319,7 +319,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_createSteelInsulationBoundary_3, null, -7229108115000837767L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_createSteelInsulationBoundary_3, null, 5381330362565492290L);
             return (garnerix.features.shipdesign.SteelInsulationBoundaryBuilder)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -426,7 +426,7 @@ public final class SteelInsulationBuilder_impl_Stub
         {
             // An array result is cast as a whole. Its elements are not checked one by one, and an
             // empty array is returned as it is.
-            final java.lang.Object $ret_value = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (garnerix.NXObject[])$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -451,7 +451,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return (garnerix.features.Feature)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -476,7 +476,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (garnerix.NXObject)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -506,7 +506,7 @@ public final class SteelInsulationBuilder_impl_Stub
             // handle it.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object [] {
                 featureA
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -555,7 +555,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_insulationHeight_12, null, 5976120404771226886L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_insulationHeight_12, null, 135352082523301473L);
             return (garnerix.Expression)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -854,7 +854,7 @@ public final class SteelInsulationBuilder_impl_Stub
             // overload.
             ref.invoke(this, $method_setParentFeatureInternal_23, new java.lang.Object [] {
                 featureA
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1014,7 +1014,7 @@ public final class SteelInsulationBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new java.lang.Object [] {
                 featureA
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1064,7 +1064,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_steelFaces_31, null, -7363774699054597642L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_steelFaces_31, null, 1356449986655503131L);
             return (garnerix.ScCollector)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -1114,7 +1114,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return (garnerix.Tag)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -1190,7 +1190,7 @@ public final class SteelInsulationBuilder_impl_Stub
     {
         try
         {
-            final java.lang.Object $ret_value = ref.invoke(this, $method_thickness_36, null, -5456097706563455287L);
+            final java.lang.Object $ret_value = ref.invoke(this, $method_thickness_36, null, 1978532021298488713L);
             return (garnerix.Expression)$ret_value;
         }
         catch (java.lang.RuntimeException $ex)
@@ -1217,7 +1217,7 @@ public final class SteelInsulationBuilder_impl_Stub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_37, new java.lang.Object [] {
                 featureA
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $ex)
         {

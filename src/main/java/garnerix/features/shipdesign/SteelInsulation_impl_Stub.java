@@ -456,7 +456,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are only cast. A remote object comes back as its own stub, and a
             // null result is returned as null.
             return ((IContainerFeature) $result);
@@ -484,7 +484,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -512,7 +512,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Arguments are packed into Object[] in the same order as the parameter types used
             // when the Method was looked up; the remote side unmarshals them by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -537,7 +537,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -562,7 +562,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -587,7 +587,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -689,7 +689,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Booleans are boxed through the shared TRUE/FALSE constants, so no new wrapper object
             // is allocated. The array slot order must stay type, title, hasUnits, updateOption.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, hasUnits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, hasUnits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -714,7 +714,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {userAttribIter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {userAttribIter, updateOption}, -4343284010240728769L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -739,7 +739,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -817,7 +817,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // journalIdentifier travels as a serialized String. A null argument is sent as null;
             // how it is handled is decided on the remote side.
-            final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -843,7 +843,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Arrays are deserialized as fresh copies, so changing the returned array does not
             // affect the remote feature.
             return ((Feature[]) $result);
@@ -871,7 +871,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -897,7 +897,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -951,7 +951,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -977,7 +977,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1003,7 +1003,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1029,7 +1029,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1055,7 +1055,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1081,7 +1081,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1159,7 +1159,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1369,7 +1369,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Whatever the remote side does to the iterator argument happens to its own
             // deserialized copy; changes are not written back into the caller's object.
-            final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {userAttribIter}, 4197673771414268998L);
+            final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {userAttribIter}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1395,7 +1395,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1525,7 +1525,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1603,7 +1603,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {flag, title}, -3846257499006428127L);
+            final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {flag, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1655,7 +1655,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1684,7 +1684,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
             // Two booleans and an enum travel in one array. Mixing up matchCase and
             // matchWholeString here would silently change search semantics, because both have the
             // same type.
-            final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWholeString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchWholeString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1710,7 +1710,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1736,7 +1736,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {userAttribIter}, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {userAttribIter}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1764,7 +1764,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // This overload is told apart from the single-argument one only by its trailing
             // boolean, and each uses its own Method field and operation number.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {userAttribIter, getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {userAttribIter, getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1790,7 +1790,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1818,7 +1818,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Note the flag meaning differs from getUserAttributes: here the first boolean is
             // getArrayAsSingleItem, and it is passed as given.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, getArrayAsSingleItem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, skipHiddenAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, getArrayAsSingleItem ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, skipHiddenAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1844,7 +1844,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1870,7 +1870,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1896,7 +1896,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1922,7 +1922,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1948,7 +1948,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {userAttribIter}, 7881420021007476503L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {userAttribIter}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1974,7 +1974,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2000,7 +2000,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, skipHiddenAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {getArrayElementsAsSeparateItems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, skipHiddenAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2052,7 +2052,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2078,7 +2078,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {userAttribIter}, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {userAttribIter}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2283,7 +2283,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2310,7 +2310,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         try 
         {
             // nodeTag is a plain int, boxed for transport; it is not a Tag object.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(nodeTag), parameter, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(nodeTag), parameter, diagnosticType}, -4635665890934590311L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2436,7 +2436,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2462,7 +2462,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2565,7 +2565,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            final Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -2694,7 +2694,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(newRealValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(newRealValue), updateOption}, -7822736269093828330L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2744,7 +2744,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(newIntegerValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(newIntegerValue), updateOption}, -6566013943770881039L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2794,7 +2794,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, newStringValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, newStringValue, updateOption}, -3859895567804705538L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2819,7 +2819,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2846,7 +2846,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Slot order is title, arrayIndex, value, updateOption. The two int-like slots are
             // easy to confuse: arrayIndex is the Integer and value is the Boolean.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2971,7 +2971,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, newStringValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, newStringValue, updateOption}, 7004917975439242646L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3021,7 +3021,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeDateString, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeDateString, updateOption}, -5867337185406243716L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3046,7 +3046,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newStringValue, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newStringValue, updateOption}, 531900030982820942L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3073,7 +3073,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // The overload is chosen by the third parameter type, ComputationalTime versus String
             // at 2963; each has its own Method field and operation number.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTime, updateOption}, 8224262048982465636L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3101,7 +3101,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
             // The three value overloads at 3013, 3038 and 3063 share a shape and differ only in
             // the boxed type of newValue. Java's compile-time overload resolution picks which stub
             // method runs.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(newValue), updateOption}, 8297847791761585275L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3126,7 +3126,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(newValue), updateOption}, -3631203324429235244L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3151,7 +3151,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), newValue, updateOption}, -1788840024977697407L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3176,7 +3176,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), updateOption}, -4783245117637082225L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3203,7 +3203,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // attrInfo is serialized whole, so changes the remote side makes to it are not visible
             // in the caller's object.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3228,7 +3228,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, lockUserAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, lockUserAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -3381,7 +3381,7 @@ public final class SteelInsulation_impl_Stub extends RemoteStub implements Steel
         {
             // Tag is returned as deserialized by RMI; identity comparison with Tag objects
             // obtained earlier is not guaranteed.
-            final Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } 
         catch (final java.lang.RuntimeException e) 

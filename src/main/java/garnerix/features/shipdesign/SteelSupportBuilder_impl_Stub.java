@@ -807,7 +807,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 			// returns a different type, the cast throws ClassCastException, which the first catch
 			// rethrows unchanged.
 			return (Expression) ref.invoke(this, angularDimMethod, null,
-				6489910503559984526L);
+				-145497793066224488L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (NXObject) ref.invoke(this, commitMethod, null,
-				-7205272785379302678L);
+				-2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Feature) ref.invoke(this, commitFeatureMethod, null,
-				8073583925225628499L);
+				-6630245354925090675L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -917,7 +917,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (CoordinateSystem) ref.invoke(this, coordSystemMethod,
-				null, 165952210659536103L);
+				null, 2832051663419308449L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -969,7 +969,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, endCapThicknessMethod, null,
-				-8421734842393881126L);
+				-7776518257647391829L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, endOffsetMethod, null,
-				-1057781109843056025L);
+				-7184445352576150436L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Plane) ref.invoke(this, endPlaneMethod, null,
-				-8215469923641947874L);
+				99285375933848221L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod,
-				null, 1395341809150525285L);
+				null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1173,7 +1173,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Feature) ref.invoke(this, getFeatureMethod, null,
-				-1982194625718716129L);
+				3415528593340597454L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (NXObject) ref.invoke(this, getObjectMethod, null,
-				-2695374732383810419L);
+				-353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, hideInternalParentFeatureAfterEditMethod,
-				new Object[] { parent }, -7619986707370760144L);
+				new Object[] { parent }, 2848690205472157369L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1411,7 +1411,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, line1OffsetMethod, null,
-				6155082006326760733L);
+				7066602134380679682L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, line2OffsetMethod, null,
-				1846096529790265639L);
+				3461343291062878942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (CreationMethod) ref.invoke(this, placementMethodMethod,
-				null, -7279090113787295402L);
+				null, 5525062381287889803L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (SelectTaggedObject) ref.invoke(this, selectGuideCurveMethod,
-				null, -3408766856138859161L);
+				null, 8937461661124959001L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (SelectTaggedObject) ref.invoke(this, selectLine1Method, null,
-				3048855615491691877L);
+				1612584207640536703L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (SelectTaggedObject) ref.invoke(this, selectLine2Method, null,
-				8885623153914316535L);
+				3586098442648036788L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (SelectTaggedObject) ref.invoke(this, selectOrientationLineMethod,
-				null, -5804565613659478007L);
+				null, 8149414757276221952L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setCoordSystemMethod, new Object[] {
-					coord_system }, 7251143099432524737L);
+					coord_system }, -6400212429088294864L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1788,7 +1788,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setEndPlaneMethod, new Object[] { end_plane },
-				425599625177375013L);
+				6281727107843189189L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2024,7 +2024,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setParentFeatureInternalFeatureMethod,
-				new Object[] { parentFeature }, -1471436890084479794L);
+				new Object[] { parentFeature }, -8872797193085611339L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2106,7 +2106,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setPlacementMethodMethod, new Object[] {
-					placement_method }, 4602841161613536009L);
+					placement_method }, 1336978142110737888L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2236,7 +2236,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setStartPlaneMethod, new Object[] {
-					start_plane }, -4188027598668755167L);
+					start_plane }, 7536086210228636788L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2258,7 +2258,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, setSupportCapOptionsMethod, new Object[] {
-					support_cap_options }, 2361521986952617834L);
+					support_cap_options }, -176029182952383715L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2332,7 +2332,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, showInternalParentFeatureForEditMethod,
-				new Object[] { parent }, -4501868580302230392L);
+				new Object[] { parent }, -8119153186283814472L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2382,7 +2382,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, startCapThicknessMethod,
-				null, -7241528097788926611L);
+				null, -4428649291656041777L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2414,7 +2414,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Expression) ref.invoke(this, startOffsetMethod, null,
-				-2273523563030904815L);
+				-1048908830670312321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2430,7 +2430,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (Plane) ref.invoke(this, startPlaneMethod, null,
-				385812870314599199L);
+				-4973825448387403990L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2447,7 +2447,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			return (CapOptions) ref.invoke(this, supportCapOptionsMethod,
-				null, 7785971073136892008L);
+				null, 2925484542809896862L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2550,7 +2550,7 @@ public final class SteelSupportBuilder_impl_Stub extends RemoteStub implements
 	{
 		try {
 			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
-					parent }, 3230554566952103903L);
+					parent }, 1331811217985592797L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;

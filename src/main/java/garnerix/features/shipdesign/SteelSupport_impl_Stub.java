@@ -429,7 +429,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			// The result is cast to IContainerFeature. What arrives depends on what the remote
 			// side returns; a null result passes through as null.
-			Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			return (IContainerFeature)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -448,7 +448,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			// The returned AttributeIterator is what the iterator-based overloads below take as
 			// input.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return (AttributeIterator)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -470,7 +470,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeType_1 = type;
 			// The argument array order must match the parameter order of
 			// $method_deleteAllAttributesByType_5.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_2 = option;
 			// Two-argument overload: it has its own Method and hash, distinct from the
 			// one-argument form.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_2 = title;
 			// The array holds type then title, in the order of the looked-up signature
 			// (AttributeType, String).
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -531,7 +531,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_3 = option;
 			// The three-argument form adds Update.Option as the last element, matching the order
 			// in the static initializer.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_4 = option;
 			// Element order (type, title, boolean, option) must match the signature looked up for
 			// deleteUserAttribute_12.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -623,7 +623,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeIterator_1 = attributeIterator;
 			Object $param_Option_2 = option;
 			// Uses the AttributeIterator overload. The iterator is sent as a plain argument.
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_2 = option;
 			// This overload shares its Java name with the iterator form but dispatches through its
 			// own Method and hash.
-			ref.invoke(this, $method_deleteUserAttributesByType_14, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributesByType_14, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			Object $param_String_1 = journalIdentifier;
 			// The argument named journalIdentifier is sent as the only element of the array.
-			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 			return (INXObject)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -712,7 +712,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// The array result is cast to Feature[]. The runtime array type must be Feature[] or a
 			// subtype, or a ClassCastException follows.
 			return (Feature[])$result;
@@ -734,7 +734,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeType_1 = type;
 			// The cast to AttributeInformation[] needs the runtime array type to match in the same
 			// way.
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -752,7 +752,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// getBodies is declared on BodyFeature, so its Method came from that interface.
-			Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return (Body[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -791,7 +791,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return (Feature[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -812,7 +812,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_2 = new Integer(index);
 			// The ComputationalTime result is cast as-is. It is the nested NXObject type named in
 			// the imports' scope.
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_int_2}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_int_2}, -9105604156396432977L);
 			return (ComputationalTime)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -830,7 +830,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// Edge[] result. Like getBodies, it comes through the BodyFeature Method.
-			Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return (Edge[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -847,7 +847,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return (NXObject[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -865,7 +865,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// Expression[] result cast. The same array-type rule applies.
-			Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return (Expression[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -883,7 +883,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// Face[] result, again declared on BodyFeature.
-			Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return (Face[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -935,7 +935,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// NXColor result is cast without a check beyond the cast itself.
-			Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return (NXColor)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1078,7 +1078,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeIterator_1 = attributeIterator;
 			// Takes the iterator as its only argument and casts the result to
 			// NextUserAttributeData.
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 			return (NextUserAttributeData)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1095,7 +1095,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return (Feature[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1189,7 +1189,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return (Section[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1247,7 +1247,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_2 = title;
 			// The format comes first and the title second, matching the (DateAndTimeFormat,
 			// String) lookup.
-			Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 			return (java.lang.String)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1288,7 +1288,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_3 = new Integer(index);
 			// The element order (title, type, boxed index) follows the lookup for
 			// getUserAttribute_49.
-			Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -485210536500179476L);
 			return (AttributeInformation)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1311,7 +1311,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_boolean_2 = rightJustifyTitle ? Boolean.TRUE : Boolean.FALSE;
 			Object $param_boolean_3 = rightJustifyValue ? Boolean.TRUE : Boolean.FALSE;
 			Object $param_AttributeType_4 = filterType;
-			Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {$param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {$param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4}, 846755009618061L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1331,7 +1331,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_AttributeType_2 = type;
 			Object $param_int_3 = new Integer(index);
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, 9054623126208426755L);
 			return (java.lang.String)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1351,7 +1351,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeIterator_1 = attributeIterator;
 			// Count overloads are told apart only by parameter types, so each uses its own Method
 			// and hash.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1371,7 +1371,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeIterator_1 = attributeIterator;
 			Object $param_boolean_2 = forWhole ? Boolean.TRUE : Boolean.FALSE;
 			// Iterator plus boolean: this is the second count overload.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {$param_AttributeIterator_1, $param_boolean_2}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {$param_AttributeIterator_1, $param_boolean_2}, 5748418555108143096L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1390,7 +1390,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			Object $param_AttributeType_1 = type;
 			// The AttributeType-only count overload.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1412,7 +1412,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_boolean_3 = forWhole ? Boolean.TRUE : Boolean.FALSE;
 			// Order is type, forDays, forWhole, matching (AttributeType, boolean, boolean) in the
 			// lookup.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {$param_AttributeType_1, $param_boolean_2, $param_boolean_3}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {$param_AttributeType_1, $param_boolean_2, $param_boolean_3}, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1432,7 +1432,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_AttributeType_2 = type;
 			// The boolean lock state is unboxed from the result.
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1452,7 +1452,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_AttributeType_2 = type;
 			// The size comes back as an Integer and is unboxed.
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1470,7 +1470,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// No-argument call returning NXObject[].
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return (NXObject[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1488,7 +1488,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// The no-argument getUserAttributes overload.
-			Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1507,7 +1507,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			Object $param_AttributeIterator_1 = attributeIterator;
 			// The iterator overload of getUserAttributes.
-			Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1526,7 +1526,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			Object $param_boolean_1 = includeFiledTime ? Boolean.TRUE : Boolean.FALSE;
 			// The single-boolean overload. The one-element array holds the boxed flag.
-			Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {$param_boolean_1}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {$param_boolean_1}, 5517863202641522295L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1546,7 +1546,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_boolean_1 = includeFiledTime ? Boolean.TRUE : Boolean.FALSE;
 			Object $param_boolean_2 = forWhole ? Boolean.TRUE : Boolean.FALSE;
 			// The two-boolean overload: includeFiledTime first, then forWhole.
-			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {$param_boolean_1, $param_boolean_2}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {$param_boolean_1, $param_boolean_2}, 5267770708042317600L);
 			return (AttributeInformation[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1586,7 +1586,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_3 = new Integer(index);
 			// The three-argument existence check. A null result would throw NullPointerException
 			// on unboxing.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1605,7 +1605,7 @@ public final class SteelSupport_impl_Stub
 		try {
 			Object $param_AttributeIterator_1 = attributeIterator;
 			// The iterator-based existence check, with its own Method and hash.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1740,7 +1740,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// Point3d result is cast directly.
-			Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			return (Point3d)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1762,7 +1762,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_1 = new Integer(errorCode);
 			Object $param_String_2 = message;
 			Object $param_DiagnosticType_3 = type;
-			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {$param_int_1, $param_String_2, $param_DiagnosticType_3}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {$param_int_1, $param_String_2, $param_DiagnosticType_3}, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// Component result is cast directly. Null passes through.
-			Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			return (Component)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1862,7 +1862,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// BasePart result is cast directly.
-			Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return (BasePart)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1932,7 +1932,7 @@ public final class SteelSupport_impl_Stub
 	{
 		try {
 			// INXObject result is cast directly.
-			Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return (INXObject)$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2024,7 +2024,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_double_2 = new Double(value);
 			Object $param_Option_3 = option;
 			// Three elements (title, boxed double, option) select the Update.Option variant.
-			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {$param_String_1, $param_double_2, $param_Option_3}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {$param_String_1, $param_double_2, $param_Option_3}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_2 = new Integer(value);
 			Object $param_Option_3 = option;
 			// The int value plus option selects setAttribute_91.
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {$param_String_1, $param_int_2, $param_Option_3}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {$param_String_1, $param_int_2, $param_Option_3}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_2 = newVal;
 			Object $param_Option_3 = option;
 			// Two Strings plus option select setAttribute_93.
-			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2122,7 +2122,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_Option_2 = option;
 			// Title plus option, with no value, selects setAttribute_94.
-			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2144,7 +2144,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_4 = option;
 			// Order is title, boxed index, Boolean constant, option, matching the lookup for
 			// setBooleanUserAttribute_95.
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {$param_String_1, $param_int_2, $param_boolean_3, $param_Option_4}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {$param_String_1, $param_int_2, $param_boolean_3, $param_Option_4}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2238,7 +2238,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_String_2 = newVal;
 			Object $param_Option_3 = option;
-			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2276,7 +2276,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_1 = title;
 			Object $param_String_2 = newVal;
 			Object $param_Option_3 = option;
-			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2298,7 +2298,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_4 = updateOption;
 			// This overload takes a String value. The ComputationalTime overload below differs
 			// only in its third parameter type.
-			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_ComputationalTime_3 = valueOfTime;
 			Object $param_Option_4 = updateOption;
 			// A ComputationalTime value selects setTimeUserAttribute_104.
-			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {$param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {$param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2341,7 +2341,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_4 = option;
 			// A double value selects setUserAttribute_105. The overloads 105 to 108 differ only in
 			// the third argument.
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {$param_String_1, $param_int_2, $param_double_3, $param_Option_4}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {$param_String_1, $param_int_2, $param_double_3, $param_Option_4}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2363,7 +2363,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_Option_4 = option;
 			// The index and the value are both boxed Integers. Their order in the array matters,
 			// since both are int.
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {$param_String_1, $param_int_2, $param_int_3, $param_Option_4}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {$param_String_1, $param_int_2, $param_int_3, $param_Option_4}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2384,7 +2384,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_String_3 = valueOfString;
 			Object $param_Option_4 = option;
 			// A String value selects setUserAttribute_107.
-			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2404,7 +2404,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_int_2 = new Integer(index);
 			Object $param_Option_3 = option;
 			// With no value argument, setUserAttribute_108 is selected.
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {$param_String_1, $param_int_2, $param_Option_3}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {$param_String_1, $param_int_2, $param_Option_3}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeInformation_1 = information;
 			Object $param_Option_2 = updateOption;
 			// The AttributeInformation form sends the whole record plus the update option.
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2443,7 +2443,7 @@ public final class SteelSupport_impl_Stub
 			Object $param_AttributeType_2 = type;
 			Object $param_boolean_3 = lockPosition ? Boolean.TRUE : Boolean.FALSE;
 			// Order is title, type, then the lock flag as a Boolean constant.
-			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2544,7 +2544,7 @@ public final class SteelSupport_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 			// Tag result comes through the TaggedObject Method.
 			return (Tag)$result;
 		} catch (RuntimeException e) {

@@ -158,7 +158,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 
 			return (IContainerFeature) result;
 		}
@@ -191,7 +191,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 
 			return (AttributeIterator) result;
 		}
@@ -226,7 +226,7 @@ public final class SteelVentHoles_impl_Stub
 		{
 			// The argument array order must match the parameter order in the Method lookup. The
 			// server matches arguments by position.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{ type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{ type }, -9190157165150667898L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -257,7 +257,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{ type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{ type, option }, 366774061716668302L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -288,7 +288,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{ type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{ type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -318,7 +318,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{ type, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{ type, title, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -441,7 +441,7 @@ public final class SteelVentHoles_impl_Stub
 		{
 			// The primitive boolean is boxed to the shared Boolean constants, because invoke takes
 			// an Object array. The server unboxes it to match the Boolean.TYPE parameter.
-			ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{ type, title, deleteLock ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{ type, title, deleteLock ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -471,7 +471,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{ iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{ iterator, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -502,7 +502,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{ type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{ type, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -595,7 +595,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_findObject_17, new Object[]{ displayName }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_17, new Object[]{ displayName }, -3413901819385761383L);
 
 			return (INXObject) result;
 		}
@@ -628,7 +628,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 
 			return (Feature[]) result;
 		}
@@ -661,7 +661,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ type }, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ type }, -8096957707906306774L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -694,7 +694,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 
 			return (Body[]) result;
 		}
@@ -759,7 +759,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 
 			return (Feature[]) result;
 		}
@@ -791,7 +791,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{ title, new Integer(index) }, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{ title, new Integer(index) }, -9105604156396432977L);
 
 			return (NXObject.ComputationalTime) result;
 		}
@@ -823,7 +823,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 
 			return (Edge[]) result;
 		}
@@ -855,7 +855,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 
 			return (NXObject[]) result;
 		}
@@ -887,7 +887,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 
 			return (Expression[]) result;
 		}
@@ -919,7 +919,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 
 			return (Face[]) result;
 		}
@@ -1015,7 +1015,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 
 			return (NXColor) result;
 		}
@@ -1272,7 +1272,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{ iterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{ iterator }, 5023078431455565646L);
 
 			return (NXObject.NextUserAttributeData) result;
 		}
@@ -1304,7 +1304,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 
 			return (Feature[]) result;
 		}
@@ -1465,7 +1465,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 
 			return (Section[]) result;
 		}
@@ -1562,7 +1562,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[]{ format, title }, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[]{ format, title }, -453871090779333749L);
 
 			return (String) result;
 		}
@@ -1627,7 +1627,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[]{ title, type, new Integer(index) }, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[]{ title, type, new Integer(index) }, -485210536500179476L);
 
 			return (NXObject.AttributeInformation) result;
 		}
@@ -1660,7 +1660,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[]{ title, allValues ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[]{ title, allValues ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -1692,7 +1692,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{ title, type, new Integer(index) }, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{ title, type, new Integer(index) }, 9054623126208426755L);
 
 			return (String) result;
 		}
@@ -1725,7 +1725,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{ iterator }, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{ iterator }, 1231178695493844318L);
 
 			return ((Integer) result).intValue();
 		}
@@ -1757,7 +1757,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{ iterator, onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{ iterator, onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
 			return ((Integer) result).intValue();
 		}
@@ -1789,7 +1789,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{ type }, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{ type }, 6433593453934691524L);
 
 			return ((Integer) result).intValue();
 		}
@@ -1822,7 +1822,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ type, byType ? Boolean.TRUE : Boolean.FALSE, onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ type, byType ? Boolean.TRUE : Boolean.FALSE, onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
 			return ((Integer) result).intValue();
 		}
@@ -1854,7 +1854,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{ title, type }, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{ title, type }, 6188506826022415793L);
 
 			return ((Boolean) result).booleanValue();
 		}
@@ -1886,7 +1886,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{ title, type }, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{ title, type }, -2709959276390569118L);
 
 			return ((Integer) result).intValue();
 		}
@@ -1918,7 +1918,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 
 			return (NXObject[]) result;
 		}
@@ -1950,7 +1950,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -1982,7 +1982,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[]{ iterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[]{ iterator }, 707788987346975775L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -2014,7 +2014,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[]{ onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[]{ onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -2046,7 +2046,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[]{ onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE, nullTag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[]{ onlyVisibleAttributes ? Boolean.TRUE : Boolean.FALSE, nullTag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
 			return (NXObject.AttributeInformation[]) result;
 		}
@@ -2110,7 +2110,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[]{ title, type, new Integer(index) }, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[]{ title, type, new Integer(index) }, -3703283854243274429L);
 
 			return ((Boolean) result).booleanValue();
 		}
@@ -2142,7 +2142,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{ iterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{ iterator }, -5252924270836935820L);
 
 			return ((Boolean) result).booleanValue();
 		}
@@ -2393,7 +2393,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 
 			return (Point3d) result;
 		}
@@ -2426,7 +2426,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_logDiagnostic_74, new Object[]{ new Integer(code), text, type }, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new Object[]{ new Integer(code), text, type }, -4635665890934590311L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2578,7 +2578,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 
 			return (Component) result;
 		}
@@ -2610,7 +2610,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 
 			return (BasePart) result;
 		}
@@ -2732,7 +2732,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 
 			return (INXObject) result;
 		}
@@ -2886,7 +2886,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAttribute_89, new Object[]{ title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new Object[]{ title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2947,7 +2947,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAttribute_91, new Object[]{ title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new Object[]{ title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3008,7 +3008,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAttribute_93, new Object[]{ title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new Object[]{ title, value, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3038,7 +3038,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAttribute_94, new Object[]{ title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[]{ title, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3068,7 +3068,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{ title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{ title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3218,7 +3218,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{ title, value, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{ title, value, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3278,7 +3278,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setTimeAttribute_102, new Object[]{ title, value, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new Object[]{ title, value, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3308,7 +3308,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{ title, new Integer(index), value, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{ title, new Integer(index), value, option }, 531900030982820942L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3338,7 +3338,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{ title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{ title, new Integer(index), computationalTime, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3368,7 +3368,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttribute_105, new Object[]{ title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new Object[]{ title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3398,7 +3398,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttribute_106, new Object[]{ title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new Object[]{ title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3428,7 +3428,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttribute_107, new Object[]{ title, new Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new Object[]{ title, new Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3458,7 +3458,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new Object[]{ title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new Object[]{ title, new Integer(index), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3488,7 +3488,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttribute_109, new Object[]{ information, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new Object[]{ information, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3518,7 +3518,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{ title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{ title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3700,7 +3700,7 @@ public final class SteelVentHoles_impl_Stub
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 
 			return (Tag) result;
 		}

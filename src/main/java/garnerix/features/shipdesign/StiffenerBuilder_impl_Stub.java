@@ -328,7 +328,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 							new java.lang.Class[] {});
 			$method_destroy_18 = (class$garnerix$Builder == null ? (class$garnerix$Builder = class$("garnerix.Builder"))
 					: class$garnerix$Builder).getMethod("destroy", new java.lang.Class[] {});
-			// The parameter type is spelled as the JVM array descriptor "[Lnxopen.NXObject;".
+			// The parameter type is spelled as the JVM array descriptor "[Lgarnerix.NXObject;".
 			// Class.forName needs this form to return the NXObject[] class.
 			$method_destroyPath_19 = (class$garnerix$features$shipdesign$StiffenerBuilder == null
 					? (class$garnerix$features$shipdesign$StiffenerBuilder = class$(
@@ -336,7 +336,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 					: class$garnerix$features$shipdesign$StiffenerBuilder)
 							.getMethod("destroyPath",
 									new java.lang.Class[] { array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = class$(
-											"[Lnxopen.NXObject;")) : array$Lnxopen$NXObject });
+											"[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject });
 			$method_distanceTolerance_20 = (class$garnerix$features$shipdesign$StiffenerBuilder == null
 					? (class$garnerix$features$shipdesign$StiffenerBuilder = class$(
 							"garnerix.features.shipdesign.StiffenerBuilder"))
@@ -782,7 +782,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 		try {
 			// The result is cast to the declared return type. The hash differs from every other
 			// method's even when the signatures look alike.
-			java.lang.Object $result = ref.invoke(this, $method_adoptionAnchorPointList_1, null, 3353178905550701938L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionAnchorPointList_1, null, 5356475740172626072L);
 			return ((garnerix.NXObjectList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -801,7 +801,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 		try {
 			// Returns the collector object handed back by the remote side. Its ownership stays
 			// with the builder on that side.
-			java.lang.Object $result = ref.invoke(this, $method_adoptionBaseFaces_2, null, -1392857060036425425L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionBaseFaces_2, null, 4121494290539373565L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -818,7 +818,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionBodies_3, null, 55853747322433390L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionBodies_3, null, 3832780483822147200L);
 			return ((garnerix.SelectTaggedObjectList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -835,7 +835,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionEndCutFaces1_4, null, -5286070101324927975L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionEndCutFaces1_4, null, -4753318728940489931L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -852,7 +852,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionEndCutFaces2_5, null, 2110444098118004159L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionEndCutFaces2_5, null, 8175454922560030587L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -869,7 +869,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionMoldFaces_6, null, -5618235392776498803L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionMoldFaces_6, null, 5625444214360014247L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -886,7 +886,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionOpposingMoldFaces_7, null, 5736215851312691790L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionOpposingMoldFaces_7, null, 2891199096370972888L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -903,7 +903,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_adoptionTopFaces_8, null, 2271245843191646890L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionTopFaces_8, null, -6791150173024139220L);
 			return ((garnerix.ScCollector) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -971,7 +971,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_attachmentPlate_12, null, -862481339599149741L);
+			java.lang.Object $result = ref.invoke(this, $method_attachmentPlate_12, null, -7406060779094478341L);
 			return ((garnerix.SelectDisplayableObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -989,7 +989,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_attachmentPlateOption_13, null, -4230828648962730517L);
+			java.lang.Object $result = ref.invoke(this, $method_attachmentPlateOption_13, null, 3716712008838959001L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.AttachmentOption) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1022,7 +1022,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_commit_14, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_14, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1042,7 +1042,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_commitFeature_15, null, 8073583925225628499L);
+			java.lang.Object $result = ref.invoke(this, $method_commitFeature_15, null, -6630245354925090675L);
 			return ((garnerix.features.Feature) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1077,7 +1077,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_createPath_17, null, 4823028958210182687L);
+			java.lang.Object $result = ref.invoke(this, $method_createPath_17, null, -981308537250213756L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.CreatePathData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1121,7 +1121,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 		try {
 			// A null array is wrapped like any other value, so null reaches the remote side as one
 			// argument.
-			ref.invoke(this, $method_destroyPath_19, new java.lang.Object[] { objects }, -5734048939468723402L);
+			ref.invoke(this, $method_destroyPath_19, new java.lang.Object[] { objects }, -4331571088431930666L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 			// Enum results come back as serialized values and are cast to the nested enum type of
 			// StiffenerBuilder.
 			java.lang.Object $result = ref.invoke(this, $method_edgeReinforcementAlignment_21, null,
-					-1922071405114538555L);
+					3034597468159774394L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.EdgeReinforcementAlignmentMethod) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1177,7 +1177,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_edgeReinforcementPlacementMethod_22, null,
-					-5242154650268691778L);
+					-7139607814035445615L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.EdgeReinforcementPlacementMethods) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1195,7 +1195,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_endCutType_23, null, 5058276570569952507L);
+			java.lang.Object $result = ref.invoke(this, $method_endCutType_23, null, 6562624960920308629L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.EndCutTypes) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1212,7 +1212,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_endEndCut_24, null, -900642932888113445L);
+			java.lang.Object $result = ref.invoke(this, $method_endEndCut_24, null, 6949639564476796793L);
 			return ((garnerix.features.shipdesign.EndCutBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1229,7 +1229,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_endLimit_25, null, 5704947338928775974L);
+			java.lang.Object $result = ref.invoke(this, $method_endLimit_25, null, -4523631890715888771L);
 			return ((garnerix.features.shipdesign.StiffenerLimitBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1246,7 +1246,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_faceOffset_26, null, 8264304765080736930L);
+			java.lang.Object $result = ref.invoke(this, $method_faceOffset_26, null, -5199878228077396159L);
 			return ((garnerix.Expression) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1280,7 +1280,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_28, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_28, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1297,7 +1297,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getFeature_29, null, -1982194625718716129L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeature_29, null, 3415528593340597454L);
 			return ((garnerix.features.Feature) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1314,7 +1314,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_30, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_30, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1354,7 +1354,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getStiffenerBySupportBoundaryAttachedPlate_32,
-					new java.lang.Object[] { body }, 2264937411194996493L);
+					new java.lang.Object[] { body }, -6237913619087690653L);
 			return ((garnerix.Body) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1376,7 +1376,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_33, new java.lang.Object[] { feature },
-					-7619986707370760144L);
+					2848690205472157369L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_knuckleOption_35, null, 8144565497900034098L);
+			java.lang.Object $result = ref.invoke(this, $method_knuckleOption_35, null, 3986506606405555016L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.KnuckleOptions) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1427,7 +1427,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_mountingAngle_36, null, 3501624335818007775L);
+			java.lang.Object $result = ref.invoke(this, $method_mountingAngle_36, null, 5772765990083813812L);
 			return ((garnerix.Expression) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1445,7 +1445,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_mountingMethod_37, null, -8570274056277895351L);
+			java.lang.Object $result = ref.invoke(this, $method_mountingMethod_37, null, 5670086822162628016L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.MountingMethods) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1462,7 +1462,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_orientCsys_38, null, 4037392062407377844L);
+			java.lang.Object $result = ref.invoke(this, $method_orientCsys_38, null, 195756469670652231L);
 			return ((garnerix.features.SelectDatumCsysList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1480,7 +1480,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_orientType_39, null, -5846469169221059502L);
+			java.lang.Object $result = ref.invoke(this, $method_orientType_39, null, 238276697062839960L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.OrientationMethod) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1497,7 +1497,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_orientVector_40, null, -4236474038760555134L);
+			java.lang.Object $result = ref.invoke(this, $method_orientVector_40, null, 1387060679687757659L);
 			return ((garnerix.Direction) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1515,7 +1515,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_orientationAngleRule_41, null, 8841059620583511661L);
+			java.lang.Object $result = ref.invoke(this, $method_orientationAngleRule_41, null, -6162673608656770152L);
 			return ((garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1534,7 +1534,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_orientationDefinitionBuilder_42, null,
-					-5237165737811314146L);
+					-2504627420496451342L);
 			return ((garnerix.features.shipdesign.OrientationDefinitionBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1606,7 +1606,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_pathGeometry_46, null, 7959987063636537121L);
+			java.lang.Object $result = ref.invoke(this, $method_pathGeometry_46, null, 3877409189909888053L);
 			return ((garnerix.SelectTaggedObjectList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1623,7 +1623,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_pathOffset_47, null, 8470114688564558639L);
+			java.lang.Object $result = ref.invoke(this, $method_pathOffset_47, null, -1697182249713176955L);
 			return ((garnerix.Expression) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1657,7 +1657,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_placementGeometry_49, null, 8164131642345059618L);
+			java.lang.Object $result = ref.invoke(this, $method_placementGeometry_49, null, 2932288382115568072L);
 			return ((garnerix.SelectDisplayableObjectList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1716,7 +1716,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_referenceDirection_52, null, -9158553678675067476L);
+			java.lang.Object $result = ref.invoke(this, $method_referenceDirection_52, null, 4464018615117841103L);
 			return ((garnerix.Vector3d) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1733,7 +1733,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_referencePoint_53, null, -7769307558957620805L);
+			java.lang.Object $result = ref.invoke(this, $method_referencePoint_53, null, -733768554795909203L);
 			return ((garnerix.Point3d) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1833,7 +1833,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_setAttachmentPlateOption_58, new java.lang.Object[] { option },
-					-4102934692831748934L);
+					-2100510222558771165L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1886,7 +1886,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_setEdgeReinforcementAlignment_61, new java.lang.Object[] { method },
-					5060144460641367923L);
+					6213326326668474978L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_setEdgeReinforcementPlacementMethod_62, new java.lang.Object[] { method },
-					-4444494193225849497L);
+					-8395739467506769555L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setEndCutType_63, new java.lang.Object[] { endCutType }, -7015664527369353063L);
+			ref.invoke(this, $method_setEndCutType_63, new java.lang.Object[] { endCutType }, -1844307009346932105L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1975,7 +1975,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setKnuckleOption_66, new java.lang.Object[] { option }, -9157134106263389551L);
+			ref.invoke(this, $method_setKnuckleOption_66, new java.lang.Object[] { option }, -8634138600678472575L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1992,7 +1992,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setMountingMethod_67, new java.lang.Object[] { method }, -838639590196743601L);
+			ref.invoke(this, $method_setMountingMethod_67, new java.lang.Object[] { method }, -4225515727186553914L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2009,7 +2009,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setOrientType_68, new java.lang.Object[] { method }, 1756577860143862008L);
+			ref.invoke(this, $method_setOrientType_68, new java.lang.Object[] { method }, 8007620619459653075L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2025,7 +2025,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setOrientVector_69, new java.lang.Object[] { direction }, 7237497165551938977L);
+			ref.invoke(this, $method_setOrientVector_69, new java.lang.Object[] { direction }, 5276840645955009513L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_setOrientationAngleRule_70, new java.lang.Object[] { rule },
-					-8818038261695662846L);
+					7467112045986239874L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 			// Uses the hash of the Feature overload. Pairing it with the boolean overload's Method
 			// or hash would route the call to the wrong operation.
 			ref.invoke(this, $method_setParentFeatureInternal_71, new java.lang.Object[] { feature },
-					-1471436890084479794L);
+					-8872797193085611339L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_setReferenceDirection_76, new java.lang.Object[] { direction },
-					3246938955925531085L);
+					-2247686653287003254L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2183,7 +2183,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setReferencePoint_77, new java.lang.Object[] { point }, 4930730755627703426L);
+			ref.invoke(this, $method_setReferencePoint_77, new java.lang.Object[] { point }, 707321273779579733L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2236,7 +2236,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			ref.invoke(this, $method_setType_80, new java.lang.Object[] { type }, 6155096584889583183L);
+			ref.invoke(this, $method_setType_80, new java.lang.Object[] { type }, 4842501150343334116L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_shipNames_81, null, 4668486500927433001L);
+			java.lang.Object $result = ref.invoke(this, $method_shipNames_81, null, 6934129556256040793L);
 			return ((garnerix.features.shipdesign.ShipNamesBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2271,7 +2271,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_showInternalParentFeatureForEdit_82, new java.lang.Object[] { feature },
-					-4501868580302230392L);
+					-8119153186283814472L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2303,7 +2303,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_startEndCut_84, null, -7353909207917733560L);
+			java.lang.Object $result = ref.invoke(this, $method_startEndCut_84, null, 1463075513302155572L);
 			return ((garnerix.features.shipdesign.EndCutBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2321,7 +2321,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_startLimit_85, null, -7849667296234925168L);
+			java.lang.Object $result = ref.invoke(this, $method_startLimit_85, null, -4497688898689531459L);
 			return ((garnerix.features.shipdesign.StiffenerLimitBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2340,7 +2340,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_stiffenerBySupportPathData_86, null,
-					-401490505766908714L);
+					1559798552590304150L);
 			return ((garnerix.features.shipdesign.StiffenerBySupportPathBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2358,7 +2358,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_stockData_87, null, 8560535858354513705L);
+			java.lang.Object $result = ref.invoke(this, $method_stockData_87, null, 2212202739865633837L);
 			return ((garnerix.features.shipdesign.StiffenerStockBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2396,7 +2396,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2436,7 +2436,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_type_91, null, -816923651056099260L);
+			java.lang.Object $result = ref.invoke(this, $method_type_91, null, 3751619206194811816L);
 			return ((garnerix.features.shipdesign.StiffenerBuilder.Types) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2458,7 +2458,7 @@ public final class StiffenerBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try {
 			ref.invoke(this, $method_unsetParentFeatureInternal_92, new java.lang.Object[] { feature },
-					3230554566952103903L);
+					1331811217985592797L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -135,7 +135,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 			// run. It must match the hash the server computes for the same signature, so renaming
 			// the method or changing its parameter types without updating this number makes the
 			// call fail.
-			Object result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+			Object result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
 			// The cast trusts the server to send an Expression. A reply of any other type throws
 			// ClassCastException, which the RuntimeException clause passes on unchanged.
 			return (garnerix.Expression)result;
@@ -192,7 +192,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		{
 			// A single-selection end boundary. The list form is reached through
 			// multipleSelectionEndBoundary.
-			Object result = ref.invoke(this, $method_endBoundary_2, null, 3182068062717993854L);
+			Object result = ref.invoke(this, $method_endBoundary_2, null, 6505840013118881310L);
 			return (garnerix.SelectDisplayableObject)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -206,7 +206,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_lengthAlignMethod_3, null, -2175428164986289556L);
+			Object result = ref.invoke(this, $method_lengthAlignMethod_3, null, 7737845975884277275L);
 			return (garnerix.features.shipdesign.StiffenerBySupportPathBuilder.AlignedTo)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -220,7 +220,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_lengthParams_4, null, 7594449910654256139L);
+			Object result = ref.invoke(this, $method_lengthParams_4, null, 7927051900213930725L);
 			return (garnerix.Expression)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -234,7 +234,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_multipleSelectionEndBoundary_5, null, -1814832901921264300L);
+			Object result = ref.invoke(this, $method_multipleSelectionEndBoundary_5, null, -9200794778514638582L);
 			return (garnerix.SelectDisplayableObjectList)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -294,7 +294,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_refParallelLine_9, null, -6713975718314452057L);
+			Object result = ref.invoke(this, $method_refParallelLine_9, null, 1118661931913523420L);
 			return (garnerix.SelectNXObject)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -310,7 +310,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		{
 			// A null enum value is forwarded as is. It is the server that decides whether null is
 			// accepted.
-			ref.invoke(this, $method_setLengthAlignMethod_10, new Object[] {value}, 261095479589788066L);
+			ref.invoke(this, $method_setLengthAlignMethod_10, new Object[] {value}, 844375857046344065L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -338,7 +338,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setSetbackMethod_12, new Object[] {value}, -7677090532979062800L);
+			ref.invoke(this, $method_setSetbackMethod_12, new Object[] {value}, -8972188867930928230L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -351,7 +351,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setStiffenerBySupportMethod_13, new Object[] {value}, -5201992612453653718L);
+			ref.invoke(this, $method_setStiffenerBySupportMethod_13, new Object[] {value}, 1415128736324586035L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -379,7 +379,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		{
 			// The Point is passed as it is. Whether it reaches the server as a copy or as a remote
 			// reference depends on how Point is exported.
-			ref.invoke(this, $method_setThroughPointLocation_15, new Object[] {value}, 6130548149221904561L);
+			ref.invoke(this, $method_setThroughPointLocation_15, new Object[] {value}, -5719159840564655860L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -392,7 +392,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setbackMethod_16, null, -2305463411577380052L);
+			Object result = ref.invoke(this, $method_setbackMethod_16, null, -7329356384727506625L);
 			return (garnerix.features.shipdesign.StiffenerBySupportPathBuilder.SetBackMethod)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -408,7 +408,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 		{
 			// The declared return type is SelectDisplayableObjectList, unlike endBoundary, which
 			// returns a single selection. The cast must match the interface.
-			Object result = ref.invoke(this, $method_startBoundary_17, null, -8856524818854387429L);
+			Object result = ref.invoke(this, $method_startBoundary_17, null, 5305328690562604483L);
 			return (garnerix.SelectDisplayableObjectList)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -422,7 +422,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_stiffenerBySupportMethod_18, null, -2780250073442162962L);
+			Object result = ref.invoke(this, $method_stiffenerBySupportMethod_18, null, -8035134016430409312L);
 			return (garnerix.features.shipdesign.StiffenerBySupportPathBuilder.Method)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -452,7 +452,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -481,7 +481,7 @@ public final class StiffenerBySupportPathBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_throughPointLocation_22, null, 3113956419609358975L);
+			Object result = ref.invoke(this, $method_throughPointLocation_22, null, -5565321364790473236L);
 			return (garnerix.Point)result;
 		}
 		catch (RuntimeException e) { throw e; }

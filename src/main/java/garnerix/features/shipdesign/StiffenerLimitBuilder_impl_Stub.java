@@ -34,7 +34,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
         {
             Object result;
             // null stands for an empty argument list on no-argument calls.
-            result = ref.invoke(this, limitGeometryMethod, null, -934040764278289580L);
+            result = ref.invoke(this, limitGeometryMethod, null, -6400630632785784406L);
             return (SelectDisplayableObject)result;
         }
         catch (RuntimeException e)
@@ -65,7 +65,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
         try
         {
             Object result;
-            result = ref.invoke(this, limitMethodMethod, null, -1587327134080552458L);
+            result = ref.invoke(this, limitMethodMethod, null, 2068968661403868131L);
             return (StiffenerLimitBuilder.LimitType)result;
         }
         catch (RuntimeException e)
@@ -91,7 +91,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
         try
         {
             Object result;
-            result = ref.invoke(this, limitValueMethod, null, -163893819600256006L);
+            result = ref.invoke(this, limitValueMethod, null, 6756100171799973425L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -169,7 +169,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setLimitMethodMethod, new Object[]{limit}, 4942693444899842218L);
+            ref.invoke(this, setLimitMethodMethod, new Object[]{limit}, -4930048810408598135L);
             return;
         }
         catch (RuntimeException e)
@@ -195,7 +195,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
         try
         {
             Object result;
-            result = ref.invoke(this, squareCutClearanceMethod, null, 3422967105696966888L);
+            result = ref.invoke(this, squareCutClearanceMethod, null, -3529203016898198954L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -222,7 +222,7 @@ public final class StiffenerLimitBuilder_impl_Stub extends RemoteStub implements
         try
         {
             Object result;
-            result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

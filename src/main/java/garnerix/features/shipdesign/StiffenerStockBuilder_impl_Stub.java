@@ -107,7 +107,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder builtUpStockData()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, builtUpStockData$Method, null, -7313686653554158665L);
+            Object result = ref.invoke(this, builtUpStockData$Method, null, 3205694782986530805L);
             // An unchecked cast. If the server returns a different type, this throws
             // ClassCastException, which the RuntimeException branch passes through.
             return ((garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder) result);
@@ -157,7 +157,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.Expression plateHeight()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, plateHeight$Method, null, -4216658034686322829L);
+            Object result = ref.invoke(this, plateHeight$Method, null, -6833727951248813252L);
             return ((garnerix.Expression) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.features.shipdesign.PlateStockBuilder plateStockData()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, plateStockData$Method, null, -4402674065247728080L);
+            Object result = ref.invoke(this, plateStockData$Method, null, -6209711600672509814L);
             return ((garnerix.features.shipdesign.PlateStockBuilder) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder profileStockData()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, profileStockData$Method, null, -5482647981176297915L);
+            Object result = ref.invoke(this, profileStockData$Method, null, -5857718237774541592L);
             return ((garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.features.shipdesign.StiffenerStockBuilder.StockSectionType sectionType()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, sectionType$Method, null, -6071578256921553370L);
+            Object result = ref.invoke(this, sectionType$Method, null, -6058347679353351013L);
             return ((garnerix.features.shipdesign.StiffenerStockBuilder.StockSectionType) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null value is forwarded as is. Whether the server accepts it is decided remotely.
-            ref.invoke(this, setSectionType$Method$StockSectionType, new java.lang.Object [] {value}, 6150156924668771474L);
+            ref.invoke(this, setSectionType$Method$StockSectionType, new java.lang.Object [] {value}, -9212868138315032243L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class StiffenerStockBuilder_impl_Stub extends java.rmi.server.Remot
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tag$Method, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tag$Method, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

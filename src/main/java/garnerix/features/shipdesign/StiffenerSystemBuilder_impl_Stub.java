@@ -248,9 +248,9 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
             setBoundary2PlaneMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundary2Plane", (planeClass != null ? planeClass : (planeClass = loadClass("garnerix.Plane"))));
             // The Point3d[] parameter type can only be loaded by its binary array name. Three
             // setters share the cached class.
-            setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))));
+            setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))));
             setBoundaryReverseMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryReverse", new Class[] { Boolean.TYPE });
-            setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))));
+            setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))));
             setBuildSolidMethod = (stiffenerSystemBuilderClass != null ? stiffenerSystemBuilderClass : (stiffenerSystemBuilderClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder"))).getMethod("setBuildSolid", new Class[] { Boolean.TYPE });
             setConnectAngleMethod = (stiffenerSystemBuilderClass != null ? stiffenerSystemBuilderClass : (stiffenerSystemBuilderClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder"))).getMethod("setConnectAngle", new Class[] { Double.TYPE });
             setCreateSeamsAtKnucklesMethod = (stiffenerSystemBuilderClass != null ? stiffenerSystemBuilderClass : (stiffenerSystemBuilderClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder"))).getMethod("setCreateSeamsAtKnuckles", new Class[] { Boolean.TYPE });
@@ -275,7 +275,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
             setPatchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new Class[] { Boolean.TYPE });
             setPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             setPointMethodMethod = (stiffenerSystemBuilderClass != null ? stiffenerSystemBuilderClass : (stiffenerSystemBuilderClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder"))).getMethod("setPointMethod", (pointMethodsClass != null ? pointMethodsClass : (pointMethodsClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder$PointMethods"))));
-            setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))));
+            setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))));
             setReverseMethod = (stiffenerSystemBuilderClass != null ? stiffenerSystemBuilderClass : (stiffenerSystemBuilderClass = loadClass("garnerix.features.shipdesign.StiffenerSystemBuilder"))).getMethod("setReverse", new Class[] { Boolean.TYPE });
             setReversePathDirectionMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setReversePathDirection", new Class[] { Boolean.TYPE });
             setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -382,7 +382,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectNXObjectList boundary1() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary1Method, null, -1200715023928685129L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary1Method, null, 4294285386320674604L);
             return (SelectNXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -402,7 +402,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Plane boundary1Plane() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary1PlaneMethod, null, -4503630880472906243L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary1PlaneMethod, null, 817772745365595328L);
             return (Plane)obj;
         }
         catch (RuntimeException e) {
@@ -422,7 +422,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectNXObjectList boundary2() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary2Method, null, -2129362062364852539L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary2Method, null, -2664057714982591603L);
             return (SelectNXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -442,7 +442,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Plane boundary2Plane() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary2PlaneMethod, null, -7238679334002299380L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.boundary2PlaneMethod, null, 2768860141046968414L);
             return (Plane)obj;
         }
         catch (RuntimeException e) {
@@ -517,7 +517,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException e) {
@@ -537,7 +537,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)obj;
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] createPathCurves() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPathCurvesMethod, null, -2727321194691785243L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPathCurvesMethod, null, -2443178115510681296L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e) {
@@ -597,7 +597,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public PlaneListBuilder createPlaneForList() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPlaneForListMethod, null, -1522144517674100099L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPlaneForListMethod, null, -4586573847355676538L);
             return (PlaneListBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -617,7 +617,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public PlanePairBuilder createPlanePairBuilder() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPlanePairBuilderMethod, null, -7651400134126541252L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.createPlanePairBuilderMethod, null, -6641788193727200471L);
             return (PlanePairBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -657,7 +657,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Section curves() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.curvesMethod, null, 2474863695448109696L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.curvesMethod, null, -1393489933570105763L);
             return (Section)obj;
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.EndCutTypes endCutEnd() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.endCutEndMethod, null, 3188671466582350526L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.endCutEndMethod, null, 3933360690540409879L);
             return (StiffenerSystemBuilder.EndCutTypes)obj;
         }
         catch (RuntimeException e) {
@@ -775,7 +775,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.EndCutTypes endCutStart() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.endCutStartMethod, null, -834778237069631975L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.endCutStartMethod, null, 7314170864955507039L);
             return (StiffenerSystemBuilder.EndCutTypes)obj;
         }
         catch (RuntimeException e) {
@@ -795,7 +795,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectPointList firstIntersectionPoints() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.firstIntersectionPointsMethod, null, 153857048138965634L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.firstIntersectionPointsMethod, null, -5904824795731973897L);
             return (SelectPointList)obj;
         }
         catch (RuntimeException e) {
@@ -815,7 +815,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
             return (Feature)obj;
         }
         catch (RuntimeException e) {
@@ -855,7 +855,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getLastPathCurves() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getLastPathCurvesMethod, null, 5300391468371676829L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getLastPathCurvesMethod, null, -5530151534512063711L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e) {
@@ -875,7 +875,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException e) {
@@ -897,7 +897,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
         try {
             // Arguments travel in declaration order inside an Object[]. The remote side matches
             // them against the parameter types of the resolved Method.
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.MeasureAlongModes measureAlongMode() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.measureAlongModeMethod, null, -4362746940378081621L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.measureAlongModeMethod, null, -8848523346304336470L);
             return (StiffenerSystemBuilder.MeasureAlongModes)obj;
         }
         catch (RuntimeException e) {
@@ -956,7 +956,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.MountingMethods mountingMethod() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.mountingMethodMethod, null, -8755617360656528972L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.mountingMethodMethod, null, 8283308246421217842L);
             return (StiffenerSystemBuilder.MountingMethods)obj;
         }
         catch (RuntimeException e) {
@@ -976,7 +976,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetDistance() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceMethod, null, 918780630985981358L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceMethod, null, -860381650260629709L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -996,7 +996,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetDistanceEnd() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceEndMethod, null, -240718795367321149L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceEndMethod, null, 7003216445852378452L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1016,7 +1016,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetDistanceStart() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceStartMethod, null, 8178487519418392973L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetDistanceStartMethod, null, 5178326475069253186L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1056,7 +1056,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Plane offsetPlane() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetPlaneMethod, null, -5266566516468508333L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetPlaneMethod, null, -7257613873787703961L);
             return (Plane)obj;
         }
         catch (RuntimeException e) {
@@ -1076,7 +1076,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetSpacing() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingMethod, null, 8070005315710042058L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingMethod, null, 2340139263542230232L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1096,7 +1096,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetSpacingEnd() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingEndMethod, null, 7979054319320932782L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingEndMethod, null, -1587605910147703090L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1116,7 +1116,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.OffsetSpacingModes offsetSpacingMode() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingModeMethod, null, -743136587398383840L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingModeMethod, null, 2225196795213991378L);
             return (StiffenerSystemBuilder.OffsetSpacingModes)obj;
         }
         catch (RuntimeException e) {
@@ -1136,7 +1136,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression offsetSpacingStart() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingStartMethod, null, 743349283439547382L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.offsetSpacingStartMethod, null, 8224102953749250761L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1156,7 +1156,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression orientationAngle() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationAngleMethod, null, -6125011732795596816L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationAngleMethod, null, -8628169744447574011L);
             return (Expression)obj;
         }
         catch (RuntimeException e) {
@@ -1176,7 +1176,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRule() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationAngleRuleMethod, null, 8841059620583511661L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationAngleRuleMethod, null, -6162673608656770152L);
             return (FeatureParmsBuilder.OrientationAngleRuleTypes)obj;
         }
         catch (RuntimeException e) {
@@ -1196,7 +1196,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public OrientationDefinitionBuilder orientationDefinitionBuilder() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationDefinitionBuilderMethod, null, -5237165737811314146L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationDefinitionBuilderMethod, null, -2504627420496451342L);
             return (OrientationDefinitionBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.OrientationMethods orientationMethod() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationMethodMethod, null, -1600569012795215890L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationMethodMethod, null, 3293154678489907367L);
             return (StiffenerSystemBuilder.OrientationMethods)obj;
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Direction orientationVector() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationVectorMethod, null, 9118163783318027465L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.orientationVectorMethod, null, -1887678554067951003L);
             return (Direction)obj;
         }
         catch (RuntimeException e) {
@@ -1316,7 +1316,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public PlaneListBuilderList planeList() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planeListMethod, null, 7580245793136516180L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planeListMethod, null, 6675518459901922285L);
             return (PlaneListBuilderList)obj;
         }
         catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObjectList planePairList() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planePairListMethod, null, -1244183916753331769L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planePairListMethod, null, -2086017807616689302L);
             return (NXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -1356,7 +1356,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectNXObjectList planes() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planesMethod, null, -9003376568954447322L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.planesMethod, null, 5823703596023530240L);
             return (SelectNXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObjectList pointList() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.pointListMethod, null, -3711486650510452949L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.pointListMethod, null, 8592018493364805654L);
             return (NXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -1396,7 +1396,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.PointMethods pointMethod() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.pointMethodMethod, null, 8682349383499077105L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.pointMethodMethod, null, -3556544122890222731L);
             return (StiffenerSystemBuilder.PointMethods)obj;
         }
         catch (RuntimeException e) {
@@ -1456,7 +1456,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public ProjectionOptions projectionDirection() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.projectionDirectionMethod, null, -5393163193624408034L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.projectionDirectionMethod, null, -4316749318590706856L);
             return (ProjectionOptions)obj;
         }
         catch (RuntimeException e) {
@@ -1516,7 +1516,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectPointList secondIntersectionPoints() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.secondIntersectionPointsMethod, null, 8140905160362291618L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.secondIntersectionPointsMethod, null, 2665818424937807741L);
             return (SelectPointList)obj;
         }
         catch (RuntimeException e) {
@@ -1597,7 +1597,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setBoundary1Plane(final Plane plane) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundary1PlaneMethod, new Object[] { plane }, 7411261279444652475L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundary1PlaneMethod, new Object[] { plane }, 4409445046026634135L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setBoundary2Plane(final Plane plane) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundary2PlaneMethod, new Object[] { plane }, 574995176766883064L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundary2PlaneMethod, new Object[] { plane }, -1700314420729624780L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
         try {
             // The whole array is one argument in the Object[], not spread across several. A null
             // array is sent as a single null argument.
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundaryOnePointsMethod, new Object[] { array }, -4611530122595697527L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundaryOnePointsMethod, new Object[] { array }, -3619731852272006346L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1675,7 +1675,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setBoundaryTwoPoints(final Point3d[] array) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundaryTwoPointsMethod, new Object[] { array }, -4208242172027016077L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setBoundaryTwoPointsMethod, new Object[] { array }, -103043619170006772L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1770,7 +1770,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setEndCutEnd(final StiffenerSystemBuilder.EndCutTypes endCutTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setEndCutEndMethod, new Object[] { endCutTypes }, -9209235219984041931L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setEndCutEndMethod, new Object[] { endCutTypes }, 8564776557738205648L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1789,7 +1789,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setEndCutStart(final StiffenerSystemBuilder.EndCutTypes endCutTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setEndCutStartMethod, new Object[] { endCutTypes }, 1212463923959690804L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setEndCutStartMethod, new Object[] { endCutTypes }, -5751176013325037094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1827,7 +1827,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setMeasureAlongMode(final StiffenerSystemBuilder.MeasureAlongModes measureAlongModes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setMeasureAlongModeMethod, new Object[] { measureAlongModes }, 6246920956587727414L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setMeasureAlongModeMethod, new Object[] { measureAlongModes }, 3200294612604698376L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1846,7 +1846,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setMountingMethod(final StiffenerSystemBuilder.MountingMethods mountingMethods) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setMountingMethodMethod, new Object[] { mountingMethods }, 4960254346156530596L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setMountingMethodMethod, new Object[] { mountingMethods }, 1388760907051553865L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1884,7 +1884,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOffsetPlane(final Plane plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOffsetPlaneMethod, new Object[] { plane }, -1506172118660474417L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOffsetPlaneMethod, new Object[] { plane }, 6946580693944860080L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1903,7 +1903,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOffsetSpacingMode(final StiffenerSystemBuilder.OffsetSpacingModes offsetSpacingModes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOffsetSpacingModeMethod, new Object[] { offsetSpacingModes }, -1593685021797756905L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOffsetSpacingModeMethod, new Object[] { offsetSpacingModes }, -2663813459964576766L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOrientationAngleRule(final FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRuleTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationAngleRuleMethod, new Object[] { orientationAngleRuleTypes }, -8818038261695662846L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationAngleRuleMethod, new Object[] { orientationAngleRuleTypes }, 7467112045986239874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOrientationMethod(final StiffenerSystemBuilder.OrientationMethods orientationMethods) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationMethodMethod, new Object[] { orientationMethods }, 4831963279786434162L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationMethodMethod, new Object[] { orientationMethods }, 2724852272865743154L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOrientationVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationVectorMethod, new Object[] { direction }, -6634536853425575943L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setOrientationVectorMethod, new Object[] { direction }, 249274174498716323L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2055,7 +2055,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setPointMethod(final StiffenerSystemBuilder.PointMethods pointMethods) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setPointMethodMethod, new Object[] { pointMethods }, -7124259115861156170L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setPointMethodMethod, new Object[] { pointMethods }, 131401064164134464L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2074,7 +2074,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setRegionPoints(final Point3d[] array) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setRegionPointsMethod, new Object[] { array }, 3399893015836535704L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setRegionPointsMethod, new Object[] { array }, -7029580586705632424L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2169,7 +2169,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setType(final StiffenerSystemBuilder.Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setTypeMethod, new Object[] { types }, -1907034282636070064L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.setTypeMethod, new Object[] { types }, -3001790984385275397L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public ShipNamesBuilder shipNames() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.shipNamesMethod, null, 4668486500927433001L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.shipNamesMethod, null, 6934129556256040793L);
             return (ShipNamesBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -2227,7 +2227,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectNXObjectList shipStructure() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.shipStructureMethod, null, 7090572560583116256L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.shipStructureMethod, null, 2750710759590637795L);
             return (SelectNXObjectList)obj;
         }
         catch (RuntimeException e) {
@@ -2247,7 +2247,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2285,7 +2285,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SelectPointList splitKnuckleLocations() throws NXException, RemoteException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.splitKnuckleLocationsMethod, null, -1850822591388771670L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.splitKnuckleLocationsMethod, null, 6971625303984678565L);
             return (SelectPointList)obj;
         }
         catch (RuntimeException e) {
@@ -2305,7 +2305,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerBySupportPathBuilder stiffenerBySupportPathData() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.stiffenerBySupportPathDataMethod, null, -401490505766908714L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.stiffenerBySupportPathDataMethod, null, 1559798552590304150L);
             return (StiffenerBySupportPathBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -2325,7 +2325,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerStockBuilder stockData() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.stockDataMethod, null, 8560535858354513705L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.stockDataMethod, null, 2212202739865633837L);
             return (StiffenerStockBuilder)obj;
         }
         catch (RuntimeException e) {
@@ -2385,7 +2385,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException e) {
@@ -2427,7 +2427,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public StiffenerSystemBuilder.Types type() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.typeMethod, null, -7035673030134640824L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.typeMethod, null, -3098188353925074936L);
             return (StiffenerSystemBuilder.Types)obj;
         }
         catch (RuntimeException e) {
@@ -2447,7 +2447,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2506,7 +2506,7 @@ public final class StiffenerSystemBuilder_impl_Stub extends RemoteStub implement
     @Override
     public CharacteristicsBuilder weld() throws RemoteException, NXException {
         try {
-            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.weldMethod, null, 4243093903677604456L);
+            final Object obj = this.ref.invoke(this, StiffenerSystemBuilder_impl_Stub.weldMethod, null, 1916631838334316290L);
             return (CharacteristicsBuilder)obj;
         }
         catch (RuntimeException e) {

@@ -481,7 +481,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The cast accepts null. A ClassCastException means the remote side returned some
             // other type.
-            Object result = super.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = super.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 
             return ((garnerix.features.IContainerFeature)result);
         }
@@ -502,7 +502,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The iterator comes from the remote side and is later passed back into the
             // iterator-taking attribute calls.
-            Object result = super.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = super.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
             return ((garnerix.AttributeIterator)result);
         }
@@ -524,7 +524,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // A single argument is wrapped in a one-element array in declaration order. The
             // array's length and order must match the Class array used to resolve the Method.
             super.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {
-                    type }, 2540559065257110566L);
+                    type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // Both arguments are sent as they are, and null values are not checked here.
             super.ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {
                     type, 
-                    updateOption }, -7627909250722325930L);
+                    updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {
                     type, 
-                    title }, -4454917700622718046L);
+                    title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {
                     type, 
                     title, 
-                    updateOption }, 4711428786470844550L);
+                    updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     type, 
                     title, 
                     deleteEntireAttribute ? Boolean.TRUE : Boolean.FALSE, 
-                    updateOption }, -4661502532425831815L);
+                    updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // such as one returned by createAttributeIterator.
             super.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {
                     iterator, 
-                    updateOption }, 4590946589394693138L);
+                    updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // in its first parameter type.
             super.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {
                     type, 
-                    updateOption }, -7275735447494034046L);
+                    updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The expression string is sent as the only argument. The result is cast to INXObject
             // and may be null.
             Object result = super.ref.invoke(this, findObjectMethod, new java.lang.Object[] {
-                    expression }, -3409394522645806923L);
+                    expression }, -3413901819385761383L);
 
             return ((garnerix.INXObject)result);
         }
@@ -778,7 +778,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to DisplayableObject.ObjectFont.
-            Object result = super.ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            Object result = super.ref.invoke(this, fontMethod, null, -7431493812377157098L);
 
             return ((garnerix.DisplayableObject.ObjectFont)result);
         }
@@ -799,7 +799,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The result is cast to Feature[]. Whether it can be empty or null is up to the remote
             // side.
-            Object result = super.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = super.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 
             return ((garnerix.features.Feature[])result);
         }
@@ -820,7 +820,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // This sends the attribute type and returns an AttributeInformation array.
             Object result = super.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {
-                    type }, 8966090529486634491L);
+                    type }, -8096957707906306774L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -864,7 +864,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // This returns the direct children as Feature[]. It is a separate remote operation
             // from getAllChildren.
-            Object result = super.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = super.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 
             return ((garnerix.features.Feature[])result);
         }
@@ -887,7 +887,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // NXObject.ComputationalTime.
             Object result = super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
                     title, 
-                    Integer.valueOf(index) }, 7141682371200124980L);
+                    Integer.valueOf(index) }, -9105604156396432977L);
 
             return ((garnerix.NXObject.ComputationalTime)result);
         }
@@ -907,7 +907,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to NXObject[].
-            Object result = super.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = super.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 
             return ((garnerix.NXObject[])result);
         }
@@ -927,7 +927,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to Expression[].
-            Object result = super.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = super.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 
             return ((garnerix.Expression[])result);
         }
@@ -987,7 +987,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to NXColor.
-            Object result = super.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = super.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 
             return ((garnerix.NXColor)result);
         }
@@ -1147,7 +1147,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The iterator is passed to the remote side. Any advancing of the iterator happens
             // there, not in this stub.
             Object result = super.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {
-                    iterator }, 4197673771414268998L);
+                    iterator }, 5023078431455565646L);
 
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
@@ -1166,7 +1166,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
     {
         try
         {
-            Object result = super.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = super.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 
             return ((garnerix.features.Feature[])result);
         }
@@ -1269,7 +1269,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to Section[].
-            Object result = super.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = super.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 
             return ((garnerix.Section[])result);
         }
@@ -1333,7 +1333,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // static initializer.
             Object result = super.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {
                     format, 
-                    type }, -3846257499006428127L);
+                    type }, -453871090779333749L);
 
             return ((java.lang.String)result);
         }
@@ -1378,7 +1378,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             Object result = super.ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] {
                     title, 
                     type, 
-                    Integer.valueOf(index) }, -5332330589662708094L);
+                    Integer.valueOf(index) }, -485210536500179476L);
 
             return ((garnerix.NXObject.AttributeInformation)result);
         }
@@ -1403,7 +1403,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     matchCase ? Boolean.TRUE : Boolean.FALSE, 
                     isPattern ? Boolean.TRUE : Boolean.FALSE, 
-                    type }, 356200696184597457L);
+                    type }, 846755009618061L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -1425,7 +1425,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             Object result = super.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {
                     title, 
                     type, 
-                    Integer.valueOf(index) }, -9066753105666238808L);
+                    Integer.valueOf(index) }, 9054623126208426755L);
 
             return ((java.lang.String)result);
         }
@@ -1447,7 +1447,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // Each of the four count overloads below uses its own Method field and hash. All of
             // them unbox an Integer result.
             Object result = super.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {
-                    iterator }, -5658053884412633634L);
+                    iterator }, 1231178695493844318L);
 
             return ((java.lang.Integer)result).intValue();
         }
@@ -1468,7 +1468,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             Object result = super.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {
                     iterator, 
-                    isSource ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    isSource ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
             return ((java.lang.Integer)result).intValue();
         }
@@ -1488,7 +1488,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             Object result = super.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {
-                    type }, 8644268735169287136L);
+                    type }, 6433593453934691524L);
 
             return ((java.lang.Integer)result).intValue();
         }
@@ -1511,7 +1511,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             Object result = super.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {
                     type, 
                     matchCase ? Boolean.TRUE : Boolean.FALSE, 
-                    isPattern ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    isPattern ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
             return ((java.lang.Integer)result).intValue();
         }
@@ -1533,7 +1533,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The result is unboxed from Boolean.
             Object result = super.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {
                     title, 
-                    type }, -6453499193578888916L);
+                    type }, 6188506826022415793L);
 
             return ((java.lang.Boolean)result).booleanValue();
         }
@@ -1555,7 +1555,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The result is unboxed from Integer.
             Object result = super.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {
                     title, 
-                    type }, 1928812896862419683L);
+                    type }, -2709959276390569118L);
 
             return ((java.lang.Integer)result).intValue();
         }
@@ -1574,7 +1574,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
     {
         try
         {
-            Object result = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
             return ((garnerix.NXObject[])result);
         }
@@ -1594,7 +1594,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The no-argument overload passes null as the argument array.
-            Object result = super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = super.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -1614,7 +1614,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             Object result = super.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {
-                    iterator }, 7881420021007476503L);
+                    iterator }, 707788987346975775L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -1635,7 +1635,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The one-flag overload is sent as a single-element array.
             Object result = super.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {
-                    isSource ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    isSource ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -1657,7 +1657,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The two flags are sent in order: isSource, then addIgnore.
             Object result = super.ref.invoke(this, getUserAttributesByFlagsPairMethod, new java.lang.Object[] {
                     isSource ? Boolean.TRUE : Boolean.FALSE, 
-                    addIgnore ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                    addIgnore ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
@@ -1700,7 +1700,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             Object result = super.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {
                     title, 
                     type, 
-                    Integer.valueOf(index) }, -470735600958629094L);
+                    Integer.valueOf(index) }, -3703283854243274429L);
 
             return ((java.lang.Boolean)result).booleanValue();
         }
@@ -1721,7 +1721,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The iterator overload is selected through a different Method field and hash.
             Object result = super.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {
-                    iterator }, -4607875926362227569L);
+                    iterator }, -5252924270836935820L);
 
             return ((java.lang.Boolean)result).booleanValue();
         }
@@ -1888,7 +1888,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to Point3d.
-            Object result = super.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = super.ref.invoke(this, locationMethod, null, -3193054066999061188L);
 
             return ((garnerix.Point3d)result);
         }
@@ -1912,7 +1912,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {
                     Integer.valueOf(depth), 
                     message, 
-                    diagnosticType }, 7745229302779687382L);
+                    diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2000,7 +2000,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to Component and may be null.
-            Object result = super.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = super.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
             return ((garnerix.assemblies.Component)result);
         }
@@ -2020,7 +2020,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to BasePart.
-            Object result = super.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = super.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
             return ((garnerix.BasePart)result);
         }
@@ -2095,7 +2095,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to INXObject.
-            Object result = super.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = super.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
             return ((garnerix.INXObject)result);
         }
@@ -2192,7 +2192,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {
                     type, 
                     Double.valueOf(value), 
-                    updateOption }, -7755368774962211737L);
+                    updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2233,7 +2233,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {
                     type, 
                     Integer.valueOf(value), 
-                    updateOption }, 4603905822512745786L);
+                    updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2273,7 +2273,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {
                     type, 
                     value, 
-                    updateOption }, -1064074083114560637L);
+                    updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2292,7 +2292,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             super.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {
                     type, 
-                    updateOption }, 7607025210749919027L);
+                    updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     value ? Boolean.TRUE : Boolean.FALSE, 
-                    updateOption }, 8417716889978431956L);
+                    updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2410,7 +2410,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {
                     type, 
                     value, 
-                    updateOption }, 4912287898080699020L);
+                    updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2449,7 +2449,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {
                     type, 
                     value, 
-                    updateOption }, 7262290893136814607L);
+                    updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2470,7 +2470,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     value, 
-                    updateOption }, -5923124656891760539L);
+                    updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2493,7 +2493,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     time, 
-                    updateOption }, 2735613514334448292L);
+                    updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2515,7 +2515,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     Double.valueOf(value), 
-                    updateOption }, 5457694759429209833L);
+                    updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2537,7 +2537,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     Integer.valueOf(value), 
-                    updateOption }, 4710251787027695386L);
+                    updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2559,7 +2559,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
                     title, 
                     Integer.valueOf(index), 
                     value, 
-                    updateOption }, -7618728097972366873L);
+                    updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2580,7 +2580,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {
                     title, 
                     Integer.valueOf(index), 
-                    updateOption }, 7610510827761222140L);
+                    updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2600,7 +2600,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             // The whole AttributeInformation value is sent together with the option.
             super.ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {
                     information, 
-                    updateOption }, -8654019734088449766L);
+                    updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2621,7 +2621,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
             super.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {
                     title, 
                     type, 
-                    flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2748,7 +2748,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         try
         {
             // The result is cast to Tag.
-            Object result = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return ((garnerix.Tag)result);
         }
@@ -2843,7 +2843,7 @@ final public class StiffenerSystem_impl_Stub extends RemoteStub implements Stiff
         {
             // The result is cast to DisplayableObject.ObjectWidth. The lookup for this method is
             // on CurveFeature.
-            Object result = super.ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            Object result = super.ref.invoke(this, widthMethod, null, 865597169409298949L);
 
             return ((garnerix.DisplayableObject.ObjectWidth)result);
         }

@@ -252,7 +252,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke((Remote)this, Stiffener_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke((Remote)this, Stiffener_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -270,7 +270,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, Stiffener_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, Stiffener_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -292,7 +292,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -314,7 +314,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAllAttributesByTypeOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAllAttributesByTypeOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -332,7 +332,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -350,7 +350,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAttributeByTypeAndTitleOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteAttributeByTypeAndTitleOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -426,7 +426,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -448,7 +448,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributesIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributesIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -470,7 +470,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributesTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.deleteUserAttributesTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -527,7 +527,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, Stiffener_impl_Stub.findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, Stiffener_impl_Stub.findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -545,7 +545,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -566,7 +566,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -584,7 +584,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            return (Body[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -624,7 +624,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -646,7 +646,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -664,7 +664,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -682,7 +682,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -700,7 +700,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -718,7 +718,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -772,7 +772,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -919,7 +919,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -937,7 +937,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1030,7 +1030,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1084,7 +1084,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1123,7 +1123,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1145,7 +1145,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeRangeMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeRangeMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1163,7 +1163,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1185,7 +1185,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountMethod, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1203,7 +1203,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1221,7 +1221,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1243,7 +1243,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountTypeFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeCountTypeFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1261,7 +1261,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1279,7 +1279,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1297,7 +1297,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1315,7 +1315,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1333,7 +1333,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1354,7 +1354,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1372,7 +1372,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, Stiffener_impl_Stub.getUserAttributesFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1408,7 +1408,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1426,7 +1426,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.hasUserAttributeIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, Stiffener_impl_Stub.hasUserAttributeIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1570,7 +1570,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, Stiffener_impl_Stub.locationMethod, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke((Remote)this, Stiffener_impl_Stub.locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1592,7 +1592,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void logDiagnostic(final int code, final String message, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1682,7 +1682,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, Stiffener_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, Stiffener_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1700,7 +1700,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, Stiffener_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, Stiffener_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1776,7 +1776,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, Stiffener_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, Stiffener_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1873,7 +1873,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeRealOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeRealOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1913,7 +1913,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeIntegerOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeIntegerOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1953,7 +1953,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeStringOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeStringOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1971,7 +1971,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setAttributeOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -1993,7 +1993,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2083,7 +2083,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setReferenceAttributeOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setReferenceAttributeOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2119,7 +2119,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeAttributeOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeAttributeOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2141,7 +2141,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2159,7 +2159,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2181,7 +2181,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2199,7 +2199,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2217,7 +2217,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2235,7 +2235,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2257,7 +2257,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2279,7 +2279,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, Stiffener_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -2393,7 +2393,7 @@ public final class Stiffener_impl_Stub extends RemoteStub implements Stiffener, 
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, Stiffener_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, Stiffener_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;

@@ -68,7 +68,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
             $method_append_0 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("append", new java.lang.Class[] {(builderClass != null ? builderClass : (builderClass = classForName("garnerix.features.shipdesign.SubSystemBuilder")))});
             // Class.forName needs the JVM binary name for an array type, "[L...;". The plain
             // source name would throw ClassNotFoundException.
-            $method_append_1 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("append", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.features.shipdesign.SubSystemBuilder;")))});
+            $method_append_1 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("append", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.features.shipdesign.SubSystemBuilder;")))});
             $method_clear_2 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             $method_clear_3 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("clear", new java.lang.Class[] {(deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption")))});
             $method_clearIndex_4 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("clearIndex", new java.lang.Class[] {Integer.TYPE});
@@ -87,7 +87,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
             // the list interface, so their Method objects come from that type.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE});
-            $method_setContents_18 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.features.shipdesign.SubSystemBuilder;")))});
+            $method_setContents_18 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("setContents", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.features.shipdesign.SubSystemBuilder;")))});
             $method_swap_19 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.SubSystemBuilderList"))).getMethod("swap", new java.lang.Class[] {(builderClass != null ? builderClass : (builderClass = classForName("garnerix.features.shipdesign.SubSystemBuilder"))), (builderClass != null ? builderClass : (builderClass = classForName("garnerix.features.shipdesign.SubSystemBuilder")))});
             $method_tag_21 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -119,7 +119,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
             // The long argument is the method hash RemoteRef.invoke uses to select the remote
             // method. It must match the hash the server computes for this exact signature, so
             // changing the signature without changing the hash breaks the call.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -7640992177552380108L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, 2241040347090559985L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -150,7 +150,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         {
             // The array goes as a single element of the argument array. Passing it bare would
             // spread its elements as separate arguments.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, 1743619320690746044L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {builders}, -3164077236750033320L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -215,7 +215,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, 2456778712673093030L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         {
             // Argument order must follow the parameter order of the signature resolved for this
             // Method, index first and then option.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, 3955545411749993002L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {builder}, 1935281619257226519L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder, option}, 4989753566846977182L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {builder, option}, -6161235866390446588L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         {
             // The result is not used until every exception path above has been handled. A normal
             // return therefore always leaves $result assigned.
-            $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -8758847783379966877L);
+            $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {builder}, -4572067328300095650L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -394,7 +394,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -3412776461303810385L);
+            $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -1464955940590404247L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getContents_11, null, 6903795790158907106L);
+            $result = ref.invoke(this, $method_getContents_11, null, 7336921037207598951L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, 9120498910572387270L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), builder}, 8582758350778995197L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -595,7 +595,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         try
         {
             // Like append of an array, the whole array is wrapped as one argument.
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {builders}, -3901883708568882274L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {builders}, 5579288218226495620L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -647,7 +647,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         {
             // This overload differs from the index version only by parameter types. The separate
             // Method field and hash are what let the server tell the two apart.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 2958425761231155976L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {builder1, builder2}, 21774286569076816L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -674,7 +674,7 @@ public final class SubSystemBuilderList_impl_Stub extends java.rmi.server.Remote
         {
             // Even the object's own tag needs a remote call, because the stub keeps no local state
             // apart from the reference.
-            $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {

@@ -38,7 +38,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   6904060105336281023 distanceTolerance()double
   3188671466582350526 endCutEnd()garnerix.features.shipdesign.StiffenerSystemBuilder$EndCutTypes
   -834778237069631975 endCutStart()garnerix.features.shipdesign.StiffenerSystemBuilder$EndCutTypes
-  1395341809150525285 getCommittedObjects()[Lnxopen.NXObject;
+  1395341809150525285 getCommittedObjects()[Lgarnerix.NXObject;
   -1982194625718716129 getFeature()garnerix.features.Feature
   -2695374732383810419 getObject()garnerix.NXObject
   -7619986707370760144 hideInternalParentFeatureAfterEdit(garnerix.features.Feature)void
@@ -329,7 +329,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+        ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return ((NXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -351,7 +351,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+        ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return ((Feature) result);
     } catch (RuntimeException e) {
       throw e;
@@ -373,7 +373,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_createPlaneForList_3, null, -1522144517674100099L);
+        ref.invoke(this, $method_createPlaneForList_3, null, -4586573847355676538L);
       return ((PlaneListBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -437,7 +437,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_endCutEnd_6, null, 3188671466582350526L);
+        ref.invoke(this, $method_endCutEnd_6, null, 3933360690540409879L);
       return ((StiffenerSystemBuilder.EndCutTypes) result);
     } catch (RuntimeException e) {
       throw e;
@@ -459,7 +459,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_endCutStart_7, null, -834778237069631975L);
+        ref.invoke(this, $method_endCutStart_7, null, 7314170864955507039L);
       return ((StiffenerSystemBuilder.EndCutTypes) result);
     } catch (RuntimeException e) {
       throw e;
@@ -481,7 +481,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+        ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
       return ((NXObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -502,7 +502,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+        ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
       return ((Feature) result);
     } catch (RuntimeException e) {
       throw e;
@@ -524,7 +524,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+        ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
       return ((NXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -545,7 +545,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new java.lang.Object[] {feature}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new java.lang.Object[] {feature}, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_mountingMethod_12, null, -8755617360656528972L);
+        ref.invoke(this, $method_mountingMethod_12, null, 8283308246421217842L);
       return ((StiffenerSystemBuilder.MountingMethods) result);
     } catch (RuntimeException e) {
       throw e;
@@ -609,7 +609,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_offset_14, null, 1017002664112633362L);
+        ref.invoke(this, $method_offset_14, null, -9009346077263449724L);
       return ((Expression) result);
     } catch (RuntimeException e) {
       throw e;
@@ -627,7 +627,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_orientationAngle_15, null, -6125011732795596816L);
+        ref.invoke(this, $method_orientationAngle_15, null, -8628169744447574011L);
       return ((Expression) result);
     } catch (RuntimeException e) {
       throw e;
@@ -648,7 +648,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_orientationAngleRule_16, null, 8841059620583511661L);
+        ref.invoke(this, $method_orientationAngleRule_16, null, -6162673608656770152L);
       return ((FeatureParmsBuilder.OrientationAngleRuleTypes) result);
     } catch (RuntimeException e) {
       throw e;
@@ -670,7 +670,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_orientationLinePillar_17, null, 7216508300111057533L);
+        ref.invoke(this, $method_orientationLinePillar_17, null, 8379832633914889711L);
       return ((SelectCurve) result);
     } catch (RuntimeException e) {
       throw e;
@@ -691,7 +691,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_orientationMethod_18, null, -1600569012795215890L);
+        ref.invoke(this, $method_orientationMethod_18, null, 3293154678489907367L);
       return ((StiffenerSystemBuilder.OrientationMethods) result);
     } catch (RuntimeException e) {
       throw e;
@@ -713,7 +713,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_orientationVector_19, null, 9118163783318027465L);
+        ref.invoke(this, $method_orientationVector_19, null, -1887678554067951003L);
       return ((Direction) result);
     } catch (RuntimeException e) {
       throw e;
@@ -799,7 +799,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_pillarStockData_23, null, 463561627575703196L);
+        ref.invoke(this, $method_pillarStockData_23, null, -1795126963273205810L);
       return ((SteelFeatureSpreadsheetBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -820,7 +820,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_plateStockData_24, null, -4402674065247728080L);
+        ref.invoke(this, $method_plateStockData_24, null, -6209711600672509814L);
       return ((PlateStockBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -880,7 +880,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_profileStockData_27, null, -6825548939041979257L);
+        ref.invoke(this, $method_profileStockData_27, null, -316350023676598970L);
       return ((StiffenerStockBuilder) result);
     } catch (RuntimeException e) {
       throw e;
@@ -960,7 +960,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setEndCutEnd_31, new java.lang.Object[] {endCutType}, -9209235219984041931L);
+      ref.invoke(this, $method_setEndCutEnd_31, new java.lang.Object[] {endCutType}, 8564776557738205648L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -979,7 +979,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setEndCutStart_32, new java.lang.Object[] {endCutType}, 1212463923959690804L);
+      ref.invoke(this, $method_setEndCutStart_32, new java.lang.Object[] {endCutType}, -5751176013325037094L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -998,7 +998,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setMountingMethod_33, new java.lang.Object[] {mountingMethod}, 4960254346156530596L);
+      ref.invoke(this, $method_setMountingMethod_33, new java.lang.Object[] {mountingMethod}, 1388760907051553865L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setOrientationAngleRule_35, new java.lang.Object[] {rule}, -8818038261695662846L);
+      ref.invoke(this, $method_setOrientationAngleRule_35, new java.lang.Object[] {rule}, 7467112045986239874L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setOrientationMethod_36, new java.lang.Object[] {orientationMethod}, 4831963279786434162L);
+      ref.invoke(this, $method_setOrientationMethod_36, new java.lang.Object[] {orientationMethod}, 2724852272865743154L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1074,7 +1074,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setOrientationVector_37, new java.lang.Object[] {direction}, -6634536853425575943L);
+      ref.invoke(this, $method_setOrientationVector_37, new java.lang.Object[] {direction}, 249274174498716323L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setParentFeatureInternal_38, new java.lang.Object[] {feature}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_38, new java.lang.Object[] {feature}, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_45, new java.lang.Object[] {feature}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_45, new java.lang.Object[] {feature}, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_subSystem_47, null, 3449830114643708909L);
+        ref.invoke(this, $method_subSystem_47, null, 4398881684926684814L);
       return ((SelectNXObjectList) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1311,7 +1311,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
   {
     try {
       Object result = 
-        ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+        ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
       return ((Tag) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1374,7 +1374,7 @@ public final class SubSystemBuilder_impl_Stub extends RemoteStub implements SubS
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -446,7 +446,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public IContainerFeature containerFeature()
         throws RemoteException, NXException
     {
-        long l = 3291764527156022190L;
+        long l = -9151668049661616913L;
         try
         {
             return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, l);
@@ -472,7 +472,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException
     {
-        long l = -6276197994930682754L;
+        long l = -6214887464616828193L;
         try
         {
             return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, l);
@@ -502,7 +502,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteAllAttributesByType(AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = 2540559065257110566L;
+        long l = -9190157165150667898L;
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
@@ -533,7 +533,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteAllAttributesByType(AttributeType attributetype, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -7627909250722325930L;
+        long l = 366774061716668302L;
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
@@ -561,7 +561,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s)
         throws RemoteException, NXException
     {
-        long l = -4454917700622718046L;
+        long l = 2925518225410064404L;
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
@@ -589,7 +589,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 4711428786470844550L;
+        long l = 7607617324425448172L;
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
@@ -698,7 +698,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteUserAttribute(AttributeType attributetype, String s, boolean flag, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -4661502532425831815L;
+        long l = 4665127814130550004L;
         try
         {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
@@ -726,7 +726,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteUserAttributes(AttributeIterator attributeiterator, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 4590946589394693138L;
+        long l = -4343284010240728769L;
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
@@ -754,7 +754,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void deleteUserAttributes(AttributeType attributetype, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -7275735447494034046L;
+        long l = -4834802383298082372L;
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
@@ -834,7 +834,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public INXObject findObject(String s)
         throws RemoteException, NXException
     {
-        long l = -3409394522645806923L;
+        long l = -3413901819385761383L;
         try
         {
             return (INXObject)ref.invoke(this, $method_findObject_17, new Object[] {
@@ -865,7 +865,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Feature[] getAllChildren()
         throws RemoteException, NXException
     {
-        long l = 3790564552913571637L;
+        long l = 4483981713995886162L;
         try
         {
             return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, l);
@@ -891,7 +891,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = 8966090529486634491L;
+        long l = -8096957707906306774L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
@@ -919,7 +919,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Body[] getBodies()
         throws RemoteException, NXException
     {
-        long l = 639941203912991135L;
+        long l = -3916399797719120482L;
         try
         {
             return (Body[])ref.invoke(this, $method_getBodies_20, null, l);
@@ -977,7 +977,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Feature[] getChildren()
         throws RemoteException, NXException
     {
-        long l = -787659859922556005L;
+        long l = -8574469299067918199L;
         try
         {
             return (Feature[])ref.invoke(this, $method_getChildren_22, null, l);
@@ -1003,7 +1003,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public ComputationalTime getComputationalTimeUserAttribute(String s, int i)
         throws RemoteException, NXException
     {
-        long l = 7141682371200124980L;
+        long l = -9105604156396432977L;
         try
         {
             return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
@@ -1031,7 +1031,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Edge[] getEdges()
         throws RemoteException, NXException
     {
-        long l = -1460410235438876590L;
+        long l = -2567349927996709289L;
         try
         {
             return (Edge[])ref.invoke(this, $method_getEdges_24, null, l);
@@ -1057,7 +1057,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public NXObject[] getEntities()
         throws RemoteException, NXException
     {
-        long l = -909433631242295642L;
+        long l = -2661039039053759874L;
         try
         {
             return (NXObject[])ref.invoke(this, $method_getEntities_25, null, l);
@@ -1083,7 +1083,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Expression[] getExpressions()
         throws RemoteException, NXException
     {
-        long l = -4156100172012397620L;
+        long l = -5388586883764460566L;
         try
         {
             return (Expression[])ref.invoke(this, $method_getExpressions_26, null, l);
@@ -1109,7 +1109,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Face[] getFaces()
         throws RemoteException, NXException
     {
-        long l = 9161872607868944497L;
+        long l = -4754054272196239523L;
         try
         {
             return (Face[])ref.invoke(this, $method_getFaces_27, null, l);
@@ -1187,7 +1187,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public NXColor getFeatureColor()
         throws RemoteException, NXException
     {
-        long l = 1277158482057907962L;
+        long l = 9060429316222592654L;
         try
         {
             return (NXColor)ref.invoke(this, $method_getFeatureColor_30, null, l);
@@ -1399,7 +1399,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
-        long l = 4197673771414268998L;
+        long l = 5023078431455565646L;
         try
         {
             return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
@@ -1427,7 +1427,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Feature[] getParents()
         throws RemoteException, NXException
     {
-        long l = -1966750016890592248L;
+        long l = -5322429437293630683L;
         try
         {
             return (Feature[])ref.invoke(this, $method_getParents_39, null, l);
@@ -1565,7 +1565,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Section[] getSections()
         throws RemoteException, NXException
     {
-        long l = 3726540965500730446L;
+        long l = 393455166167579210L;
         try
         {
             return (Section[])ref.invoke(this, $method_getSections_44, null, l);
@@ -1647,7 +1647,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String s)
         throws RemoteException, NXException
     {
-        long l = -3846257499006428127L;
+        long l = -453871090779333749L;
         try
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
@@ -1703,7 +1703,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation getUserAttribute(String s, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
-        long l = -5332330589662708094L;
+        long l = -485210536500179476L;
         try
         {
             return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {
@@ -1735,7 +1735,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = 356200696184597457L;
+        long l = 846755009618061L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {
@@ -1763,7 +1763,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public String getUserAttributeAsString(String s, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
-        long l = -9066753105666238808L;
+        long l = 9054623126208426755L;
         try
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
@@ -1795,7 +1795,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public int getUserAttributeCount(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
-        long l = -5658053884412633634L;
+        long l = 1231178695493844318L;
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
@@ -1823,7 +1823,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag)
         throws RemoteException, NXException
     {
-        long l = -1476868447504763559L;
+        long l = 5748418555108143096L;
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
@@ -1851,7 +1851,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public int getUserAttributeCount(AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = 8644268735169287136L;
+        long l = 6433593453934691524L;
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
@@ -1879,7 +1879,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public int getUserAttributeCount(AttributeType attributetype, boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
-        long l = -8704412318312998576L;
+        long l = -8044321282004741040L;
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
@@ -1907,7 +1907,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public boolean getUserAttributeLock(String s, AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = -6453499193578888916L;
+        long l = 6188506826022415793L;
         try
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
@@ -1935,7 +1935,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public int getUserAttributeSize(String s, AttributeType attributetype)
         throws RemoteException, NXException
     {
-        long l = 1928812896862419683L;
+        long l = -2709959276390569118L;
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
@@ -1963,7 +1963,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException
     {
-        long l = 7774899589764208294L;
+        long l = -8620249214859384988L;
         try
         {
             return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, l);
@@ -1989,7 +1989,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException
     {
-        long l = 7391125828068073542L;
+        long l = -981187761819288271L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, l);
@@ -2015,7 +2015,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
-        long l = 7881420021007476503L;
+        long l = 707788987346975775L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {
@@ -2043,7 +2043,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException
     {
-        long l = 8552258528942944805L;
+        long l = 5517863202641522295L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {
@@ -2071,7 +2071,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
         throws RemoteException, NXException
     {
-        long l = 4834257338700570819L;
+        long l = 5267770708042317600L;
         try
         {
             return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {
@@ -2125,7 +2125,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public boolean hasUserAttribute(String s, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
-        long l = -470735600958629094L;
+        long l = -3703283854243274429L;
         try
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
@@ -2153,7 +2153,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public boolean hasUserAttribute(AttributeIterator attributeiterator)
         throws RemoteException, NXException
     {
-        long l = -4607875926362227569L;
+        long l = -5252924270836935820L;
         try
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
@@ -2363,7 +2363,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Point3d location()
         throws RemoteException, NXException
     {
-        long l = 8351262048972558410L;
+        long l = -3193054066999061188L;
         try
         {
             return (Point3d)ref.invoke(this, $method_location_73, null, l);
@@ -2393,7 +2393,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void logDiagnostic(int i, String s, DiagnosticType diagnostictype)
         throws RemoteException, NXException
     {
-        long l = 7745229302779687382L;
+        long l = -4635665890934590311L;
         try
         {
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
@@ -2525,7 +2525,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Component owningComponent()
         throws RemoteException, NXException
     {
-        long l = 4968252936134979067L;
+        long l = -8411810703674314189L;
         try
         {
             return (Component)ref.invoke(this, $method_owningComponent_79, null, l);
@@ -2551,7 +2551,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public BasePart owningPart()
         throws RemoteException, NXException
     {
-        long l = -2846167041302508413L;
+        long l = 6305021041428404355L;
         try
         {
             return (BasePart)ref.invoke(this, $method_owningPart_80, null, l);
@@ -2659,7 +2659,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public INXObject prototype()
         throws RemoteException, NXException
     {
-        long l = -7267073629050160450L;
+        long l = -5500540302911962728L;
         try
         {
             return (INXObject)ref.invoke(this, $method_prototype_84, null, l);
@@ -2798,7 +2798,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setAttribute(String s, double d, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -7755368774962211737L;
+        long l = -7822736269093828330L;
         try
         {
             ref.invoke(this, $method_setAttribute_89, new Object[] {
@@ -2854,7 +2854,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setAttribute(String s, int i, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 4603905822512745786L;
+        long l = -6566013943770881039L;
         try
         {
             ref.invoke(this, $method_setAttribute_91, new Object[] {
@@ -2910,7 +2910,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setAttribute(String s, String s1, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -1064074083114560637L;
+        long l = -3859895567804705538L;
         try
         {
             ref.invoke(this, $method_setAttribute_93, new Object[] {
@@ -2938,7 +2938,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setAttribute(String s, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 7607025210749919027L;
+        long l = 3007936671432134109L;
         try
         {
             ref.invoke(this, $method_setAttribute_94, new Object[] {
@@ -2966,7 +2966,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setBooleanUserAttribute(String s, int i, boolean flag, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 8417716889978431956L;
+        long l = 2560779988910478510L;
         try
         {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
@@ -3106,7 +3106,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setReferenceAttribute(String s, String s1, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 4912287898080699020L;
+        long l = 7004917975439242646L;
         try
         {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
@@ -3162,7 +3162,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setTimeAttribute(String s, String s1, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 7262290893136814607L;
+        long l = -5867337185406243716L;
         try
         {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
@@ -3190,7 +3190,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setTimeUserAttribute(String s, int i, String s1, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -5923124656891760539L;
+        long l = 531900030982820942L;
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
@@ -3218,7 +3218,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setTimeUserAttribute(String s, int i, ComputationalTime computationaltime, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 2735613514334448292L;
+        long l = 8224262048982465636L;
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
@@ -3250,7 +3250,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttribute(String s, int i, double d, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 5457694759429209833L;
+        long l = 8297847791761585275L;
         try
         {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
@@ -3278,7 +3278,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttribute(String s, int i, int j, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 4710251787027695386L;
+        long l = -3631203324429235244L;
         try
         {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
@@ -3306,7 +3306,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttribute(String s, int i, String s1, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -7618728097972366873L;
+        long l = -1788840024977697407L;
         try
         {
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {
@@ -3334,7 +3334,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttribute(String s, int i, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = 7610510827761222140L;
+        long l = -4783245117637082225L;
         try
         {
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {
@@ -3362,7 +3362,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttribute(AttributeInformation attributeinformation, garnerix.Update.Option option)
         throws RemoteException, NXException
     {
-        long l = -8654019734088449766L;
+        long l = -4111693515691032759L;
         try
         {
             ref.invoke(this, $method_setUserAttribute_109, new Object[] {
@@ -3390,7 +3390,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public void setUserAttributeLock(String s, AttributeType attributetype, boolean flag)
         throws RemoteException, NXException
     {
-        long l = -4541687205316891598L;
+        long l = 1454916438964974760L;
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
@@ -3552,7 +3552,7 @@ public final class SubSystems_impl_Stub extends RemoteStub implements SubSystems
     public Tag tag()
         throws RemoteException, NXException
     {
-        long l = -2246535990377579563L;
+        long l = -2743677114572716181L;
         try
         {
             return (Tag)ref.invoke(this, $method_tag_116, null, l);

@@ -100,7 +100,7 @@ public final class SynchronizeDesignViewBuilder_impl_Stub extends java.rmi.serve
         {
             // The long is the method hash the server uses to dispatch the call; it has to stay
             // paired with commitMethod. A null argument array means the call takes no parameters.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -125,7 +125,7 @@ public final class SynchronizeDesignViewBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object $result = ref.invoke(this, designElementToSynchronizeDesignViewMethod, null, 4209692551137711419L);
+            Object $result = ref.invoke(this, designElementToSynchronizeDesignViewMethod, null, -2030952189100927424L);
             return ((garnerix.SelectNXObjectList)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -174,7 +174,7 @@ public final class SynchronizeDesignViewBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -199,7 +199,7 @@ public final class SynchronizeDesignViewBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -325,7 +325,7 @@ public final class SynchronizeDesignViewBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e) {

@@ -122,7 +122,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The long literal is the method hash the RMI runtime uses to pick the remote method.
 			// It must match the server side for the same signature, or the call fails remotely.
-			Object ret = this.ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+			Object ret = this.ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
 			return (NXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object ret = this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+			Object ret = this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
 			return (NXObject[]) ret;
 		}
 		catch (RuntimeException e)
@@ -199,7 +199,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object ret = this.ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+			Object ret = this.ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
 			return (NXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -277,7 +277,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			this.ref.invoke(this, setThicknessDirectionMethod,
-					new Object[] {direction}, -2677729465921607451L);
+					new Object[] {direction}, 6665290463654121548L);
 		}
 		catch (RuntimeException e)
 		{
@@ -304,7 +304,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			this.ref.invoke(this, setThicknessDirectionOnReferenceMethod,
-					new Object[] {direction}, -7084812405081546083L);
+					new Object[] {direction}, -1919413132527972361L);
 		}
 		catch (RuntimeException e)
 		{
@@ -354,7 +354,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object ret = this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			Object ret = this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 			return (Tag) ret;
 		}
 		catch (RuntimeException e)
@@ -407,7 +407,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object ret = this.ref.invoke(this, thicknessDirectionMethod, (Object[]) null, -695100997903445579L);
+			Object ret = this.ref.invoke(this, thicknessDirectionMethod, (Object[]) null, 290804703533640123L);
 			return (ThicknessDirectionType) ret;
 		}
 		catch (RuntimeException e)
@@ -433,7 +433,7 @@ public final class ThicknessDirectionBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object ret = this.ref.invoke(this, thicknessDirectionOnReferenceMethod, (Object[]) null, 5580067497616500268L);
+			Object ret = this.ref.invoke(this, thicknessDirectionOnReferenceMethod, (Object[]) null, -3038925211986055092L);
 			return (ThicknessDirectionType) ret;
 		}
 		catch (RuntimeException e)

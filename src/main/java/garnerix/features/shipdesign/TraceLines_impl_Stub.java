@@ -549,7 +549,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+      Object ret = this.ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
       return (IContainerFeature)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -564,7 +564,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      Object ret = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
       return (AttributeIterator)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -581,7 +581,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
     try {
       // Object arguments are sent in the same order as the parameter types listed in the static
       // block. Reordering them here without changing the lookup sends mismatched values.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, updOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, updOption }, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, updOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, updOption }, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
     try {
       // A boolean is boxed to the shared Boolean constants before marshalling, because invoke
       // takes only Object arguments.
-      this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updOption }, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -699,7 +699,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iterator, updOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iterator, updOption }, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attrType, updOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attrType, updOption }, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public INXObject findObject(String objectStr) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_findObject_18, new Object[] { objectStr }, -3409394522645806923L);
+      Object ret = this.ref.invoke(this, $method_findObject_18, new Object[] { objectStr }, -3413901819385761383L);
       return (INXObject)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+      Object ret = this.ref.invoke(this, $method_font_19, null, -7431493812377157098L);
       return (DisplayableObject.ObjectFont)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -786,7 +786,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+      Object ret = this.ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
       // Array results are cast to the exact array type. An array of another component type from
       // the server fails at this cast.
       return (Feature[])ret;
@@ -803,7 +803,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { attrType }, 8966090529486634491L);
+      Object ret = this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { attrType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -835,7 +835,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+      Object ret = this.ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
       return (Feature[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -850,7 +850,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object ret = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -865,7 +865,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object ret = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return (NXObject[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -880,7 +880,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object ret = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return (Expression[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -925,7 +925,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+      Object ret = this.ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
       return (NXColor)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1045,7 +1045,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iterator }, 4197673771414268998L);
+      Object ret = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1060,7 +1060,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+      Object ret = this.ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
       return (Feature[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1137,7 +1137,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+      Object ret = this.ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
       return (Section[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1182,7 +1182,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attrTitle) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[] { format, attrTitle }, -3846257499006428127L);
+      Object ret = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[] { format, attrTitle }, -453871090779333749L);
       return (String)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1217,7 +1217,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeInfo_48, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeInfo_48, new Object[] { title, attrType, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1236,7 +1236,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean integer, boolean real, NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeFlags_49, new Object[] { title, integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeFlags_49, new Object[] { title, integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1251,7 +1251,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, attrType, new Integer(index) }, 9054623126208426755L);
       return (String)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1270,7 +1270,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeCountIterator_51, new Object[] { iter }, -5658053884412633634L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeCountIterator_51, new Object[] { iter }, 1231178695493844318L);
       return ((Integer)ret).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1285,7 +1285,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public int getUserAttributeCount(AttributeIterator iter, boolean flag) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeCountIteratorFlag_52, new Object[] { iter, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeCountIteratorFlag_52, new Object[] { iter, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)ret).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1300,7 +1300,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeCountType_53, new Object[] { type }, 8644268735169287136L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeCountType_53, new Object[] { type }, 6433593453934691524L);
       return ((Integer)ret).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1315,7 +1315,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public int getUserAttributeCount(NXObject.AttributeType type, boolean integer, boolean real) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeCountTypeFlags_54, new Object[] { type, integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeCountTypeFlags_54, new Object[] { type, integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)ret).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1330,7 +1330,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, attrType }, -6453499193578888916L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, attrType }, 6188506826022415793L);
       return ((Boolean)ret).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1345,7 +1345,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public int getUserAttributeSize(String title, NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, attrType }, 1928812896862419683L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, attrType }, -2709959276390569118L);
       return ((Integer)ret).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1360,7 +1360,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
       return (NXObject[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1375,7 +1375,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1390,7 +1390,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { iter }, 7881420021007476503L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { iter }, 707788987346975775L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1405,7 +1405,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean integer) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { integer ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { integer ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1420,7 +1420,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean integer, boolean real) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object ret = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { integer ? Boolean.TRUE : Boolean.FALSE, real ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1450,7 +1450,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
+      Object ret = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, attrType, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)ret).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1465,7 +1465,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iterator }, -4607875926362227569L);
+      Object ret = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)ret).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1597,7 +1597,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object ret = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return (Point3d)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1614,7 +1614,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
     try {
       // The int type comes first, then the message, then diagType. This matches the parameter
       // order used in the lookup for logDiagnostic.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(type), message, diagType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(type), message, diagType }, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object ret = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return (Component)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1700,7 +1700,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object ret = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return (BasePart)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1757,7 +1757,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object ret = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return (INXObject)ret;
     } catch (RuntimeException e) {
       throw e;
@@ -1830,7 +1830,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setAttribute(String attrTitle, double value, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { attrTitle, new Double(value), updOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { attrTitle, new Double(value), updOption }, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1858,7 +1858,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setAttribute(String attrTitle, int value, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { attrTitle, new Integer(value), updOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { attrTitle, new Integer(value), updOption }, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1886,7 +1886,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setAttribute(String attrTitle, String value, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { attrTitle, value, updOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { attrTitle, value, updOption }, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setAttribute(String attrTitle, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { attrTitle, updOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { attrTitle, updOption }, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1914,7 +1914,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setReferenceAttribute(String attrTitle, String value, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attrTitle, value, updOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attrTitle, value, updOption }, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2012,7 +2012,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setTimeAttribute(String attrTitle, String value, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { attrTitle, value, updOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { attrTitle, value, updOption }, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2054,7 +2054,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
     try {
       // This overload has no value parameter. It sends only the title, the index and the update
       // option.
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
    */
   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, updOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, updOption }, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean locked) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attrType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attrType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+      Object ret = this.ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
       // The Tag is returned as the remote side sent it. This stub does not check it.
       return (Tag)ret;
     } catch (RuntimeException e) {
@@ -2304,7 +2304,7 @@ public final class TraceLines_impl_Stub extends RemoteStub implements TraceLines
   
   public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
     try {
-      Object ret = this.ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+      Object ret = this.ref.invoke(this, $method_width_122, null, 865597169409298949L);
       return (DisplayableObject.ObjectWidth)ret;
     } catch (RuntimeException e) {
       throw e;

@@ -32,7 +32,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // literal is the method hash that identifies this exact signature to the server-side
             // dispatcher. It must stay paired with createAttributeIteratorMethod, or the server
             // will reject the call or dispatch it to a different method.
-            Object returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast is unchecked until run time. If the server returns an object of another
             // type, a ClassCastException escapes through the RuntimeException branch rather than
             // being wrapped.
@@ -53,7 +53,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // A single-element array carries the enum argument. The order of elements in every
             // argument array must match the parameter order of the Method used for the call,
             // because the server unmarshals the arguments positionally.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -70,7 +70,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // This overload has its own Method field and hash, separate from the one-argument
             // form. Reusing the other overload's field or hash would send a call whose argument
             // count does not match.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -84,7 +84,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -98,7 +98,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -115,7 +115,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // Primitive booleans are boxed to the shared Boolean constants because the argument
             // array only holds objects. The Method's parameter type Boolean.TYPE tells the
             // marshalling layer to write the value as a primitive.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -132,7 +132,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // The AttributeIterator is sent as an argument. Whether the server sees the caller's
             // object or a copy depends on how that type is exported, which this class does not
             // decide.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -146,7 +146,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Forwards the identifier string as-is. The stub does no validation, so a null or
             // unknown identifier is handled entirely by the remote side.
-            Object returnValue = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            Object returnValue = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return (INXObject) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -199,7 +199,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // The returned Expression is whatever the server marshals back. It is cast without a
             // null check, so a null result is passed straight to the caller.
-            Object returnValue = ref.invoke(this, frameSpacingMethod, null, 2022140823155401135L);
+            Object returnValue = ref.invoke(this, frameSpacingMethod, null, -4310263190995531198L);
             return (Expression) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -216,7 +216,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Array results are cast directly to the declared array type. The component type must
             // match exactly, because Java array casts do not convert element types.
-            Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // ComputationalTime is passed back by value through serialization, so the caller's
             // copy is detached from the server-side object.
-            Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Each call advances the iterator on the remote side. Calling it twice with the same
             // iterator is expected to yield successive entries, not the same one.
-            Object returnValue = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object returnValue = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // Argument order is format first, then title, matching the lookup of getTimeAttribute
             // in the static block. Swapping them would break dispatch because the hash covers the
             // parameter order.
-            Object returnValue = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object returnValue = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String)returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // This getUserAttribute overload takes (String, AttributeType, int). Its sibling below
             // takes (String, boolean, boolean, AttributeType) and uses a different Method field
             // and hash.
-            Object returnValue = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object returnValue = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Both flags are boxed in the order declared. Transposing them changes meaning
             // silently, because both have the same type and the hash cannot detect the swap.
-            Object returnValue = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object returnValue = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (java.lang.String)returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Four getUserAttributeCount overloads exist. Each has its own cached Method and hash,
             // and they must not be interchanged.
-            Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) returnValue).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // The flag is sent after the iterator, matching the (AttributeIterator, boolean)
             // lookup.
-            Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) returnValue).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) returnValue).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Argument order is type, then the two flags, matching the lookup of
             // getUserAttributeCountByTypeAndFlagsMethod.
-            Object returnValue = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object returnValue = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) returnValue).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -557,7 +557,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object returnValue = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) returnValue).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object returnValue = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) returnValue).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -589,7 +589,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // No arguments, so null is passed for the argument array. The result is cast to
             // NXObject[] and may be null if the server returns null.
-            Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object returnValue = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -619,7 +619,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Single-flag overload of getUserAttributes. The two-flag and iterator overloads below
             // each use separate Method fields.
-            Object returnValue = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object returnValue = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object returnValue = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // The hasUserAttribute overload keyed by title, type and index. The iterator-based
             // overload below has a different hash.
-            Object returnValue = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object returnValue = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) returnValue).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -698,7 +698,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) returnValue).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object returnValue = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object returnValue = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -836,7 +836,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            Object returnValue = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object returnValue = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -883,7 +883,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -913,7 +913,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
             // (String, Update.Option) overload. It is distinguishable from the (String, String)
             // overload only by the second parameter's type, so a null literal argument would be
             // ambiguous at compile time.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -976,7 +976,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Index, value and option follow the title in that order, matching
             // setBooleanUserAttributeMethod's lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1048,7 +1048,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1076,7 +1076,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1092,7 +1092,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // (String, int, String, Update.Option) overload. The sibling with ComputationalTime
             // has the same arity, so only the third parameter's type separates their hashes.
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1107,7 +1107,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             // Passes the ComputationalTime object, which is serialized for the call.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1123,7 +1123,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // The index and value are both boxed. The double value selects the Double.TYPE variant
             // of setUserAttribute.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // The index and value are both ints. Their order must stay index then value, since the
             // hash cannot tell them apart.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
 
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Three-argument setUserAttribute without a value. This overload is separate from the
             // four-argument ones.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
         try {
             // Sends the whole AttributeInformation object in a single call, together with the
             // update option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to the shared Boolean constant.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class TransFrameListItemBuilder_impl_Stub extends RemoteStub implem
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
             // tag() is declared on TaggedObject. The returned Tag is cast without a null check.
-            Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) returnValue;
         } catch (RuntimeException e) {
             throw e;

@@ -465,7 +465,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+		Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 	    
 	    return ((IContainerFeature) $result);
 	} catch (RuntimeException e) {
@@ -488,7 +488,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+		Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 	    
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class TransFrame_impl_Stub
 	try {
 		// The argument array must list values in the same order as the parameter classes of the
 		// looked-up Method. Here that is a single AttributeType.
-		ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, 2540559065257110566L);
+		ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, -9190157165150667898L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -533,7 +533,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, -7627909250722325930L);
+		ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, 366774061716668302L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -554,7 +554,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, -4454917700622718046L);
+		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, 2925518225410064404L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -574,7 +574,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -660,7 +660,7 @@ public final class TransFrame_impl_Stub
 		// The primitive flag is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, so no
 		// new object is allocated. The position of the flag in the array must match Boolean.TYPE
 		// in the lookup for _12.
-		ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+		ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -681,7 +681,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+		ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -702,7 +702,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -7275735447494034046L);
+		ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -4834802383298082372L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -764,7 +764,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3409394522645806923L);
+		Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3413901819385761383L);
 	    
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
@@ -786,7 +786,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+		Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 	    
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, 8966090529486634491L);
+		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -829,7 +829,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+		Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 	    
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
@@ -874,7 +874,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+		Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 	    
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
@@ -896,7 +896,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, new Integer(index)}, -9105604156396432977L);
 	    
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+		Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 	    
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
@@ -938,7 +938,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+		Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 	    
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
@@ -959,7 +959,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+		Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 	    
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
@@ -980,7 +980,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+		Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 	    
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
@@ -1043,7 +1043,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+		Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 	    
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
@@ -1214,7 +1214,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 4197673771414268998L);
+		Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 5023078431455565646L);
 	    
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
@@ -1235,7 +1235,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+		Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 	    
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
@@ -1340,7 +1340,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+		Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 	    
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -3846257499006428127L);
+		Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -453871090779333749L);
 	    
 	    return ((String) $result);
 	} catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, new Integer(index)}, -485210536500179476L);
 	    
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -1488,7 +1488,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+		Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 	    
 	    return ((String) $result);
 	} catch (RuntimeException e) {
@@ -1510,7 +1510,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, -5658053884412633634L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, 1231178695493844318L);
 	    
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1531,7 +1531,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1552,7 +1552,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 8644268735169287136L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 6433593453934691524L);
 	    
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1573,7 +1573,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1594,7 +1594,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{title, type}, -6453499193578888916L);
+		Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{title, type}, 6188506826022415793L);
 	    
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
@@ -1615,7 +1615,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{title, type}, 1928812896862419683L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{title, type}, -2709959276390569118L);
 	    
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1636,7 +1636,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 	    
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
@@ -1657,7 +1657,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 7881420021007476503L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 707788987346975775L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -1699,7 +1699,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -1720,7 +1720,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -1762,7 +1762,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 	    
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
@@ -1783,7 +1783,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -4607875926362227569L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -5252924270836935820L);
 	    
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
@@ -1948,7 +1948,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+		Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 	    
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
@@ -1969,7 +1969,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[]{new Integer(code), message, type}, 7745229302779687382L);
+		ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[]{new Integer(code), message, type}, -4635665890934590311L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2070,7 +2070,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+		Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 	    
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
@@ -2091,7 +2091,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+		Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 	    
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
@@ -2172,7 +2172,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+		Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 	    
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
@@ -2274,7 +2274,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setAttribute_89, new java.lang.Object[]{title, new Double(value), option}, -7755368774962211737L);
+		ref.invoke(this, $method_setAttribute_89, new java.lang.Object[]{title, new Double(value), option}, -7822736269093828330L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2315,7 +2315,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, new Integer(value), option}, 4603905822512745786L);
+		ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, new Integer(value), option}, -6566013943770881039L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2356,7 +2356,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setAttribute_93, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+		ref.invoke(this, $method_setAttribute_93, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2376,7 +2376,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setAttribute_94, new java.lang.Object[]{title, option}, 7607025210749919027L);
+		ref.invoke(this, $method_setAttribute_94, new java.lang.Object[]{title, option}, 3007936671432134109L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2397,7 +2397,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+		ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2497,7 +2497,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+		ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2537,7 +2537,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+		ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2557,7 +2557,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+		ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[]{title, new Integer(index), value, option}, 531900030982820942L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2577,7 +2577,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+		ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2597,7 +2597,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+		ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2617,7 +2617,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+		ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2637,7 +2637,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+		ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2657,7 +2657,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[]{title, new Integer(index), option}, 7610510827761222140L);
+		ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[]{title, new Integer(index), option}, -4783245117637082225L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2677,7 +2677,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[]{information, option}, -8654019734088449766L);
+		ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[]{information, option}, -4111693515691032759L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2697,7 +2697,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+		ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	    
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2818,7 +2818,7 @@ public final class TransFrame_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 	    
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {

@@ -63,7 +63,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	try{
 		// The long is this method's RMI hash; changing the signature without the matching hash
 		// breaks dispatch.
-		return (NXObject)ref.invoke(this,commitMethod,(java.lang.Object[]) null,-7205272785379302678L);
+		return (NXObject)ref.invoke(this,commitMethod,(java.lang.Object[]) null,-2648576305119768353L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -128,7 +128,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public NXObject[] getCommittedObjects() throws NXException, RemoteException{
 	try{
-		return (NXObject[])ref.invoke(this,getCommittedObjectsMethod,(java.lang.Object[]) null,1395341809150525285L);
+		return (NXObject[])ref.invoke(this,getCommittedObjectsMethod,(java.lang.Object[]) null,4519150801378587857L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -149,7 +149,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public NXObject getObject() throws NXException, RemoteException{
 	try{
-		return (NXObject)ref.invoke(this,getObjectMethod,(java.lang.Object[]) null,-2695374732383810419L);
+		return (NXObject)ref.invoke(this,getObjectMethod,(java.lang.Object[]) null,-353370261039058140L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -236,7 +236,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public SelectPartBuilder selectPart() throws NXException, RemoteException{
 	try{
-		return (SelectPartBuilder)ref.invoke(this,selectPartMethod,(java.lang.Object[]) null,8658294495615389112L);
+		return (SelectPartBuilder)ref.invoke(this,selectPartMethod,(java.lang.Object[]) null,6100448869599517505L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -321,7 +321,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public void setTransitionMethod(TransitionBuilder.TransitionMethods transitionMethod) throws NXException, RemoteException{
 	try{
-		ref.invoke(this,setTransitionMethodMethod,new java.lang.Object[]{transitionMethod},5590344284009408307L);
+		ref.invoke(this,setTransitionMethodMethod,new java.lang.Object[]{transitionMethod},4692177186279471893L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -344,7 +344,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	try{
 		// The enum instance is serialized over RMI; garnerix.Enum is expected to be Serializable,
 		// which the serialVersionUID fields reflect.
-		ref.invoke(this,setTransitionTypeMethod,new java.lang.Object[]{transitionType},899720611271909107L);
+		ref.invoke(this,setTransitionTypeMethod,new java.lang.Object[]{transitionType},-6803341851159024633L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -386,7 +386,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public Tag tag() throws NXException, RemoteException{
 	try{
-		return (Tag)ref.invoke(this,tagMethod,(java.lang.Object[]) null,-2246535990377579563L);
+		return (Tag)ref.invoke(this,tagMethod,(java.lang.Object[]) null,-2743677114572716181L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -430,7 +430,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public TransitionBuilder.TransitionMethods transitionMethod() throws NXException, RemoteException{
 	try{
-		return (TransitionBuilder.TransitionMethods)ref.invoke(this,transitionMethodMethod,(java.lang.Object[]) null,-5191854109994307356L);
+		return (TransitionBuilder.TransitionMethods)ref.invoke(this,transitionMethodMethod,(java.lang.Object[]) null,8620124657052134495L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{
@@ -451,7 +451,7 @@ public final class TransitionBuilder_impl_Stub extends RemoteStub implements Tra
 	}
 	public TransitionBuilder.TransitionTypes transitionType() throws NXException, RemoteException{
 	try{
-		return (TransitionBuilder.TransitionTypes)ref.invoke(this,transitionTypeMethod,(java.lang.Object[]) null,-1758777567967458645L);
+		return (TransitionBuilder.TransitionTypes)ref.invoke(this,transitionTypeMethod,(java.lang.Object[]) null,-3714947860287641591L);
 		}
 		catch(RuntimeException localRuntimeException)
 		{

@@ -100,7 +100,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                         // The returned value is cast, not checked. A reply of another type fails
                         // here with ClassCastException, which the RuntimeException clause rethrows
                         // unchanged.
-                        return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+                        return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -117,7 +117,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+                        return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -136,7 +136,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Arguments travel as an Object array in declaration order. The order must
                         // match the parameter types resolved for this Method in the static block.
-                        ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {dataType}, 2540559065257110566L);
+                        ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {dataType}, -9190157165150667898L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -157,7 +157,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                         // This overload differs from the one above only by the trailing
                         // Update.Option. The separate Method field and hash keep the two distinct
                         // on the wire.
-                        ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {dataType, deletionTime}, -7627909250722325930L);
+                        ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {dataType, deletionTime}, 366774061716668302L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -175,7 +175,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {dataType, title}, -4454917700622718046L);
+                        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {dataType, title}, 2925518225410064404L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Three-argument overload: the Object array must list type, title and
                         // option in exactly the order of the resolved signature.
-                        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {dataType, title, deletionTime}, 4711428786470844550L);
+                        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {dataType, title, deletionTime}, 7607617324425448172L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                         // The primitive boolean is sent as the shared Boolean.TRUE or
                         // Boolean.FALSE constant, so no new wrapper object is allocated per call.
                         // The array order is type, title, flag, option.
-                        ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {dataType, title, (isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), deletionTime}, -4661502532425831815L);
+                        ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {dataType, title, (isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), deletionTime}, 4665127814130550004L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Overload keyed by an iterator rather than a type. Only the Method field
                         // and hash tell it apart from the next method.
-                        ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, deletionTime}, 4590946589394693138L);
+                        ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, deletionTime}, -4343284010240728769L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {dataType, deletionTime}, -7275735447494034046L);
+                        ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {dataType, deletionTime}, -4834802383298082372L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -363,7 +363,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // The descriptor string is forwarded without any check here. Any lookup
                         // failure comes back as an NXException or RemoteException.
-                        return (garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectDescriptor}, -3409394522645806923L);
+                        return (garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectDescriptor}, -3413901819385761383L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // The array reply is returned directly. An empty or null array is whatever
                         // the remote side sent.
-                        return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+                        return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {dataType}, 8966090529486634491L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {dataType}, -8096957707906306774L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -416,7 +416,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Body[])ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+                        return (garnerix.Body[])ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -454,7 +454,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+                        return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -472,7 +472,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+                        return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -489,7 +489,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Edge[])ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+                        return (garnerix.Edge[])ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -506,7 +506,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+                        return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+                        return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -540,7 +540,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Face[])ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+                        return (garnerix.Face[])ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -591,7 +591,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+                        return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -730,7 +730,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+                        return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -747,7 +747,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+                        return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Section[])ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+                        return (garnerix.Section[])ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -888,7 +888,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+                        return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -928,7 +928,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                         // The three-argument form returns a single AttributeInformation. The
                         // four-argument overload below returns an array, so the casts must stay
                         // paired with their own Method fields.
-                        return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -5332330589662708094L);
+                        return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -485210536500179476L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -951,7 +951,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                         // Two booleans are sent as Boolean constants in the order returnLogical,
                         // returnTime. Swapping them would still match the signature but pass the
                         // flags to the wrong parameters.
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), dataType}, 356200696184597457L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), dataType}, 846755009618061L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -970,7 +970,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -9066753105666238808L);
+                        return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, 9054623126208426755L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -987,7 +987,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // The same getUserAttributeCount name is used by four overloads, indexed
                         // 52 to 55. Each needs its own field, hash and parameter types.
-                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (isUniquenessRequired?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (isUniquenessRequired?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {dataType}, 8644268735169287136L)).intValue();
+                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {dataType}, 6433593453934691524L)).intValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Boolean flags follow the attribute type in the array, matching the
                         // resolved signature of type, boolean, boolean.
-                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {dataType, (returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {dataType, (returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, dataType}, -6453499193578888916L)).booleanValue();
+                        return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, dataType}, 6188506826022415793L)).booleanValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, dataType}, 1928812896862419683L)).intValue();
+                        return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, dataType}, -2709959276390569118L)).intValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+                        return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1115,7 +1115,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // A single boolean parameter. This overload is chosen by signature, not by
                         // value, against the no-argument and two-boolean forms.
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(isUniquenessRequired?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(isUniquenessRequired?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+                        return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(returnLogical?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), (returnTime?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+                        return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, dataType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+                        return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                     throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+                        return (garnerix.Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // The int line number is boxed first, so the argument order is int,
                         // String, DiagnosticType, as the static block resolves it.
-                        ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(lineNumber), messageId, diagnosticTye}, 7745229302779687382L);
+                        ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(lineNumber), messageId, diagnosticTye}, -4635665890934590311L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+                        return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+                        return (garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+                        return (garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), deletionTime}, -7755368774962211737L);
+                        ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), deletionTime}, -7822736269093828330L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), deletionTime}, 4603905822512745786L);
+                        ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), deletionTime}, -6566013943770881039L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1717,7 +1717,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, deletionTime}, -1064074083114560637L);
+                        ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, deletionTime}, -3859895567804705538L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, deletionTime}, 7607025210749919027L);
+                        ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, deletionTime}, 3007936671432134109L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // The array order is title, boxed index, Boolean value, option. It must
                         // line up with the String, int, boolean, Update.Option signature.
-                        ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), deletionTime}, 8417716889978431956L);
+                        ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), deletionTime}, 2560779988910478510L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, deletionTime}, 4912287898080699020L);
+                        ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, deletionTime}, 7004917975439242646L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, deletionTime}, 7262290893136814607L);
+                        ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, deletionTime}, -5867337185406243716L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, deletionTime}, -5923124656891760539L);
+                        ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, deletionTime}, 531900030982820942L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1925,7 +1925,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Same name and arity as the overload above, told apart only by
                         // ComputationalTime in place of String for the third argument.
-                        ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), vcValue, deletionTime}, 2735613514334448292L);
+                        ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), vcValue, deletionTime}, 8224262048982465636L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), deletionTime}, 5457694759429209833L);
+                        ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), deletionTime}, 8297847791761585275L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), deletionTime}, 4710251787027695386L);
+                        ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), deletionTime}, -3631203324429235244L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, deletionTime}, -7618728097972366873L);
+                        ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, deletionTime}, -1788840024977697407L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
               throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), deletionTime}, 7610510827761222140L);
+                        ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), deletionTime}, -4783245117637082225L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -2024,7 +2024,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                 try {
                         // Takes a whole AttributeInformation. It is sent as one argument, so its
                         // state is transferred by serialization.
-                        ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attributeInfo, deletionTime}, -8654019734088449766L);
+                        ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attributeInfo, deletionTime}, -4111693515691032759L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
                throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, dataType, (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+                        ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, dataType, (value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -2145,7 +2145,7 @@ public final class TransverseBulkhead_impl_Stub extends RemoteStub implements Tr
             throws java.rmi.RemoteException, garnerix.NXException
     {
                 try {
-                        return (garnerix.Tag)ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+                        return (garnerix.Tag)ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (java.rmi.RemoteException e) {

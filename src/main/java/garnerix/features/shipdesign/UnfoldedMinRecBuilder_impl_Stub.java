@@ -97,7 +97,7 @@ public final class UnfoldedMinRecBuilder_impl_Stub extends RemoteStub
     {
       // The long is the method hash the server uses for dispatch; it must match the server side
       // exactly.
-      Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -147,7 +147,7 @@ public final class UnfoldedMinRecBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class UnfoldedMinRecBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -248,7 +248,7 @@ public final class UnfoldedMinRecBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_selectionObjects_6, null, 3545020763689716L);
+      Object result = ref.invoke(this, $method_selectionObjects_6, null, -8071839609460154361L);
       return (SelectDisplayableObjectList)result;
     }
     catch (RuntimeException e)
@@ -297,7 +297,7 @@ public final class UnfoldedMinRecBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

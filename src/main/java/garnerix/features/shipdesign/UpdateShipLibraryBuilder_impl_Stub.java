@@ -199,7 +199,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             // The long constant is the hash that identifies this method to the remote side; it
             // must match the server's skeleton for the same signature, or the call fails.
-            final java.lang.Object $result = ref.invoke(this, $method_assemblyOptions_0, null, -5164636939715573730L);
+            final java.lang.Object $result = ref.invoke(this, $method_assemblyOptions_0, null, 6483563702122065637L);
             
             return ((garnerix.features.shipdesign.UpdateShipLibraryBuilder.ShipLibAssemblyOption) $result);
         }
@@ -244,7 +244,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
             // The result comes back as Object and is cast to the declared return type; a
             // mismatched value from the remote side raises ClassCastException, which the
             // RuntimeException catch passes on.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             
             return ((garnerix.NXObject) $result);
         }
@@ -266,7 +266,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            final java.lang.Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             
             return ((garnerix.features.Feature) $result);
         }
@@ -331,7 +331,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             
             return ((garnerix.NXObject[]) $result);
         }
@@ -353,7 +353,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             
             return ((garnerix.features.Feature) $result);
         }
@@ -375,7 +375,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             
             return ((garnerix.NXObject) $result);
         }
@@ -401,7 +401,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
             // null and not checked here.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setAssemblyOptions_14, new java.lang.Object[] {
                 shiplibassemblyoption
-            }, -6192633600046174924L);
+            }, -6785438771492045010L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -669,7 +669,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setShipLibType_20, new java.lang.Object[] {
                 shiplibtype
-            }, -4892667046931619026L);
+            }, 1574460428278081488L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_shipLibType_22, null, 797587273361652491L);
+            final java.lang.Object $result = ref.invoke(this, $method_shipLibType_22, null, 2491840689981889796L);
             
             return ((garnerix.features.shipdesign.UpdateShipLibraryBuilder.ShipLibOptionType) $result);
         }
@@ -735,7 +735,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             
             return ((garnerix.Tag) $result);
         }
@@ -845,7 +845,7 @@ public final class UpdateShipLibraryBuilder_impl_Stub
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;

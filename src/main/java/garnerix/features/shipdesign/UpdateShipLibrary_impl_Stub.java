@@ -337,7 +337,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public IContainerFeature containerFeature()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             IContainerFeature result = (IContainerFeature)obj;
             return result;
         }
@@ -362,7 +362,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             AttributeIterator result = (AttributeIterator)obj;
             return result;
         }
@@ -387,7 +387,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -411,7 +411,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -434,7 +434,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -456,7 +456,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -542,7 +542,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElementFlag, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElementFlag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElementFlag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -565,7 +565,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -588,7 +588,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -654,7 +654,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public INXObject findObject(String name)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
             INXObject result = (INXObject)obj;
             return result;
         }
@@ -679,7 +679,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Feature[] getAllChildren()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object obj = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             Feature result[] = (Feature[])obj;
             return result;
         }
@@ -704,7 +704,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -725,7 +725,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Body[] getBodies()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object obj = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             Body result[] = (Body[])obj;
             return result;
         }
@@ -771,7 +771,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Feature[] getChildren()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object obj = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             Feature result[] = (Feature[])obj;
             return result;
         }
@@ -796,7 +796,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
             NXObject.ComputationalTime result = (NXObject.ComputationalTime)obj;
             return result;
         }
@@ -817,7 +817,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Edge[] getEdges()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object obj = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             Edge result[] = (Edge[])obj;
             return result;
         }
@@ -842,7 +842,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject[] getEntities()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object obj = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             NXObject result[] = (NXObject[])obj;
             return result;
         }
@@ -863,7 +863,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Expression[] getExpressions()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object obj = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             Expression result[] = (Expression[])obj;
             return result;
         }
@@ -884,7 +884,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Face[] getFaces()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object obj = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             Face result[] = (Face[])obj;
             return result;
         }
@@ -947,7 +947,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXColor getFeatureColor()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object obj = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             NXColor result = (NXColor)obj;
             return result;
         }
@@ -1127,7 +1127,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 5023078431455565646L);
             NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)obj;
             return result;
         }
@@ -1148,7 +1148,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Feature[] getParents()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object obj = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             Feature result[] = (Feature[])obj;
             return result;
         }
@@ -1256,7 +1256,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Section[] getSections()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object obj = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             Section result[] = (Section[])obj;
             return result;
         }
@@ -1323,7 +1323,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateTimeFormat, String title)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat, title}, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateTimeFormat, title}, -453871090779333749L);
             String result = (String)obj;
             return result;
         }
@@ -1369,7 +1369,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
             NXObject.AttributeInformation result = (NXObject.AttributeInformation)obj;
             return result;
         }
@@ -1394,7 +1394,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean strict, boolean displayable, NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, strict ? Boolean.TRUE : Boolean.FALSE, displayable ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {title, strict ? Boolean.TRUE : Boolean.FALSE, displayable ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1415,7 +1415,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             String result = (String)obj;
             return result;
         }
@@ -1440,7 +1440,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public int getUserAttributeCount(AttributeIterator iter)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, 1231178695493844318L);
             Integer result = (Integer)obj;
             return result.intValue();
         }
@@ -1461,7 +1461,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public int getUserAttributeCount(AttributeIterator iter, boolean displayable)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {iter, displayable ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {iter, displayable ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             Integer result = (Integer)obj;
             return result.intValue();
         }
@@ -1482,7 +1482,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public int getUserAttributeCount(NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             Integer result = (Integer)obj;
             return result.intValue();
         }
@@ -1507,7 +1507,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public int getUserAttributeCount(NXObject.AttributeType type, boolean displayable, boolean includeArrays)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, displayable ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, displayable ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             Integer result = (Integer)obj;
             return result.intValue();
         }
@@ -1531,7 +1531,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             Boolean result = (Boolean)obj;
             return result.booleanValue();
         }
@@ -1552,7 +1552,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             Integer result = (Integer)obj;
             return result.intValue();
         }
@@ -1573,7 +1573,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             NXObject result[] = (NXObject[])obj;
             return result;
         }
@@ -1594,7 +1594,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1615,7 +1615,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 707788987346975775L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1640,7 +1640,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getUserAttributes(boolean displayable)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {displayable ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {displayable ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1661,7 +1661,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public NXObject.AttributeInformation[] getUserAttributes(boolean displayable, boolean includeArrays)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {displayable ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {displayable ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1706,7 +1706,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             Boolean result = (Boolean)obj;
             return result.booleanValue();
         }
@@ -1727,7 +1727,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public boolean hasUserAttribute(AttributeIterator iter)
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -5252924270836935820L);
             Boolean result = (Boolean)obj;
             return result.booleanValue();
         }
@@ -1892,7 +1892,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Point3d location()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             Point3d result = (Point3d)obj;
             return result;
         }
@@ -1917,7 +1917,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void logDiagnostic(int id, String message, Feature.DiagnosticType diagnosticType)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(id), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(id), message, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2014,7 +2014,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Component owningComponent()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             Component result = (Component)obj;
             return result;
         }
@@ -2035,7 +2035,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public BasePart owningPart()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             BasePart result = (BasePart)obj;
             return result;
         }
@@ -2116,7 +2116,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public INXObject prototype()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             INXObject result = (INXObject)obj;
             return result;
         }
@@ -2223,7 +2223,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2261,7 +2261,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2299,7 +2299,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2318,7 +2318,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2341,7 +2341,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2436,7 +2436,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setReferenceAttribute(String title, String reference, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, reference, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, reference, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2474,7 +2474,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2497,7 +2497,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2516,7 +2516,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2539,7 +2539,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2558,7 +2558,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2577,7 +2577,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2596,7 +2596,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttribute(String title, int arrayIndex, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2618,7 +2618,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {info, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2640,7 +2640,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException  {
         try  {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)  {
             throw e;
@@ -2760,7 +2760,7 @@ public final class UpdateShipLibrary_impl_Stub extends RemoteStub implements Upd
     public Tag tag()
         throws RemoteException, NXException  {
         try  {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             Tag result = (Tag)obj;
             return result;
         }

@@ -264,7 +264,7 @@ public final class ValidateModelBuilder_impl_Stub extends RemoteStub implements 
             // The result comes back deserialized from the server and is cast to the declared
             // return type; a mismatch would surface as ClassCastException, which is rethrown as a
             // RuntimeException.
-            return (NXObject)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class ValidateModelBuilder_impl_Stub extends RemoteStub implements 
         {
             // Returns whatever array the server sends; this stub never checks it for null or
             // empty.
-            return (NXObject[])this.ref.invoke(this, ValidateModelBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ValidateModelBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -343,7 +343,7 @@ public final class ValidateModelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class ValidateModelBuilder_impl_Stub extends RemoteStub implements 
         {
             // Returns a SelectPartBuilder obtained from the remote side rather than creating one
             // locally.
-            return (SelectPartBuilder)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.selectPartMethod, null, 8658294495615389112L);
+            return (SelectPartBuilder)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.selectPartMethod, null, 6100448869599517505L);
         }
         catch (RuntimeException e)
         {
@@ -602,7 +602,7 @@ public final class ValidateModelBuilder_impl_Stub extends RemoteStub implements 
         {
             // The Tag is produced by the remote object; this stub does not cache it, so each call
             // is a round trip.
-            return (Tag)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ValidateModelBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -136,7 +136,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
             // A null argument array means the remote method takes no parameters. The long value is
             // the method hash, and it has to match the hash the server computes for the same
             // signature.
-            java.lang.Object o = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object o = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -169,7 +169,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
             // commitFeature has no parameters, and its result is cast to Feature. If the server
             // returns a different type, the cast throws ClassCastException, which then propagates
             // as a RuntimeException.
-            java.lang.Object o = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            java.lang.Object o = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((garnerix.features.Feature)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -219,7 +219,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object o = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back as a deserialized copy. Changing its elements does not affect
             // the array on the server.
             return ((garnerix.NXObject[])(o));
@@ -246,7 +246,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            java.lang.Object o = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((garnerix.features.Feature)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -271,7 +271,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            java.lang.Object o = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -297,7 +297,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             // Returns the remote SelectDatumPlaneList that holds the selected grid planes.
-            java.lang.Object o = ref.invoke(this, $method_gridPlanes_6, null, 2349456765803349608L);
+            java.lang.Object o = ref.invoke(this, $method_gridPlanes_6, null, 8998036540206955378L);
             return ((garnerix.SelectDatumPlaneList)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -324,7 +324,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The Feature argument is serialized or sent as a remote reference, depending on its
             // type, and passed in an Object array.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] { priParentFeature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] { priParentFeature }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -475,7 +475,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] { priParentFeature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] { priParentFeature }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -596,7 +596,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] { priParentFeature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] { priParentFeature }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -670,7 +670,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             // Returns the builder for the tab note configuration that belongs to this marking.
-            java.lang.Object o = ref.invoke(this, $method_tabNoteGroup_21, null, 3011143662652675207L);
+            java.lang.Object o = ref.invoke(this, $method_tabNoteGroup_21, null, 4476423438900120181L);
             return ((garnerix.features.TabNoteCfgBuilder)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -695,7 +695,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            java.lang.Object o = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((garnerix.Tag)(o));
         }
         catch (java.lang.RuntimeException exception)
@@ -747,7 +747,7 @@ public final class VentHolesMarkingBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] { priParentFeature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] { priParentFeature }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException exception)
         {

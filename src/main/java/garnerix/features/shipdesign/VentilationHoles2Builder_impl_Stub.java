@@ -160,7 +160,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
       // The long passed to invoke is the RMI method hash that names the target method to the
       // server. If it does not match the hash the server computes for the same signature, the call
       // fails at run time with an error about an unrecognized method.
-      return ((Expression)(Expression)this.ref.invoke(this, $method_angularDimOffset_0, null, 5494043081838806890L));
+      return ((Expression)(Expression)this.ref.invoke(this, $method_angularDimOffset_0, null, -609408160525997871L));
     }
     catch (RuntimeException $ex)
     {
@@ -203,7 +203,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((NXObject)(NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L));
+      return ((NXObject)(NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
     }
     catch (RuntimeException $ex)
     {
@@ -227,7 +227,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Feature)(Feature)this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L));
+      return ((Feature)(Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L));
     }
     catch (RuntimeException $ex)
     {
@@ -276,7 +276,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((VentilationHoles2Builder.ArraySpacing)(VentilationHoles2Builder.ArraySpacing)this.ref.invoke(this, $method_enumSpacing_4, null, -6943234765359460083L));
+      return ((VentilationHoles2Builder.ArraySpacing)(VentilationHoles2Builder.ArraySpacing)this.ref.invoke(this, $method_enumSpacing_4, null, -5768417113760500569L));
     }
     catch (RuntimeException $ex)
     {
@@ -302,7 +302,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
     {
       // The array is returned as the remote call delivered it. Its length and contents depend
       // entirely on the server.
-      return ((NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L));
+      return ((NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L));
     }
     catch (RuntimeException $ex)
     {
@@ -326,7 +326,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Feature)(Feature)this.ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L));
+      return ((Feature)(Feature)this.ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L));
     }
     catch (RuntimeException $ex)
     {
@@ -350,7 +350,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((NXObject)(NXObject)this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L));
+      return ((NXObject)(NXObject)this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L));
     }
     catch (RuntimeException $ex)
     {
@@ -374,7 +374,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Expression)(Expression)this.ref.invoke(this, $method_guideOffset_8, null, 8296336954656763723L));
+      return ((Expression)(Expression)this.ref.invoke(this, $method_guideOffset_8, null, 8903012678963558099L));
     }
     catch (RuntimeException $ex)
     {
@@ -400,7 +400,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
     {
       // The Feature argument is sent to the server through RMI. What it stands for on the far side
       // is decided by the remote implementation, not by this stub.
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[]{parentFeatureInternal}, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[]{parentFeatureInternal}, 2848690205472157369L);
     }
     catch (RuntimeException $ex)
     {
@@ -450,7 +450,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathEndOffset_11, null, 8542078575755774864L));
+      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathEndOffset_11, null, 4084656197844885107L));
     }
     catch (RuntimeException $ex)
     {
@@ -474,7 +474,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathStartOffset_12, null, 7030866634946438413L));
+      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathStartOffset_12, null, 1465214114856384014L));
     }
     catch (RuntimeException $ex)
     {
@@ -622,7 +622,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Section)(Section)this.ref.invoke(this, $method_sectionGuide_18, null, 6257161746877981475L));
+      return ((Section)(Section)this.ref.invoke(this, $method_sectionGuide_18, null, -6060720148718368846L));
     }
     catch (RuntimeException $ex)
     {
@@ -646,7 +646,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectEndTrim_19, null, 1189304266419207390L));
+      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectEndTrim_19, null, 4306835191073542388L));
     }
     catch (RuntimeException $ex)
     {
@@ -670,7 +670,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectStartTrim_20, null, 8988768838994549278L));
+      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectStartTrim_20, null, 2707822875798339156L));
     }
     catch (RuntimeException $ex)
     {
@@ -694,7 +694,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObjectList)(SelectTaggedObjectList)this.ref.invoke(this, $method_selectTargetFace_21, null, -3400436112419023193L));
+      return ((SelectTaggedObjectList)(SelectTaggedObjectList)this.ref.invoke(this, $method_selectTargetFace_21, null, 4888429544307927221L));
     }
     catch (RuntimeException $ex)
     {
@@ -718,7 +718,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, $method_setEnumSpacing_22, new java.lang.Object[]{arraySpacing}, 5709268702939651004L);
+      this.ref.invoke(this, $method_setEnumSpacing_22, new java.lang.Object[]{arraySpacing}, -674839062261303726L);
     }
     catch (RuntimeException $ex)
     {
@@ -768,7 +768,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, $method_setParentFeatureInternal_24, new java.lang.Object[]{parentFeatureInternal}, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_24, new java.lang.Object[]{parentFeatureInternal}, -8872797193085611339L);
     }
     catch (RuntimeException $ex)
     {
@@ -915,7 +915,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[]{parentFeatureInternal}, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[]{parentFeatureInternal}, -8119153186283814472L);
     }
     catch (RuntimeException $ex)
     {
@@ -964,7 +964,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
     try
     {
       // The declared return type comes from the same package, so it needs no import.
-      return ((SteelFeatureSpreadsheetBuilder)(SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_sketchBlock_32, null, -2418237572788051013L));
+      return ((SteelFeatureSpreadsheetBuilder)(SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_sketchBlock_32, null, 4370929722323609626L));
     }
     catch (RuntimeException $ex)
     {
@@ -1012,7 +1012,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Tag)(Tag)this.ref.invoke(this, $method_tag_34, null, -2246535990377579563L));
+      return ((Tag)(Tag)this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L));
     }
     catch (RuntimeException $ex)
     {
@@ -1085,7 +1085,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new java.lang.Object[]{parentFeatureInternal}, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new java.lang.Object[]{parentFeatureInternal}, 1331811217985592797L);
     }
     catch (RuntimeException $ex)
     {
@@ -1133,7 +1133,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Expression)(Expression)this.ref.invoke(this, $method_ventSpacing_39, null, 8317692314444211045L));
+      return ((Expression)(Expression)this.ref.invoke(this, $method_ventSpacing_39, null, -3809372928602488625L));
     }
     catch (RuntimeException $ex)
     {

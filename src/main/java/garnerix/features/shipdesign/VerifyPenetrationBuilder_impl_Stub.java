@@ -33,7 +33,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -82,7 +82,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		}
 		catch (RuntimeException e)
@@ -107,7 +107,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, routingObjectCollectorMethod, null, 6587841800984693420L);
+			Object result = ref.invoke(this, routingObjectCollectorMethod, null, 5723463396219893056L);
 			return (SelectNXObjectList)result;
 		}
 		catch (RuntimeException e)
@@ -211,7 +211,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, selectionTypeMethod, null, -4443938516451620687L);
+			Object result = ref.invoke(this, selectionTypeMethod, null, 2973310081857407324L);
 			return (VerifyPenetrationBuilder.SelectionDialogType)result;
 		}
 		catch (RuntimeException e)
@@ -236,7 +236,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, setSelectionTypeMethod, new Object[]{selectionType}, -8071219096619341953L);
+			ref.invoke(this, setSelectionTypeMethod, new Object[]{selectionType}, 5147422191212665661L);
 		}
 		catch (RuntimeException e)
 		{
@@ -284,7 +284,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, structurePartCollectorMethod, null, 9099619326295664414L);
+			Object result = ref.invoke(this, structurePartCollectorMethod, null, 1562186220876221780L);
 			return (SelectNXObjectList)result;
 		}
 		catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class VerifyPenetrationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

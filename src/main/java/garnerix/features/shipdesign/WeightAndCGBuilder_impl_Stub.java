@@ -127,7 +127,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			// The long argument is the method hash the server uses to find the operation; it must
 			// stay paired with its Method field, and a null argument array means no parameters.
-			Object $result = super.ref.invoke (this, commit_0, null, -7205272785379302678L);
+			Object $result = super.ref.invoke (this, commit_0, null, -2648576305119768353L);
 			
 			// The cast must match the declared return type of commit, or a ClassCastException
 			// reaches the caller as a RuntimeException.
@@ -170,7 +170,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			Object $result = super.ref.invoke (this, getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = super.ref.invoke (this, getCommittedObjects_2, null, 4519150801378587857L);
 			
 			return (garnerix.NXObject[])$result;
 		}
@@ -192,7 +192,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			Object $result = super.ref.invoke (this, getObject_3, null, -2695374732383810419L);
+			Object $result = super.ref.invoke (this, getObject_3, null, -353370261039058140L);
 			
 			return (garnerix.NXObject)$result;
 		}
@@ -262,7 +262,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			Object $result = super.ref.invoke (this, selectionMethod_6, null, -6711645953293150187L);
+			Object $result = super.ref.invoke (this, selectionMethod_6, null, 3908212845030804396L);
 			
 			return (WeightAndCGBuilder.SelectionMethods)$result;
 		}
@@ -287,7 +287,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			// The index is boxed for the argument array; what range is valid is decided on the
 			// remote side, not checked here.
-			Object $result = super.ref.invoke (this, setFrameParts_7, new Object[] { new java.lang.Integer (index) }, 8690184952012903170L);
+			Object $result = super.ref.invoke (this, setFrameParts_7, new Object[] { new java.lang.Integer (index) }, -5295159441045042813L);
 			
 			return (garnerix.Part)$result;
 		}
@@ -309,7 +309,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			super.ref.invoke (this, setSelectionMethod_8, new Object[] { selectionMethod }, 39430549060080984L);
+			super.ref.invoke (this, setSelectionMethod_8, new Object[] { selectionMethod }, -6280883066157037838L);
 		}
 		catch (java.lang.RuntimeException e)
 		{	throw e;		}
@@ -348,7 +348,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			Object $result = super.ref.invoke (this, tag_10, null, -2246535990377579563L);
+			Object $result = super.ref.invoke (this, tag_10, null, -2743677114572716181L);
 			
 			return (Tag)$result;
 		}
@@ -418,7 +418,7 @@ public final class WeightAndCGBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try 
 		{
-			Object $result = super.ref.invoke (this, volumeBody_13, null, 5273366169036893571L);
+			Object $result = super.ref.invoke (this, volumeBody_13, null, 2258434155040459578L);
 			
 			return (garnerix.SelectBody)$result;
 		}

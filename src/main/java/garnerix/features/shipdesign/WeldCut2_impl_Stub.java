@@ -974,7 +974,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_containerFeature_3), null, 3291764527156022190L);
+                    (WeldCut2_impl_Stub.$method_containerFeature_3), null, -9151668049661616913L);
             // Object results are only cast, so a null reply from the server reaches the caller as
             // null.
             return (IContainerFeature) result;
@@ -993,7 +993,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_createAttributeIterator_4), null, -6276197994930682754L);
+                    (WeldCut2_impl_Stub.$method_createAttributeIterator_4), null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteAllAttributesByType_5),
-                    new Object[] { type }, 2540559065257110566L);
+                    new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteAllAttributesByType_6),
-                    new Object[] { type, option }, -7627909250722325930L);
+                    new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteAttributeByTypeAndTitle_7),
-                    new Object[] { type, title }, -4454917700622718046L);
+                    new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1062,7 +1062,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteAttributeByTypeAndTitle_8),
-                    new Object[] { type, title, option }, 4711428786470844550L);
+                    new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1124,7 +1124,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteUserAttribute_12),
-                    new Object[] { type, title, new Boolean(flag), option }, -4661502532425831815L);
+                    new Object[] { type, title, new Boolean(flag), option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteUserAttributes_13),
-                    new Object[] { iterator, option }, 4590946589394693138L);
+                    new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_deleteUserAttributes_14),
-                    new Object[] { type, option }, -7275735447494034046L);
+                    new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_findObject_17), new Object[] { identifier }, -3409394522645806923L);
+                    (WeldCut2_impl_Stub.$method_findObject_17), new Object[] { identifier }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getAllChildren_18), null, 3790564552913571637L);
+                    (WeldCut2_impl_Stub.$method_getAllChildren_18), null, 4483981713995886162L);
             // The array comes back deserialized as a local copy, so changing it on the client does
             // not affect the server.
             return (Feature[]) result;
@@ -1241,7 +1241,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getAttributeTitlesByType_19),
-                    new Object[] { type }, 8966090529486634491L);
+                    new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1257,7 +1257,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Body[] getBodies() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getBodies_20), null, 639941203912991135L);
+                    (WeldCut2_impl_Stub.$method_getBodies_20), null, -3916399797719120482L);
             return (Body[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getChildren_22), null, -787659859922556005L);
+                    (WeldCut2_impl_Stub.$method_getChildren_22), null, -8574469299067918199L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getComputationalTimeUserAttribute_23),
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1325,7 +1325,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getEdges_24), null, -1460410235438876590L);
+                    (WeldCut2_impl_Stub.$method_getEdges_24), null, -2567349927996709289L);
             return (Edge[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1341,7 +1341,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getEntities_25), null, -909433631242295642L);
+                    (WeldCut2_impl_Stub.$method_getEntities_25), null, -2661039039053759874L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getExpressions_26), null,
-                    -4156100172012397620L);
+                    -5388586883764460566L);
             return (Expression[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Face[] getFaces() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getFaces_27), null, 9161872607868944497L);
+                    (WeldCut2_impl_Stub.$method_getFaces_27), null, -4754054272196239523L);
             return (Face[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getFeatureColor_30), null, 1277158482057907962L);
+                    (WeldCut2_impl_Stub.$method_getFeatureColor_30), null, 9060429316222592654L);
             return (NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getNextUserAttribute_38),
-                    new Object[] { iterator }, 4197673771414268998L);
+                    new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getParents_39), null, -1966750016890592248L);
+                    (WeldCut2_impl_Stub.$method_getParents_39), null, -5322429437293630683L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1667,7 +1667,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Section[] getSections() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_getSections_44), null, 3726540965500730446L);
+                    (WeldCut2_impl_Stub.$method_getSections_44), null, 393455166167579210L);
             return (Section[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getTimeAttribute_47),
-                    new Object[] { format, title }, -3846257499006428127L);
+                    new Object[] { format, title }, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttribute_49),
-                    new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+                    new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1779,7 +1779,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttribute_50),
-                    new Object[] { title, new Boolean(firstFlag), new Boolean(secondFlag), type }, 356200696184597457L);
+                    new Object[] { title, new Boolean(firstFlag), new Boolean(secondFlag), type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeAsString_51),
-                    new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+                    new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1815,7 +1815,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeCount_52),
-                    new Object[] { iterator }, -5658053884412633634L);
+                    new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1833,7 +1833,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeCount_53),
-                    new Object[] { iterator, new Boolean(flag) }, -1476868447504763559L);
+                    new Object[] { iterator, new Boolean(flag) }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1851,7 +1851,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeCount_54),
-                    new Object[] { type }, 8644268735169287136L);
+                    new Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1869,7 +1869,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeCount_55),
-                    new Object[] { type, new Boolean(firstFlag), new Boolean(secondFlag) }, -8704412318312998576L);
+                    new Object[] { type, new Boolean(firstFlag), new Boolean(secondFlag) }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeLock_56),
-                    new Object[] { title, type }, -6453499193578888916L);
+                    new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1905,7 +1905,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeSize_57),
-                    new Object[] { title, type }, 1928812896862419683L);
+                    new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1923,7 +1923,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributeSourceObjects_58), null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributes_59), null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1959,7 +1959,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributes_60),
-                    new Object[] { iterator }, 7881420021007476503L);
+                    new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1977,7 +1977,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributes_61),
-                    new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1995,7 +1995,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_getUserAttributes_62),
-                    new Object[] { new Boolean(firstFlag), new Boolean(secondFlag) }, 4834257338700570819L);
+                    new Object[] { new Boolean(firstFlag), new Boolean(secondFlag) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2031,7 +2031,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_hasUserAttribute_64),
-                    new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+                    new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             Object result = this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_hasUserAttribute_65),
-                    new Object[] { iterator }, -4607875926362227569L);
+                    new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2175,7 +2175,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Point3d location() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_location_73), null, 8351262048972558410L);
+                    (WeldCut2_impl_Stub.$method_location_73), null, -3193054066999061188L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2195,7 +2195,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
             // parameter list.
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_logDiagnostic_74), new Object[] {
-                            new Integer(code), message, type }, 7745229302779687382L);
+                            new Integer(code), message, type }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2271,7 +2271,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_owningComponent_79), null, 4968252936134979067L);
+                    (WeldCut2_impl_Stub.$method_owningComponent_79), null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2287,7 +2287,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_owningPart_80), null, -2846167041302508413L);
+                    (WeldCut2_impl_Stub.$method_owningPart_80), null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2352,7 +2352,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public INXObject prototype() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_prototype_84), null, -7267073629050160450L);
+                    (WeldCut2_impl_Stub.$method_prototype_84), null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2436,7 +2436,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setAttribute_89),
-                    new Object[] { title, new Double(value), option }, -7755368774962211737L);
+                    new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2470,7 +2470,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setAttribute_91),
-                    new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+                    new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2504,7 +2504,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setAttribute_93),
-                    new Object[] { title, value, option }, -1064074083114560637L);
+                    new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2521,7 +2521,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setAttribute_94),
-                    new Object[] { title, option }, 7607025210749919027L);
+                    new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2538,7 +2538,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setBooleanUserAttribute_95),
-                    new Object[] { title, new Integer(index), new Boolean(value), option }, 8417716889978431956L);
+                    new Object[] { title, new Integer(index), new Boolean(value), option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2622,7 +2622,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setReferenceAttribute_100),
-                    new Object[] { title, value, option }, 4912287898080699020L);
+                    new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2656,7 +2656,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setTimeAttribute_102),
-                    new Object[] { title, value, option }, 7262290893136814607L);
+                    new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2673,7 +2673,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setTimeUserAttribute_103),
-                    new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+                    new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2691,7 +2691,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setTimeUserAttribute_104),
-                    new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+                    new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2708,7 +2708,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttribute_105),
-                    new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+                    new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2725,7 +2725,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttribute_106),
-                    new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+                    new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2742,7 +2742,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttribute_107),
-                    new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+                    new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2759,7 +2759,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttribute_108),
-                    new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+                    new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2780,7 +2780,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttribute_109),
-                    new Object[] { information, option }, -8654019734088449766L);
+                    new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2797,7 +2797,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
         try {
             this.ref.invoke(this,
                     (WeldCut2_impl_Stub.$method_setUserAttributeLock_110),
-                    new Object[] { title, type, new Boolean(lock) }, -4541687205316891598L);
+                    new Object[] { title, type, new Boolean(lock) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2890,7 +2890,7 @@ public final class WeldCut2_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this,
-                    (WeldCut2_impl_Stub.$method_tag_116), null, -2246535990377579563L);
+                    (WeldCut2_impl_Stub.$method_tag_116), null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

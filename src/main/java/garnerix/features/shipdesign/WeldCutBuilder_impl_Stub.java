@@ -182,7 +182,7 @@ public final class WeldCutBuilder_impl_Stub
             // The long is the method hash that RMI sends with each call so the server can pick the
             // matching method. It must stay paired with $method_commit_0; changing either makes
             // the call fail on the server side.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The server result is cast without a check. A result of another type gives a
             // ClassCastException, and null is returned as null.
             return ((NXObject) $result);
@@ -206,7 +206,7 @@ public final class WeldCutBuilder_impl_Stub
         
         try {
             // The result is cast to Feature. Whether it can be null is decided by the server.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_coordSystem_2, null, 165952210659536103L);
+            Object $result = ref.invoke(this, $method_coordSystem_2, null, 2832051663419308449L);
             return ((CoordinateSystem) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array is returned as received from the remote call.
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
@@ -283,7 +283,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -323,7 +323,7 @@ public final class WeldCutBuilder_impl_Stub
         try {
             // The argument array must match the parameter list of the Method in order and count. A
             // null editFeature is sent as null.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {editFeature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {editFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_placementType_15, null, -316873842910276550L);
+            Object $result = ref.invoke(this, $method_placementType_15, null, -851357976681110659L);
             return ((CreationMethod) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -532,7 +532,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_selectCSYSFace_18, null, -8187272353028504790L);
+            Object $result = ref.invoke(this, $method_selectCSYSFace_18, null, -7000742423844889004L);
             return ((SelectFace) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_selectGuideCurve_19, null, -3408766856138859161L);
+            Object $result = ref.invoke(this, $method_selectGuideCurve_19, null, 8937461661124959001L);
             return ((SelectTaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_selectTargetFace_20, null, 3653472715123840756L);
+            Object $result = ref.invoke(this, $method_selectTargetFace_20, null, 8027980790652346443L);
             return ((SelectFace) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -589,7 +589,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_setCoordSystem_21, new java.lang.Object[] {coordsystem}, 7251143099432524737L);
+            Object $result = ref.invoke(this, $method_setCoordSystem_21, new java.lang.Object[] {coordsystem}, -6400212429088294864L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class WeldCutBuilder_impl_Stub
         
         try {
             // Has the same name as the boolean overload, but it is a distinct remote operation.
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {feature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class WeldCutBuilder_impl_Stub
         
         try {
             // A null value is forwarded unchanged. Any check on it happens on the server.
-            Object $result = ref.invoke(this, $method_setPlacementType_30, new java.lang.Object[] {value}, -5094656469824444142L);
+            Object $result = ref.invoke(this, $method_setPlacementType_30, new java.lang.Object[] {value}, 8393295390341003214L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class WeldCutBuilder_impl_Stub
         try {
             // The Point is sent as the argument. For a remote object, RMI replaces it with its
             // stub when sending.
-            Object $result = ref.invoke(this, $method_setWeldLocation_32, new java.lang.Object[] {location}, -4678200100100492800L);
+            Object $result = ref.invoke(this, $method_setWeldLocation_32, new java.lang.Object[] {location}, -5126217210657472470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new java.lang.Object[] {editFeature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new java.lang.Object[] {editFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_sketchBlock_35, null, -3311096253877850843L);
+            Object $result = ref.invoke(this, $method_sketchBlock_35, null, -5369910650300739471L);
             return ((SketchExpressionModifierBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             // Unchecked exceptions from the remote call or the cast are rethrown unchanged.
@@ -927,7 +927,7 @@ public final class WeldCutBuilder_impl_Stub
         try {
             // Despite its name, it takes the same Feature argument type as the hide and show
             // methods.
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] {editFeature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] {editFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class WeldCutBuilder_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_weldLocation_41, null, 4980610435244374833L);
+            Object $result = ref.invoke(this, $method_weldLocation_41, null, 2222470360971372455L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;

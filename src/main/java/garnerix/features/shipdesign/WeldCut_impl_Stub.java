@@ -550,7 +550,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object object = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       // Object results are cast to the declared return type. A null result passes through as null;
       // a result of another type throws ClassCastException to the caller.
       return (IContainerFeature)object;
@@ -563,7 +563,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -576,7 +576,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // A single argument is wrapped in a one-element array. Argument order in the array must
       // match the parameter order used for the Method in the static block.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -588,7 +588,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // This uses the two-argument handle. Passing it to the one-argument field would make the
       // remote dispatch fail on argument count.
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -598,7 +598,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -608,7 +608,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -650,7 +650,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // The primitive boolean is boxed with Boolean.valueOf. Reflection on the server unboxes it
       // to match the Boolean.TYPE parameter resolved earlier.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, Boolean.valueOf(paramBoolean), paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, Boolean.valueOf(paramBoolean), paramOption }, 4665127814130550004L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -660,7 +660,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -670,7 +670,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -701,7 +701,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -712,7 +712,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object object = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       // Array results are cast as a whole. The array must arrive typed as Feature[]; an Object[]
       // holding Features would fail this cast.
       return (Feature[])object;
@@ -725,7 +725,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -736,7 +736,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Body[] getBodies() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object object = this.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return (Body[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -760,7 +760,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object object = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -771,7 +771,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -782,7 +782,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Edge[] getEdges() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object object = this.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return (Edge[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -793,7 +793,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object object = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -804,7 +804,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object object = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -815,7 +815,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Face[] getFaces() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object object = this.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return (Face[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -848,7 +848,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object object = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -936,7 +936,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -947,7 +947,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object object = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1002,7 +1002,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object object = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1035,7 +1035,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1057,7 +1057,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1070,7 +1070,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // Both flags are boxed in the declared order, then the AttributeType. Swapping the two
       // booleans compiles without error but changes their meaning on the server.
-      Object object = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { paramString, Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2), paramAttributeType }, 356200696184597457L);
+      Object object = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { paramString, Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2), paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1081,7 +1081,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1092,7 +1092,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1105,7 +1105,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // Uses the iterator-plus-flag overload's handle and long value. Those two must stay paired
       // with this parameter list.
-      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, Boolean.valueOf(paramBoolean) }, -1476868447504763559L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, Boolean.valueOf(paramBoolean) }, 5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1116,7 +1116,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1129,7 +1129,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // Three-argument count: AttributeType, then two boxed booleans, in the same order as the
       // getMethod lookup for this field.
-      Object object = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2) }, -8704412318312998576L);
+      Object object = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2) }, -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1140,7 +1140,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1151,7 +1151,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1162,7 +1162,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1173,7 +1173,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object object = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1184,7 +1184,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1195,7 +1195,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { Boolean.valueOf(paramBoolean) }, 8552258528942944805L);
+      Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { Boolean.valueOf(paramBoolean) }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1206,7 +1206,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2) }, 4834257338700570819L);
+      Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { Boolean.valueOf(paramBoolean1), Boolean.valueOf(paramBoolean2) }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1228,7 +1228,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1239,7 +1239,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1324,7 +1324,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object object = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1337,7 +1337,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // The leading int is boxed first so the array order is int, String, DiagnosticType, matching
       // the resolved signature.
-      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1388,7 +1388,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1399,7 +1399,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1440,7 +1440,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
@@ -1493,7 +1493,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1513,7 +1513,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1535,7 +1535,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1545,7 +1545,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1555,7 +1555,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), Boolean.valueOf(paramBoolean), paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), Boolean.valueOf(paramBoolean), paramOption }, 2560779988910478510L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1605,7 +1605,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1625,7 +1625,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1635,7 +1635,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1645,7 +1645,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1657,7 +1657,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // The two numeric arguments are boxed separately. The int goes before the double, matching
       // setUserAttributeWithRealMethod's parameter list.
-      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1669,7 +1669,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
     try {
       // Two ints are boxed here. This overload is told apart from the real-valued one only by its
       // third parameter type.
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1679,7 +1679,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1689,7 +1689,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1700,7 +1700,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // The AttributeInformation value is passed as a single object along with the update option.
-      this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1710,7 +1710,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, Boolean.valueOf(paramBoolean) }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, Boolean.valueOf(paramBoolean) }, 1454916438964974760L);
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;
     } catch (Exception exception) {
@@ -1771,7 +1771,7 @@ public final class WeldCut_impl_Stub extends RemoteStub implements WeldCut, Body
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException|RemoteException|NXException runtimeException) {
       throw runtimeException;

@@ -209,7 +209,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject) this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -226,7 +226,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	 */
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			return (Feature) this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+			return (Feature) this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -244,7 +244,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	 */
 	public TransFrameListItemBuilder createTransFrameListItem() throws RemoteException, NXException {
 		try {
-			return (TransFrameListItemBuilder) this.ref.invoke(this, $method_createTransFrameListItem_4, null, -4799929718121358848L);
+			return (TransFrameListItemBuilder) this.ref.invoke(this, $method_createTransFrameListItem_4, null, 8072596408360021956L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -293,7 +293,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -307,7 +307,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			return (Feature) this.ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+			return (Feature) this.ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -321,7 +321,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -338,7 +338,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 			// The Feature argument is marshalled with the call. How it reaches the server depends
 			// on whether it is itself a remote object.
 			this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10,
-					new Object[] { paramFeature }, -7619986707370760144L);
+					new Object[] { paramFeature }, 2848690205472157369L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -502,7 +502,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	public void setParentFeatureInternal(Feature paramFeature) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setParentFeatureInternal_21,
-					new Object[] { paramFeature }, -1471436890084479794L);
+					new Object[] { paramFeature }, -8872797193085611339L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -576,7 +576,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	public void showInternalParentFeatureForEdit(Feature paramFeature) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_showInternalParentFeatureForEdit_26,
-					new Object[] { paramFeature }, -4501868580302230392L);
+					new Object[] { paramFeature }, -8119153186283814472L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -619,7 +619,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) this.ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -653,7 +653,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	public TransFrameListItemBuilderList transFrameNegList() throws RemoteException, NXException {
 		try {
 			return (TransFrameListItemBuilderList) this.ref.invoke(this, $method_transFrameNegList_31,
-					null, 4499345634224111341L);
+					null, -1556787858994955448L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -668,7 +668,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	public TransFrameListItemBuilderList transFramePosList() throws RemoteException, NXException {
 		try {
 			return (TransFrameListItemBuilderList) this.ref.invoke(this, $method_transFramePosList_32,
-					null, -6663005618948209681L);
+					null, -4239947180516144102L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
@@ -683,7 +683,7 @@ public final class YFrameBuilder_impl_Stub extends RemoteStub
 	public void unsetParentFeatureInternal(Feature paramFeature) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_unsetParentFeatureInternal_33,
-					new Object[] { paramFeature }, 3230554566952103903L);
+					new Object[] { paramFeature }, 1331811217985592797L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {

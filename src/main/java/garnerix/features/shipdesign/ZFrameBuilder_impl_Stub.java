@@ -244,7 +244,7 @@ public final class ZFrameBuilder_impl_Stub
         {
             // commit returns an NXObject from the server. The cast fails with ClassCastException,
             // rethrown unchanged by the branch below, if the server returns some other type.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // Returns the committed Feature. A null result casts to null without error.
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -296,7 +296,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // Each call asks the server to create a new list item builder.
-            Object $result = ref.invoke(this, $method_createTransFrameListItem_4, null, -4799929718121358848L);
+            Object $result = ref.invoke(this, $method_createTransFrameListItem_4, null, 8072596408360021956L);
             return ((TransFrameListItemBuilder)$result);
         }
         catch (RuntimeException e)
@@ -375,7 +375,7 @@ public final class ZFrameBuilder_impl_Stub
         {
             // The array is cast without checking its length. An empty array passes through
             // unchanged.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -401,7 +401,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // Reads the feature the server holds, without committing.
-            Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -427,7 +427,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // Returns the server's object for this builder, cast to NXObject.
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -454,7 +454,7 @@ public final class ZFrameBuilder_impl_Stub
         {
             // Reference arguments are passed in an Object[] in declared order. A null Feature is
             // sent as null.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {ParentFeatureInternal}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {ParentFeatureInternal}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -740,7 +740,7 @@ public final class ZFrameBuilder_impl_Stub
         {
             // The Feature argument selects the Feature overload through
             // $method_setParentFeatureInternal_21.
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_21, new java.lang.Object[] {ParentFeatureInternal}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_21, new java.lang.Object[] {ParentFeatureInternal}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // The Feature is passed as the only argument.
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new java.lang.Object[] {ParentFeatureInternal}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new java.lang.Object[] {ParentFeatureInternal}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -941,7 +941,7 @@ public final class ZFrameBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
             // The Tag is cast from whatever the server returns.
             return ((Tag)$result);
         }
@@ -993,7 +993,7 @@ public final class ZFrameBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transFrameNegList_31, null, 4499345634224111341L);
+            Object $result = ref.invoke(this, $method_transFrameNegList_31, null, -1556787858994955448L);
             // Returns the list object that the server hands back for the negative-side frames.
             return ((TransFrameListItemBuilderList)$result);
         }
@@ -1019,7 +1019,7 @@ public final class ZFrameBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transFramePosList_32, null, -6663005618948209681L);
+            Object $result = ref.invoke(this, $method_transFramePosList_32, null, -4239947180516144102L);
             // Returns the list object that the server hands back for the positive-side frames.
             return ((TransFrameListItemBuilderList)$result);
         }
@@ -1046,7 +1046,7 @@ public final class ZFrameBuilder_impl_Stub
         try
         {
             // The Feature argument is sent in a one-element Object[].
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_33, new java.lang.Object[] {ParentFeatureInternal}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_33, new java.lang.Object[] {ParentFeatureInternal}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -72,7 +72,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 		try {
 			 // The array order must match the parameter types looked up for clearAndAddMethod
 			 // (NXObject array, View, Point3d), since the remote side dispatches by that Method.
-			 ref.invoke(this, clearAndAddMethod, new Object[] {objects, view, cursor}, -1466152573876065214L);
+			 ref.invoke(this, clearAndAddMethod, new Object[] {objects, view, cursor}, -7576508498456757093L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -137,7 +137,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 			 // This overload takes a Point as the end point, not a Point3d, and is bound to
 			 // moveWithPointMethod; mixing it up with the two-argument move selects a different
 			 // remote signature.
-			 ref.invoke(this, moveWithPointMethod, new Object[] {startPt, endPt,(updateSelection ? Boolean.TRUE : Boolean.FALSE)}, 2316646617130168433L);
+			 ref.invoke(this, moveWithPointMethod, new Object[] {startPt, endPt,(updateSelection ? Boolean.TRUE : Boolean.FALSE)}, 3380621645547528142L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -169,7 +169,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 		try {
 			 // The boolean is sent boxed because invoke takes an Object array; the cached Boolean
 			 // constants avoid creating a new object per call.
-			 ref.invoke(this, moveMethod, new Object[] {endPt,(updateSelection ? Boolean.TRUE : Boolean.FALSE)}, 1577983037410867300L);
+			 ref.invoke(this, moveMethod, new Object[] {endPt,(updateSelection ? Boolean.TRUE : Boolean.FALSE)}, 699870951158899688L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -194,7 +194,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 *	*/
 	public void prepareToMove(final garnerix.features.subdivision.CageManipulatorData.ObjectMoveData data) throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			 ref.invoke(this, prepareToMoveMethod, new Object[] {data}, -5965001638348500419L);
+			 ref.invoke(this, prepareToMoveMethod, new Object[] {data}, 5567727387324633073L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -300,7 +300,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 *	*/
 	public garnerix.SelectDisplayableObjectList selectionList() throws garnerix.NXException, java.rmi.RemoteException{
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, selectionListMethod, null, -7072153624393956824L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, selectionListMethod, null, 6670716395164745370L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -355,7 +355,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 * 	*/
 	public void setCursorLocation(final garnerix.Point3d cursorLocation) throws garnerix.NXException, java.rmi.RemoteException{
 		try {
-			 ref.invoke(this, setCursorLocationMethod, new Object[] {cursorLocation}, 4230064575362651811L);
+			 ref.invoke(this, setCursorLocationMethod, new Object[] {cursorLocation}, 7511809711278066843L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -380,7 +380,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 *	*/
 	public void setTransformerToObject(final garnerix.features.subdivision.CageManipulatorData.ObjectSelectionData objectData) throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			 ref.invoke(this, setTransformerToObjectMethod, new Object[] {objectData}, 4362090563228259139L);
+			 ref.invoke(this, setTransformerToObjectMethod, new Object[] {objectData}, -5572289469699812471L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -407,7 +407,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 * 	*/
 	public void setViewDirection(final garnerix.Vector3d viewDir) throws garnerix.NXException, java.rmi.RemoteException{
 		try {
-			 ref.invoke(this, setViewDirectionMethod, new Object[] {viewDir}, 5263208011996894137L);
+			 ref.invoke(this, setViewDirectionMethod, new Object[] {viewDir}, 454385898785430273L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -458,7 +458,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 *	*/
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -511,7 +511,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 * 	*/
 	public garnerix.geometricutilities.TransformerData transformer() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (garnerix.geometricutilities.TransformerData) ref.invoke(this, transformerMethod, null, 2716779219651906404L);
+			return (garnerix.geometricutilities.TransformerData) ref.invoke(this, transformerMethod, null, -5062450835658841132L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -577,7 +577,7 @@ public final class CageManipulatorData_impl_Stub extends RemoteStub implements C
 			// the selection calls resolve through SelectCageObjectData, tag calls through
 			// TaggedObject and validate through IComponentBuilder.
 			canDeselectObjectsAutomaticallyMethod = class$("garnerix.features.subdivision.SelectCageObjectData").getMethod("canDeselectObjectsAutomatically");
-			clearAndAddMethod = class$("garnerix.features.subdivision.SelectCageObjectData").getMethod("clearAndAdd", new Class[] {class$("[Lnxopen.NXObject;"), class$("garnerix.View"), class$("garnerix.Point3d")});
+			clearAndAddMethod = class$("garnerix.features.subdivision.SelectCageObjectData").getMethod("clearAndAdd", new Class[] {class$("[Lgarnerix.NXObject;"), class$("garnerix.View"), class$("garnerix.Point3d")});
 			endMoveMethod = class$("garnerix.features.subdivision.CageManipulatorData").getMethod("endMove");
 			moveWithPointMethod = class$("garnerix.features.subdivision.CageManipulatorData").getMethod("move", new Class[] {class$("garnerix.Point3d"), class$("garnerix.Point"), boolean.class});
 			moveMethod = class$("garnerix.features.subdivision.CageManipulatorData").getMethod("move", new Class[] {class$("garnerix.Point3d"), boolean.class});

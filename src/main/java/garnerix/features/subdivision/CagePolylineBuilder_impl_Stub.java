@@ -242,7 +242,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The reply is cast to NXObject, and a reply of
             // another type surfaces as ClassCastException.
-            java.lang.Object obj = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object obj = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -269,7 +269,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The returned Feature is cast directly, and a
             // null reply is returned as null.
-            java.lang.Object obj = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            java.lang.Object obj = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (garnerix.features.Feature)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -296,7 +296,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The reply is cast to
             // GeometricConstraintDataManager, and null passes through unchanged.
-            java.lang.Object obj = ref.invoke(this, $method_constraintManager_3, null, -3023702571632663132L);
+            java.lang.Object obj = ref.invoke(this, $method_constraintManager_3, null, -6618524103902735538L);
             return (garnerix.features.GeometricConstraintDataManager)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -323,7 +323,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. A null reply from the server is returned as a
             // null CoordinateSystem.
-            java.lang.Object obj = ref.invoke(this, $method_constraintPlane_4, null, -4404753314539079640L);
+            java.lang.Object obj = ref.invoke(this, $method_constraintPlane_4, null, 2736872087120270580L);
             return (garnerix.CoordinateSystem)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -376,7 +376,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The reply is cast to Plane, and null passes
             // through.
-            java.lang.Object obj = ref.invoke(this, $method_drawingPlane_6, null, 1125649453475078069L);
+            java.lang.Object obj = ref.invoke(this, $method_drawingPlane_6, null, -5382582665714242858L);
             return (garnerix.Plane)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -403,7 +403,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The enum reply is cast directly. Its
             // deserialized constant must exist in the caller's version of DrawingPlaneOptions.
-            java.lang.Object obj = ref.invoke(this, $method_drawingPlaneOption_7, null, -2553852094992054985L);
+            java.lang.Object obj = ref.invoke(this, $method_drawingPlaneOption_7, null, 516419363289474441L);
             return (garnerix.features.PolylineBuilder.DrawingPlaneOptions)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -431,7 +431,7 @@ public final class CagePolylineBuilder_impl_Stub
             // The argument array order must follow the parameter order in the Method signature.
             // Here there is one element, curve. A null curve is sent as null; no check is made
             // here.
-            ref.invoke(this, $method_editPolyline_8, new java.lang.Object [] {curve}, -7400177007076616811L);
+            ref.invoke(this, $method_editPolyline_8, new java.lang.Object [] {curve}, 6956104464149174881L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class CagePolylineBuilder_impl_Stub
             // This call has its own operation hash. The reply is cast to an NXObject array. A null
             // array passes through, and an array of another component type raises
             // ClassCastException.
-            java.lang.Object obj = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            java.lang.Object obj = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (garnerix.NXObject[])obj;
         }
         catch (java.lang.RuntimeException e)
@@ -510,7 +510,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The Feature reply is returned as cast,
             // including null.
-            java.lang.Object obj = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            java.lang.Object obj = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return (garnerix.features.Feature)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -537,7 +537,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // This call has its own operation hash. The NXObject reply is returned as cast,
             // including null.
-            java.lang.Object obj = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            java.lang.Object obj = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return (garnerix.NXObject)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -590,7 +590,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The single Feature argument is sent as it is. A null value is not rejected here.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object [] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object [] {feature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The enum reply is cast directly, and a null reply is returned as null.
-            java.lang.Object obj = ref.invoke(this, $method_movementMethod_17, null, -2306252944877735271L);
+            java.lang.Object obj = ref.invoke(this, $method_movementMethod_17, null, -6759549877170754473L);
             return (garnerix.features.PolylineBuilder.MovementMethodType)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -693,7 +693,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // This call has its own operation hash. A null Plane reply passes through.
-            java.lang.Object obj = ref.invoke(this, $method_movementPlane_18, null, 8448736410016838630L);
+            java.lang.Object obj = ref.invoke(this, $method_movementPlane_18, null, 947985611027610775L);
             return (garnerix.Plane)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -719,7 +719,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // This call has its own operation hash. A null Direction reply passes through.
-            java.lang.Object obj = ref.invoke(this, $method_movementVector_19, null, -2520440029419844506L);
+            java.lang.Object obj = ref.invoke(this, $method_movementVector_19, null, 1077187727034503191L);
             return (garnerix.Direction)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -902,7 +902,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The coordinate system is sent as it is. A null value is not rejected here.
-            ref.invoke(this, $method_setConstraintPlane_26, new java.lang.Object [] {coordinateSystem}, 2611951531546881654L);
+            ref.invoke(this, $method_setConstraintPlane_26, new java.lang.Object [] {coordinateSystem}, -648005619609021094L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -927,7 +927,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The plane is sent as it is. A null value is not rejected here.
-            ref.invoke(this, $method_setDrawingPlane_27, new java.lang.Object [] {plane}, -1304614843697669082L);
+            ref.invoke(this, $method_setDrawingPlane_27, new java.lang.Object [] {plane}, 8127654299209854661L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -952,7 +952,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The enum constant is sent as it is. The receiving side must know the same constant.
-            ref.invoke(this, $method_setDrawingPlaneOption_28, new java.lang.Object [] {option}, 7288261461502438843L);
+            ref.invoke(this, $method_setDrawingPlaneOption_28, new java.lang.Object [] {option}, -3420012584632887603L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1002,7 +1002,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The enum constant is sent as it is. The receiving side must know the same constant.
-            ref.invoke(this, $method_setMovementMethod_30, new java.lang.Object [] {option}, -7958566036438779662L);
+            ref.invoke(this, $method_setMovementMethod_30, new java.lang.Object [] {option}, 5832084954113128237L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1027,7 +1027,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The plane is sent as it is, null included.
-            ref.invoke(this, $method_setMovementPlane_31, new java.lang.Object [] {plane}, 1227149075521962204L);
+            ref.invoke(this, $method_setMovementPlane_31, new java.lang.Object [] {plane}, 3048680202219259693L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The direction is sent as it is, null included.
-            ref.invoke(this, $method_setMovementVector_32, new java.lang.Object [] {direction}, 6009477427094187174L);
+            ref.invoke(this, $method_setMovementVector_32, new java.lang.Object [] {direction}, 2087811721846181079L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1078,7 +1078,7 @@ public final class CagePolylineBuilder_impl_Stub
         {
             // Takes the Feature overload's Method and hash. Passing null still selects this
             // overload, because the Java overload has been resolved at compile time.
-            ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object [] {parent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object [] {parent}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1230,7 +1230,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The enum constant is sent as it is. The receiving side must know the same constant.
-            ref.invoke(this, $method_setWCSOption_39, new java.lang.Object [] {option}, -5220006078630893472L);
+            ref.invoke(this, $method_setWCSOption_39, new java.lang.Object [] {option}, 4632767858335436410L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1255,7 +1255,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The Feature is sent as it is, null included.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object [] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object [] {feature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1331,7 +1331,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The Tag reply is returned as cast. Tag must be serializable for the reply to arrive.
-            java.lang.Object obj = ref.invoke(this, $method_tag_43, null, -2246535990377579563L);
+            java.lang.Object obj = ref.invoke(this, $method_tag_43, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -1383,7 +1383,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The TransformerData reply is returned as cast, including null.
-            java.lang.Object obj = ref.invoke(this, $method_transformer_45, null, 2716779219651906404L);
+            java.lang.Object obj = ref.invoke(this, $method_transformer_45, null, -5062450835658841132L);
             return (garnerix.geometricutilities.TransformerData)obj;
         }
         catch (java.lang.RuntimeException e)
@@ -1409,7 +1409,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The Feature argument is sent as it is, null included.
-            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object [] {parent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object [] {parent}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1486,7 +1486,7 @@ public final class CagePolylineBuilder_impl_Stub
         try
         {
             // The enum reply is cast directly, and a null reply is returned as null.
-            java.lang.Object obj = ref.invoke(this, $method_wcsoption_49, null, -1696340225434077653L);
+            java.lang.Object obj = ref.invoke(this, $method_wcsoption_49, null, 5389525028645043241L);
             return (garnerix.features.PolylineBuilder.WCSOptionType)obj;
         }
         catch (java.lang.RuntimeException e)

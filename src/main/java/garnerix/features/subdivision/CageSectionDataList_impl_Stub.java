@@ -77,7 +77,7 @@ public final class CageSectionDataList_impl_Stub
       // declared types.
       $method_append_0 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("append", (class$CageSectionData != null ? class$CageSectionData : (class$CageSectionData = classForName("garnerix.features.subdivision.CageSectionData"))));
       // Binary name of CageSectionData[], the parameter type of the array overload of append.
-      $method_append_1 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("append", (class$CageSectionData_L != null ? class$CageSectionData_L : (class$CageSectionData_L = classForName("[Lnxopen.features.subdivision.CageSectionData;"))));
+      $method_append_1 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("append", (class$CageSectionData_L != null ? class$CageSectionData_L : (class$CageSectionData_L = classForName("[Lgarnerix.features.subdivision.CageSectionData;"))));
       $method_clear_2 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("clear", new Class[0]);
       $method_clear_3 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("clear", (class$DeleteOption != null ? class$DeleteOption : (class$DeleteOption = classForName("garnerix.ObjectList$DeleteOption"))));
       // int parameters are looked up with Integer.TYPE, the primitive class, not Integer.class, or
@@ -98,7 +98,7 @@ public final class CageSectionDataList_impl_Stub
       // CageSectionDataList.
       $method_printTestData_16 = (class$TaggedObject != null ? class$TaggedObject : (class$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (class$String != null ? class$String : (class$String = classForName("java.lang.String"))));
       $method_printTestData_17 = (class$TaggedObject != null ? class$TaggedObject : (class$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("printTestData", (class$String != null ? class$String : (class$String = classForName("java.lang.String"))), Integer.TYPE);
-      $method_setContents_18 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("setContents", (class$CageSectionData_L != null ? class$CageSectionData_L : (class$CageSectionData_L = classForName("[Lnxopen.features.subdivision.CageSectionData;"))));
+      $method_setContents_18 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("setContents", (class$CageSectionData_L != null ? class$CageSectionData_L : (class$CageSectionData_L = classForName("[Lgarnerix.features.subdivision.CageSectionData;"))));
       $method_swap_19 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       $method_swap_20 = (class$CageSectionDataList != null ? class$CageSectionDataList : (class$CageSectionDataList = classForName("garnerix.features.subdivision.CageSectionDataList"))).getMethod("swap", (class$CageSectionData != null ? class$CageSectionData : (class$CageSectionData = classForName("garnerix.features.subdivision.CageSectionData"))), (class$CageSectionData != null ? class$CageSectionData : (class$CageSectionData = classForName("garnerix.features.subdivision.CageSectionData"))));
       $method_tag_21 = (class$TaggedObject != null ? class$TaggedObject : (class$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
@@ -131,7 +131,7 @@ public final class CageSectionDataList_impl_Stub
     {
       // The long argument identifies the method to the server side. It must match what the server
       // expects for this exact signature, so a signature change needs a matching value.
-      this.ref.invoke(this, $method_append_0, new Object[] { paramCageSectionData }, 3101397005481656596L);
+      this.ref.invoke(this, $method_append_0, new Object[] { paramCageSectionData }, -9149000122747853322L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -158,7 +158,7 @@ public final class CageSectionDataList_impl_Stub
     try
     {
       // The whole array goes over in one call.
-      this.ref.invoke(this, $method_append_1, new Object[] { paramArrayOfCageSectionData }, 150245343249626858L);
+      this.ref.invoke(this, $method_append_1, new Object[] { paramArrayOfCageSectionData }, -8340498773419402028L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -230,7 +230,7 @@ public final class CageSectionDataList_impl_Stub
     {
       // Same remote operation name as clear() but a separate Method and identifier, because the
       // DeleteOption overload is a distinct signature.
-      this.ref.invoke(this, $method_clear_3, new Object[] { paramDeleteOption }, -405910226386440848L);
+      this.ref.invoke(this, $method_clear_3, new Object[] { paramDeleteOption }, 2456778712673093030L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -310,7 +310,7 @@ public final class CageSectionDataList_impl_Stub
     try
     {
       // Arguments are sent in declared parameter order: index first, then the delete option.
-      this.ref.invoke(this, $method_erase_6, new Object[] { new Integer(paramInt), paramDeleteOption }, 2994868237042592423L);
+      this.ref.invoke(this, $method_erase_6, new Object[] { new Integer(paramInt), paramDeleteOption }, -1424144366258432482L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -336,7 +336,7 @@ public final class CageSectionDataList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_erase_7, new Object[] { paramCageSectionData }, -3985700855021662318L);
+      this.ref.invoke(this, $method_erase_7, new Object[] { paramCageSectionData }, 2685895307187318225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -364,7 +364,7 @@ public final class CageSectionDataList_impl_Stub
     {
       // Element first, then delete option, matching the parameter order used for the erase_8
       // lookup.
-      this.ref.invoke(this, $method_erase_8, new Object[] { paramCageSectionData, paramDeleteOption }, 5989612513436374638L);
+      this.ref.invoke(this, $method_erase_8, new Object[] { paramCageSectionData, paramDeleteOption }, 5344654092317637908L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -390,7 +390,7 @@ public final class CageSectionDataList_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findIndex_9, new Object[] { paramCageSectionData }, -650914057757884580L);
+      Object localObject = this.ref.invoke(this, $method_findIndex_9, new Object[] { paramCageSectionData }, 3775034723585325556L);
       // The int result comes back boxed. A null reply would throw NullPointerException on
       // unboxing, and that passes through the RuntimeException catch unchanged.
       return ((Integer)localObject).intValue();
@@ -418,7 +418,7 @@ public final class CageSectionDataList_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findItem_10, new Object[] { new Integer(paramInt) }, -1671517457856666954L);
+      Object localObject = this.ref.invoke(this, $method_findItem_10, new Object[] { new Integer(paramInt) }, 2578763357366994088L);
       // A reply of any other type fails this cast with ClassCastException, which is rethrown as
       // is, not wrapped.
       return (CageSectionData)localObject;
@@ -446,7 +446,7 @@ public final class CageSectionDataList_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getContents_11, null, -3603485293946961490L);
+      Object localObject = this.ref.invoke(this, $method_getContents_11, null, 965107313876612270L);
       // The reply must be a CageSectionData array. An Object[] would fail this cast even if every
       // element were a CageSectionData.
       return (CageSectionData[])localObject;
@@ -475,7 +475,7 @@ public final class CageSectionDataList_impl_Stub
     try
     {
       // Index first, then the element, as declared for insert.
-      this.ref.invoke(this, $method_insert_12, new Object[] { new Integer(paramInt), paramCageSectionData }, -6527976040611252070L);
+      this.ref.invoke(this, $method_insert_12, new Object[] { new Integer(paramInt), paramCageSectionData }, 2581075592639497009L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -634,7 +634,7 @@ public final class CageSectionDataList_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setContents_18, new Object[] { paramArrayOfCageSectionData }, 3241228457789404589L);
+      this.ref.invoke(this, $method_setContents_18, new Object[] { paramArrayOfCageSectionData }, -4307924046316732186L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -690,7 +690,7 @@ public final class CageSectionDataList_impl_Stub
     {
       // This overload swaps by element rather than by position and is a separate remote operation
       // from swap(int, int).
-      this.ref.invoke(this, $method_swap_20, new Object[] { paramCageSectionData1, paramCageSectionData2 }, 3824588248942181284L);
+      this.ref.invoke(this, $method_swap_20, new Object[] { paramCageSectionData1, paramCageSectionData2 }, 7873684707258226519L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -717,7 +717,7 @@ public final class CageSectionDataList_impl_Stub
     try
     {
       // The Tag is returned as whatever object the server sends back, cast without further checks.
-      Object localObject = this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -135,7 +135,7 @@ class CageSectionData_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_selectionObject_3, null, 5771975905435505598L);
+	    java.lang.Object $result = ref.invoke(this, $method_selectionObject_3, null, 2960323000806316400L);
 	    // A cast failure here means the remote side returned an object of an unexpected type.
 	    return ((SelectCageObjectData) $result);
 	} catch (RuntimeException e) {
@@ -170,7 +170,7 @@ class CageSectionData_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+	    java.lang.Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

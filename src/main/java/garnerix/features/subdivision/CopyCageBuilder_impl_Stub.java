@@ -216,7 +216,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			Object $result = super.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException $e)
@@ -269,7 +269,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			Object $result = super.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			// The cast needs the server to return an NXObject array. Null passes the cast
 			// unchanged.
 			return ((garnerix.NXObject[]) $result);
@@ -297,7 +297,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = super.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException $e)
@@ -351,7 +351,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_objects_8, null, 8801808725963514918L);
+			Object $result = super.ref.invoke(this, $method_objects_8, null, -5528839400058938842L);
 			return ((garnerix.features.subdivision.SelectCageObjectData) $result);
 		}
 		catch (RuntimeException $e)
@@ -559,7 +559,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 		{
 			// The selection is sent as a call argument, so it must be serialisable or exportable
 			// for remote invocation.
-			Object $result = super.ref.invoke(this, $method_setTransformerToObject_16, new java.lang.Object[] { selectedObject }, 4362090563228259139L);
+			Object $result = super.ref.invoke(this, $method_setTransformerToObject_16, new java.lang.Object[] { selectedObject }, -5572289469699812471L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -609,7 +609,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			Object $result = super.ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (RuntimeException $e)
@@ -662,7 +662,7 @@ public final class CopyCageBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = super.ref.invoke(this, $method_transformer_20, null, 2716779219651906404L);
+			Object $result = super.ref.invoke(this, $method_transformer_20, null, -5062450835658841132L);
 			return ((garnerix.geometricutilities.TransformerData) $result);
 		}
 		catch (RuntimeException $e)

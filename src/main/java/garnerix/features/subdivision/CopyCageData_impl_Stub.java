@@ -69,7 +69,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
             // The long literal is the method hash the server uses to pick the method to run. It
             // must match the hash computed from the same signature on the server side, or the call
             // is rejected.
-            $result_476 = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            $result_476 = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject)$result_476;
         } catch (java.lang.RuntimeException $e) {
              throw $e;
@@ -109,7 +109,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
         try
         {
             java.lang.Object $result_478;
-            $result_478 = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            $result_478 = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast assumes the server returns an array of exactly NXObject[]. A narrower array
             // type still casts, but any other type throws ClassCastException, which is rethrown as
             // a RuntimeException.
@@ -132,7 +132,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
         try
         {
             java.lang.Object $result_479;
-            $result_479 = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            $result_479 = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject)$result_479;
         } catch (java.lang.RuntimeException $e) {
              throw $e;
@@ -152,7 +152,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
         try
         {
             java.lang.Object $result_480;
-            $result_480 = ref.invoke(this, $method_getObjects_4, null, 1611598867166105804L);
+            $result_480 = ref.invoke(this, $method_getObjects_4, null, -2639913011567712210L);
             return (garnerix.NXObject[])$result_480;
         } catch (java.lang.RuntimeException $e) {
              throw $e;
@@ -217,7 +217,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
             java.lang.Object $result_483;
             // The array is passed as a single element of the argument array, not spread across it.
             // Null or empty arrays are forwarded unchanged.
-            $result_483 = ref.invoke(this, $method_setObjects_7, new java.lang.Object[] {value}, -3532475560812426651L);
+            $result_483 = ref.invoke(this, $method_setObjects_7, new java.lang.Object[] {value}, 7852353894457515665L);
             return;
         } catch (java.lang.RuntimeException $e) {
              throw $e;
@@ -257,7 +257,7 @@ public final class CopyCageData_impl_Stub extends RemoteStub implements CopyCage
         try
         {
             java.lang.Object $result_485;
-            $result_485 = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            $result_485 = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag)$result_485;
         } catch (java.lang.RuntimeException $e) {
              throw $e;

@@ -24,7 +24,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
       try {
          // The long is the RMI method hash for this signature. It must match the hash the server
          // computes for the same method, or the call fails at dispatch.
-         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          // Catch order matters: runtime, remote and NXException failures pass through unchanged,
@@ -56,7 +56,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public NXColor frozenColor() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, frozenColorMethod, (Object[])null, -1497225378113831443L);
+         Object result = super.ref.invoke(this, frozenColorMethod, (Object[])null, 2388707334007241229L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -71,7 +71,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public FrozenRegionDefinitionMethods frozenRegionDefinitionMethod() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, frozenRegionDefinitionMethodMethod, (Object[])null, 8061825352533111841L);
+         Object result = super.ref.invoke(this, frozenRegionDefinitionMethodMethod, (Object[])null, 6354814896864629001L);
          return (FrozenRegionDefinitionMethods)result;
       } catch (RuntimeException e) {
          throw e;
@@ -86,7 +86,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -101,7 +101,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -147,7 +147,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public void setFrozenColor(NXColor color) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setFrozenColorMethod, new Object[]{color}, 4256055358057554059L);
+         super.ref.invoke(this, setFrozenColorMethod, new Object[]{color}, -3330997758609276211L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public void setFrozenRegionDefinitionMethod(FrozenRegionDefinitionMethods methods) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setFrozenRegionDefinitionMethodMethod, new Object[]{methods}, -2110418219495729143L);
+         super.ref.invoke(this, setFrozenRegionDefinitionMethodMethod, new Object[]{methods}, -7057469798064959781L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public void setWorkRegionDefinitionMethod(WorkRegionDefinitionMethods methods) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setWorkRegionDefinitionMethodMethod, new Object[]{methods}, -30955187139766090L);
+         super.ref.invoke(this, setWorkRegionDefinitionMethodMethod, new Object[]{methods}, -6172522989746443524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -252,7 +252,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public WorkRegionDefinitionMethods workRegionDefinitionMethod() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, workRegionDefinitionMethodMethod, (Object[])null, -7189860104423907825L);
+         Object result = super.ref.invoke(this, workRegionDefinitionMethodMethod, (Object[])null, 6345884424283672002L);
          return (WorkRegionDefinitionMethods)result;
       } catch (RuntimeException e) {
          throw e;
@@ -267,7 +267,7 @@ public final class DefineWorkRegionBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectCageObjectData workRegionObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, workRegionObjectsMethod, (Object[])null, -1833870760459018020L);
+         Object result = super.ref.invoke(this, workRegionObjectsMethod, (Object[])null, 4789420467428614674L);
          return (SelectCageObjectData)result;
       } catch (RuntimeException e) {
          throw e;

@@ -116,7 +116,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 		{
 			// The long literal is the method hash that identifies the remote operation; it must
 			// stay paired with methodCommit.
-			Object returnObject = ref.invoke( this, methodCommit, null, -7205272785379302678L);
+			Object returnObject = ref.invoke( this, methodCommit, null, -2648576305119768353L);
 			return (NXObject) returnObject;
 		}
 		catch( RuntimeException ex)
@@ -141,7 +141,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodCurveToExtract, null, -8609511172773002620L);
+			Object returnObject = ref.invoke( this, methodCurveToExtract, null, 5725605374069041460L);
 			return (ScCollector) returnObject;
 		}
 		catch( RuntimeException ex)
@@ -192,7 +192,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object returnObject = ref.invoke( this, methodGetCommittedObjects, null, 4519150801378587857L);
 			return (NXObject[]) returnObject;
 		}
 		catch( RuntimeException ex)
@@ -217,7 +217,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodGetObject, null, -2695374732383810419L);
+			Object returnObject = ref.invoke( this, methodGetObject, null, -353370261039058140L);
 			return (NXObject) returnObject;
 		}
 		catch( RuntimeException ex)
@@ -242,7 +242,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodInputCurveOptions, null, 531592932618976426L);
+			Object returnObject = ref.invoke( this, methodInputCurveOptions, null, -4943236219049260639L);
 			return (ExtractCagePolylineBuilder.InputCurveOption) returnObject;
 		}
 		catch( RuntimeException ex)
@@ -344,7 +344,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodSetInputCurveOptions, new Object[]{val}, -4845016863375924995L);
+			Object returnObject = ref.invoke( this, methodSetInputCurveOptions, new Object[]{val}, 1726330485033980482L);
 		}
 		catch( RuntimeException ex)
 		{
@@ -418,7 +418,7 @@ public final class ExtractCagePolylineBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			Object returnObject = ref.invoke( this, methodTag, null, -2246535990377579563L);
+			Object returnObject = ref.invoke( this, methodTag, null, -2743677114572716181L);
 			return (Tag) returnObject;
 		}
 		catch( RuntimeException ex)

@@ -72,7 +72,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 		{
 			// The long is the method hash the server uses to select commit. It must match the
 			// server side's hash or the call fails. null means no arguments.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return((garnerix.NXObject) $result);
 		}
 			catch(RuntimeException e)
@@ -127,7 +127,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return((garnerix.NXObject[]) $result);
 		}
 			catch(RuntimeException e)
@@ -153,7 +153,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return((garnerix.NXObject) $result);
 		}
 			catch(RuntimeException e)
@@ -179,7 +179,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_inputBodyOption_4, null, 8924345675775294236L);
+			Object $result = ref.invoke(this, $method_inputBodyOption_4, null, 4500997141291352999L);
 			return((garnerix.features.subdivision.MergeSubdivisionBodiesBuilder.InputBodyOptions) $result);
 		}
 			catch(RuntimeException e)
@@ -260,7 +260,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 		{
 			// input is sent as the only argument, so it must be serializable or remote for the
 			// call to succeed.
-			ref.invoke(this, $method_setInputBodyOption_7, new java.lang.Object[] {input}, 4421095250874644216L);
+			ref.invoke(this, $method_setInputBodyOption_7, new java.lang.Object[] {input}, 4121672962110427328L);
 		}
 			catch(RuntimeException e)
 			{
@@ -310,7 +310,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_subdivisionBodiesToMerge_9, null, -4014233221241531055L);
+			Object $result = ref.invoke(this, $method_subdivisionBodiesToMerge_9, null, -6683422571355015810L);
 			return((garnerix.features.subdivision.SelectSubdivisionBodyList) $result);
 		}
 			catch(RuntimeException e)
@@ -336,7 +336,7 @@ public final class MergeSubdivisionBodiesBuilder_impl_Stub extends RemoteStub  i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return((garnerix.Tag) $result);
 		}
 			catch(RuntimeException e)

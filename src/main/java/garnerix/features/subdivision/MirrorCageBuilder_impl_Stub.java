@@ -88,7 +88,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
             // The long argument is the method hash that the server uses to dispatch; it must agree
             // with the server's hash for the same method signature. No arguments are sent, so null
             // is passed.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast assumes the server returned an NXObject or null; any other type raises
             // ClassCastException, which the RuntimeException handler rethrows unchanged.
             return (garnerix.NXObject) $result;
@@ -123,7 +123,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public garnerix.NXObject [] getCommittedObjects () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject [])$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public garnerix.NXObject getObject () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public garnerix.Plane mirrorPlane () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_mirrorPlane_4, null, 871641488131974970L);
+            final java.lang.Object $result = ref.invoke(this, $method_mirrorPlane_4, null, -4978998411261507906L);
             return (garnerix.Plane) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public garnerix.features.subdivision.SelectCageObjectData objects () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_objects_5, null, 8801808725963514918L);
+            final java.lang.Object $result = ref.invoke(this, $method_objects_5, null, -5528839400058938842L);
             return (garnerix.features.subdivision.SelectCageObjectData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public void setMirrorPlane (garnerix.Plane value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setMirrorPlane_8, new java.lang.Object[]{value}, 2663081268309479803L);
+            ref.invoke(this, $method_setMirrorPlane_8, new java.lang.Object[]{value}, 4432747436023721968L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class MirrorCageBuilder_impl_Stub extends java.rmi.server.RemoteStu
     
     public garnerix.Tag tag () throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

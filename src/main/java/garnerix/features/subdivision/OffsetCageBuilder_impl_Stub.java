@@ -152,7 +152,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
     try
     {
       // The returned NXObject is built by the server; the stub only casts it.
-      Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -204,7 +204,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
   {
     try
     {
-      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // A null from the server passes the cast and reaches the caller as null.
       return ((NXObject[])$result);
     }
@@ -231,7 +231,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
   {
     try
     {
-      Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
   {
     try
     {
-      Object $result = ref.invoke(this, objectsMethod, null, 8801808725963514918L);
+      Object $result = ref.invoke(this, objectsMethod, null, -5528839400058938842L);
       return ((SelectCageObjectData)$result);
     }
     catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
   {
     try
     {
-      Object $result = ref.invoke(this, offsetDistanceMethod, null, 918780630985981358L);
+      Object $result = ref.invoke(this, offsetDistanceMethod, null, -860381650260629709L);
       return ((Expression)$result);
     }
     catch (RuntimeException e)
@@ -465,7 +465,7 @@ public final class OffsetCageBuilder_impl_Stub extends RemoteStub implements Off
   {
     try
     {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)

@@ -156,7 +156,7 @@ public final class PasteCageData_impl_Stub extends RemoteStub implements PasteCa
             return (NXObject) ref.invoke(this,
                                          commitMethod,
                                          null,
-                                         -7205272785379302678L);
+                                         -2648576305119768353L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -195,7 +195,7 @@ public final class PasteCageData_impl_Stub extends RemoteStub implements PasteCa
             return (NXObject[]) ref.invoke(this,
                                            getCommittedObjectsMethod,
                                            null,
-                                           1395341809150525285L);
+                                           4519150801378587857L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -213,7 +213,7 @@ public final class PasteCageData_impl_Stub extends RemoteStub implements PasteCa
             return (NXObject) ref.invoke(this,
                                          getObjectMethod,
                                          null,
-                                         -2695374732383810419L);
+                                         -353370261039058140L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -307,7 +307,7 @@ public final class PasteCageData_impl_Stub extends RemoteStub implements PasteCa
             return (Tag) ref.invoke(this,
                                     tagMethod,
                                     null,
-                                    -2246535990377579563L);
+                                    -2743677114572716181L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -345,7 +345,7 @@ public final class PasteCageData_impl_Stub extends RemoteStub implements PasteCa
             return (TransformerData) ref.invoke(this,
                                                 transformerMethod,
                                                 null,
-                                                2716779219651906404L);
+                                                -5062450835658841132L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

@@ -100,7 +100,7 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	public void clearAndAdd(NXObject[] p1, View p2, Point3d p3) throws RemoteException,NXException{
 		
 		try {
-			ref.invoke(this, clearAndAddMethod, new Object[]{p1, p2, p3},-1466152573876065214L);
+			ref.invoke(this, clearAndAddMethod, new Object[]{p1, p2, p3},-7576508498456757093L);
 	     }
 
         catch (RuntimeException e) {
@@ -158,7 +158,7 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	public SelectDisplayableObjectList selectionList() throws RemoteException,NXException{
 		SelectDisplayableObjectList result;
 		try {
-			Object dummy = ref.invoke(this, selectionListMethod, null,-7072153624393956824L);
+			Object dummy = ref.invoke(this, selectionListMethod, null,6670716395164745370L);
 			result =(SelectDisplayableObjectList) dummy;
 	     }
 
@@ -199,7 +199,7 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	public void setCursorLocation(Point3d p1) throws RemoteException,NXException{
 		
 		try {
-			ref.invoke(this, setCursorLocationMethod, new Object[]{p1},4230064575362651811L);
+			ref.invoke(this, setCursorLocationMethod, new Object[]{p1},7511809711278066843L);
 	     }
 
         catch (RuntimeException e) {
@@ -218,7 +218,7 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	public void setViewDirection(Vector3d p1) throws RemoteException,NXException{
 		
 		try {
-			ref.invoke(this, setViewDirectionMethod, new Object[]{p1},5263208011996894137L);
+			ref.invoke(this, setViewDirectionMethod, new Object[]{p1},454385898785430273L);
 	     }
 
         catch (RuntimeException e) {
@@ -237,7 +237,7 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	public Tag tag() throws RemoteException,NXException{
 		Tag result;
 		try {
-			Object dummy = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+			Object dummy = ref.invoke(this, tagMethod, null,-2743677114572716181L);
 			result =(Tag) dummy;
 	     }
 
@@ -302,8 +302,8 @@ public final class SelectCageObjectData_impl_Stub extends RemoteStub
 	         // or IComponentBuilder. The parameter types must match the stub method exactly, or
 	         // getMethod throws.
 	         canDeselectObjectsAutomaticallyMethod =(selectCageObjectDataClass != null ? selectCageObjectDataClass : (selectCageObjectDataClass = loadClass("garnerix.features.subdivision.SelectCageObjectData"))).getMethod("canDeselectObjectsAutomatically");
-	// "[Lnxopen.NXObject;" is the binary name that Class.forName needs for NXObject[].
-	clearAndAddMethod =(selectCageObjectDataClass != null ? selectCageObjectDataClass : (selectCageObjectDataClass = loadClass("garnerix.features.subdivision.SelectCageObjectData"))).getMethod("clearAndAdd",new Class[]{nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")),viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")),point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
+	// "[Lgarnerix.NXObject;" is the binary name that Class.forName needs for NXObject[].
+	clearAndAddMethod =(selectCageObjectDataClass != null ? selectCageObjectDataClass : (selectCageObjectDataClass = loadClass("garnerix.features.subdivision.SelectCageObjectData"))).getMethod("clearAndAdd",new Class[]{nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")),viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")),point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
 
 			 printTestDataStringMethod =(taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
 

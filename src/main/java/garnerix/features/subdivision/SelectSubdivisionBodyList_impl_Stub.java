@@ -78,7 +78,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 			// The array parameter is resolved through its binary name "[L...;", because
 			// Class.forName loads array types only in that form. The same cached field then serves
 			// add, removeArray and setArray.
-			$method_add_3 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("add", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lnxopen.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
+			$method_add_3 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("add", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lgarnerix.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
 			$method_clear_4 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("clear", new Class[0]);
 			$method_contains_5 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("contains", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody)});
 			$method_duplicatesAllowed_6 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("duplicatesAllowed", new Class[0]);
@@ -97,8 +97,8 @@ public final class SelectSubdivisionBodyList_impl_Stub
 			$method_remove_12 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("remove", new Class[] {(($class$garnerix$SelectionMethod == null) ? ($class$garnerix$SelectionMethod = loadClass("garnerix.SelectionMethod")) : $class$garnerix$SelectionMethod)});
 			$method_remove_13 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("remove", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody)});
 			$method_remove_14 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("remove", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody), (($class$garnerix$View == null) ? ($class$garnerix$View = loadClass("garnerix.View")) : $class$garnerix$View)});
-			$method_removeArray_15 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("removeArray", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lnxopen.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
-			$method_setArray_16 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("setArray", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lnxopen.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
+			$method_removeArray_15 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("removeArray", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lgarnerix.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
+			$method_setArray_16 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("setArray", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBodyArray == null) ? ($class$garnerix$features$subdivision$SubdivisionBodyArray = loadClass("[Lgarnerix.features.subdivision.SubdivisionBody;")) : $class$garnerix$features$subdivision$SubdivisionBodyArray)});
 			$method_setValueWithCaeSetObjectInfo_17 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("setValueWithCaeSetObjectInfo", new Class[] {(($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody), (($class$garnerix$CaeObjectType$CaeSubType == null) ? ($class$garnerix$CaeObjectType$CaeSubType = loadClass("garnerix.CaeObjectType$CaeSubType")) : $class$garnerix$CaeObjectType$CaeSubType), Integer.TYPE});
 			$method_setValueWithSnap_18 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("setValueWithSnap", new Class[] {(($class$garnerix$InferSnapType$SnapType == null) ? ($class$garnerix$InferSnapType$SnapType = loadClass("garnerix.InferSnapType$SnapType")) : $class$garnerix$InferSnapType$SnapType), (($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody), (($class$garnerix$View == null) ? ($class$garnerix$View = loadClass("garnerix.View")) : $class$garnerix$View), (($class$garnerix$Point3d == null) ? ($class$garnerix$Point3d = loadClass("garnerix.Point3d")) : $class$garnerix$Point3d), (($class$garnerix$features$subdivision$SubdivisionBody == null) ? ($class$garnerix$features$subdivision$SubdivisionBody = loadClass("garnerix.features.subdivision.SubdivisionBody")) : $class$garnerix$features$subdivision$SubdivisionBody), (($class$garnerix$View == null) ? ($class$garnerix$View = loadClass("garnerix.View")) : $class$garnerix$View), (($class$garnerix$Point3d == null) ? ($class$garnerix$Point3d = loadClass("garnerix.Point3d")) : $class$garnerix$Point3d)});
 			$method_size_19 = (($class$garnerix$features$subdivision$SelectSubdivisionBodyList == null) ? ($class$garnerix$features$subdivision$SelectSubdivisionBodyList = loadClass("garnerix.features.subdivision.SelectSubdivisionBodyList")) : $class$garnerix$features$subdivision$SelectSubdivisionBodyList).getMethod("size", new Class[0]);
@@ -135,7 +135,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 			// pick the operation. Each value belongs to one exact signature, so renaming a method
 			// or changing its parameter types without updating the hash makes the call fail on the
 			// server side.
-			Object result = ref.invoke(this, $method_add_0, new Object[] {objects}, 6583079713567715567L);
+			Object result = ref.invoke(this, $method_add_0, new Object[] {objects}, 624125459635033271L);
 			// A primitive boolean result comes back boxed. A null or non-Boolean reply throws a
 			// RuntimeException from the cast or unboxing, and the first catch passes that on
 			// unchanged.
@@ -152,7 +152,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_add_1, new Object[] {obj}, -975078189216874897L);
+			Object result = ref.invoke(this, $method_add_1, new Object[] {obj}, -4623566915452149498L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -170,7 +170,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_add_2, new Object[] {obj,cursorView,cursor}, 6466093894874459125L);
+			Object result = ref.invoke(this, $method_add_2, new Object[] {obj,cursorView,cursor}, -2201326268224497424L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -188,7 +188,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_add_3, new Object[] {obj}, -6509974874298769897L);
+			Object result = ref.invoke(this, $method_add_3, new Object[] {obj}, -8470187391387566809L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -233,7 +233,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_contains_5, new Object[] {obj}, -31224534578950470L);
+			Object result = ref.invoke(this, $method_contains_5, new Object[] {obj}, 484908451597360009L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -266,7 +266,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 		{
 			// The returned array is a deserialized copy. Writing into it does not change the
 			// remote list; use setArray for that.
-			Object result = ref.invoke(this, $method_getArray_7, null, 8429657856182930935L);
+			Object result = ref.invoke(this, $method_getArray_7, null, -3952707953706872092L);
 			return ((garnerix.features.subdivision.SubdivisionBody[])result);
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -280,7 +280,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+			Object result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
 			return ((garnerix.SelectObject[])result);
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -326,7 +326,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_remove_11, new Object[] {type,object,view,selectionPoint,previousObject,previousView,cursor}, -3026017743947514068L);
+			Object result = ref.invoke(this, $method_remove_11, new Object[] {type,object,view,selectionPoint,previousObject,previousView,cursor}, -6264405972250050260L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -344,7 +344,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_remove_12, new Object[] {objects}, -5799348931090875313L);
+			Object result = ref.invoke(this, $method_remove_12, new Object[] {objects}, -3829789017825765120L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -358,7 +358,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_remove_13, new Object[] {obj}, -7505848549305250293L);
+			Object result = ref.invoke(this, $method_remove_13, new Object[] {obj}, -2592109637318327908L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -372,7 +372,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_remove_14, new Object[] {obj,cursorView}, -8005632736036983870L);
+			Object result = ref.invoke(this, $method_remove_14, new Object[] {obj,cursorView}, 3594601675312973657L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -386,7 +386,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_removeArray_15, new Object[] {obj}, 966667499455734112L);
+			Object result = ref.invoke(this, $method_removeArray_15, new Object[] {obj}, 2514446978207428749L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -400,7 +400,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setArray_16, new Object[] {obj}, 2112252721649907970L);
+			ref.invoke(this, $method_setArray_16, new Object[] {obj}, -8571246183363341537L);
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
 		catch (java.rmi.RemoteException e) {throw e;}
@@ -414,7 +414,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 		try
 		{
 			// elementIndex is boxed here for the same reason as the indent in printTestData.
-			Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {object,objectType,new Integer(elementIndex)}, 7551760165474472279L);
+			Object result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] {object,objectType,new Integer(elementIndex)}, -5611249551832305308L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -428,7 +428,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type,object,view,selectionPoint,previousObject,previousView,cursor}, 621306825039677230L);
+			Object result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] {type,object,view,selectionPoint,previousObject,previousView,cursor}, -2397544500295699871L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e) {throw e;}
@@ -460,7 +460,7 @@ public final class SelectSubdivisionBodyList_impl_Stub
 		{
 			// The Tag is deserialized from the reply. Two calls can return distinct but equal
 			// objects, so compare tags with equals, not ==.
-			Object result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		}
 		catch (java.lang.RuntimeException e) {throw e;}

@@ -89,7 +89,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
         try {
             // The long is the method hash the remote side uses to identify which method to run; it
             // must stay paired with commitMethod.
-            java.lang.Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e) {
@@ -126,7 +126,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (java.lang.RuntimeException e) {
@@ -145,7 +145,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e) {
@@ -164,7 +164,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
 
     public garnerix.features.subdivision.SplitSubdivisionBodyBuilder.InputBodyOptions inputBodyOption() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, inputBodyOptionMethod, null, -6046316052586878803L);
+            java.lang.Object result = ref.invoke(this, inputBodyOptionMethod, null, 8108535280342284285L);
             return (garnerix.features.subdivision.SplitSubdivisionBodyBuilder.InputBodyOptions)result;
         }
         catch (java.lang.RuntimeException e) {
@@ -222,7 +222,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
         try {
             // The enum value is sent as the single argument and must be serializable for the call
             // to succeed.
-            ref.invoke(this, setInputBodyOptionMethod, new java.lang.Object[] {inputBodyOptions}, 6596508766839128959L);
+            ref.invoke(this, setInputBodyOptionMethod, new java.lang.Object[] {inputBodyOptions}, 9166992285326827809L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
 
     public garnerix.features.subdivision.SelectSubdivisionBodyList subdivisionBodiesToSplit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, subdivisionBodiesToSplitMethod, null, 1133288431361269599L);
+            java.lang.Object result = ref.invoke(this, subdivisionBodiesToSplitMethod, null, -8858067628490866674L);
             return (garnerix.features.subdivision.SelectSubdivisionBodyList)result;
         }
         catch (java.lang.RuntimeException e) {
@@ -277,7 +277,7 @@ public final class SplitSubdivisionBodyBuilder_impl_Stub extends java.rmi.server
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e) {

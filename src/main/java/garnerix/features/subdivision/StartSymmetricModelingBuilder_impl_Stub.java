@@ -171,7 +171,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (SelectCageObjectData)ref.invoke(this, edgesToProjectMethod, null, 4913952299591841676L);
+            return (SelectCageObjectData)ref.invoke(this, edgesToProjectMethod, null, 4199478128053929054L);
         }
         catch (RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -269,7 +269,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (StartSymmetricModelingBuilder.MirrorProcedureOption)ref.invoke(this, mirrorProcedureOptionsMethod, null, 7217430310315672803L);
+            return (StartSymmetricModelingBuilder.MirrorProcedureOption)ref.invoke(this, mirrorProcedureOptionsMethod, null, 5986636703551380731L);
         }
         catch (RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (Plane)ref.invoke(this, planeMethod, null, 7290954719656753595L);
+            return (Plane)ref.invoke(this, planeMethod, null, -300328393011188097L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, setMirrorProcedureOptionsMethod, new Object[] {mirrorProcedureOption}, -7038224373129952844L);
+            ref.invoke(this, setMirrorProcedureOptionsMethod, new Object[] {mirrorProcedureOption}, -6480644750006693247L);
         }
         catch (RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, setPlaneMethod, new Object[] {mirrorPlane}, 8615318063525929936L);
+            ref.invoke(this, setPlaneMethod, new Object[] {mirrorPlane}, -375199071509584931L);
         }
         catch (RuntimeException e)
         {
@@ -518,7 +518,7 @@ public final class StartSymmetricModelingBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

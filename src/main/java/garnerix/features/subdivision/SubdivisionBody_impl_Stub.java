@@ -151,7 +151,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast is unchecked until run time. A null reply is returned as null.
             return ((IContainerFeature) $result);
         }
@@ -178,7 +178,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch(RuntimeException e)
@@ -208,7 +208,7 @@ public final class SubdivisionBody_impl_Stub
             // so the order must match the Method's parameter list.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class SubdivisionBody_impl_Stub
             // two-parameter Method looked up for _6.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 attributeType, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributeType, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
                 attributeType, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -395,7 +395,7 @@ public final class SubdivisionBody_impl_Stub
             // only accepts Object elements.
             Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -422,7 +422,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 attributeType, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class SubdivisionBody_impl_Stub
             // server.
             Object $result = ref.invoke(this, $method_findObject_17, new Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch(RuntimeException e)
@@ -555,7 +555,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array arrives as a whole, and an empty array is passed through as it is. The
             // cast fails if the server returns another array type.
             return ((Feature[]) $result);
@@ -585,7 +585,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -611,7 +611,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         }
         catch(RuntimeException e)
@@ -667,7 +667,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         }
         catch(RuntimeException e)
@@ -695,7 +695,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
                 title, new Integer(arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         }
         catch(RuntimeException e)
@@ -721,7 +721,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         }
         catch(RuntimeException e)
@@ -747,7 +747,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         }
         catch(RuntimeException e)
@@ -773,7 +773,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         }
         catch(RuntimeException e)
@@ -799,7 +799,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         }
         catch(RuntimeException e)
@@ -877,7 +877,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         }
         catch(RuntimeException e)
@@ -1092,7 +1092,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch(RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         }
         catch(RuntimeException e)
@@ -1257,7 +1257,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         }
         catch(RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) $result);
         }
         catch(RuntimeException e)
@@ -1397,7 +1397,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch(RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class SubdivisionBody_impl_Stub
             // followed by the type.
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {
                 title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, defaultToZero ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -1455,7 +1455,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) $result);
         }
         catch(RuntimeException e)
@@ -1483,7 +1483,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch(RuntimeException e)
@@ -1512,7 +1512,7 @@ public final class SubdivisionBody_impl_Stub
             // defaultToZero is boxed after the iterator, matching the Method for _53.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
                 iterator, defaultToZero ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch(RuntimeException e)
@@ -1540,7 +1540,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch(RuntimeException e)
@@ -1570,7 +1570,7 @@ public final class SubdivisionBody_impl_Stub
             // silently change the meaning on the server.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
                 type, defaultToZero ? Boolean.TRUE : Boolean.FALSE, defaultToEmpty ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch(RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1626,7 +1626,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch(RuntimeException e)
@@ -1652,7 +1652,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch(RuntimeException e)
@@ -1678,7 +1678,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -1706,7 +1706,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -1734,7 +1734,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
                 arrayAttributes ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -1762,7 +1762,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                 arrayAttributes ? Boolean.TRUE : Boolean.FALSE, stringAttributes ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch(RuntimeException e)
@@ -1816,7 +1816,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1844,7 +1844,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2049,7 +2049,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         }
         catch(RuntimeException e)
@@ -2079,7 +2079,7 @@ public final class SubdivisionBody_impl_Stub
             // Method for _74.
             Object $result = ref.invoke(this, $method_logDiagnostic_74, new Object[] {
                 new Integer(messageId), message, diagnosticType
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch(RuntimeException e)
         {
@@ -2205,7 +2205,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch(RuntimeException e)
@@ -2231,7 +2231,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch(RuntimeException e)
@@ -2336,7 +2336,7 @@ public final class SubdivisionBody_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch(RuntimeException e)
@@ -2474,7 +2474,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setAttribute_89, new Object[] {
                 title, new Double(attrValue), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2529,7 +2529,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setAttribute_91, new Object[] {
                 title, new Integer(attrValue), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2584,7 +2584,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setAttribute_93, new Object[] {
                 title, attrValue, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2611,7 +2611,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setAttribute_94, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2639,7 +2639,7 @@ public final class SubdivisionBody_impl_Stub
             // The index and value are boxed in declaration order, with the option last.
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2776,7 +2776,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2830,7 +2830,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
                 type, timeString, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2857,7 +2857,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
                 title, new Integer(arrayIndex), timeString, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2886,7 +2886,7 @@ public final class SubdivisionBody_impl_Stub
             // marshalling to succeed.
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
                 title, new Integer(arrayIndex), computationalTime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2915,7 +2915,7 @@ public final class SubdivisionBody_impl_Stub
             // option, they match the Method for _105.
             Object $result = ref.invoke(this, $method_setUserAttribute_105, new Object[] {
                 title, new Integer(arrayIndex), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2943,7 +2943,7 @@ public final class SubdivisionBody_impl_Stub
             // Both the index and the value are boxed as Integers. Position alone separates them.
             Object $result = ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 title, new Integer(arrayIndex), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2970,7 +2970,7 @@ public final class SubdivisionBody_impl_Stub
         {
             Object $result = ref.invoke(this, $method_setUserAttribute_107, new Object[] {
                 title, new Integer(arrayIndex), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2998,7 +2998,7 @@ public final class SubdivisionBody_impl_Stub
             // There is no value argument: only the name, index and option are sent.
             Object $result = ref.invoke(this, $method_setUserAttribute_108, new Object[] {
                 attribute, new Integer(arrayIndex), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3026,7 +3026,7 @@ public final class SubdivisionBody_impl_Stub
             // The AttributeInformation is marshalled whole and must be serializable.
             Object $result = ref.invoke(this, $method_setUserAttribute_109, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3054,7 +3054,7 @@ public final class SubdivisionBody_impl_Stub
             // The flag is boxed last, after the title and type.
             Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
                 title, type, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3212,7 +3212,7 @@ public final class SubdivisionBody_impl_Stub
         try
         {
             // The Tag reply is cast as it is. A null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch(RuntimeException e)

@@ -105,7 +105,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
         {
             // The long literal is the per-method hash that RMI uses to find the operation on the
             // server. It must match the value on the remote side.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A failed cast here comes out as ClassCastException, which the RuntimeException
             // clause below rethrows unchanged.
             return(((garnerix.NXObject)$result));
@@ -120,7 +120,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_continuity_1, null, 585755777376556609L);
+            Object $result = ref.invoke(this, $method_continuity_1, null, -6386966269244998009L);
             return(((garnerix.features.subdivision.SubdivisionBridgeFaceBuilder.ContinuityType)$result));
         }
         catch (RuntimeException e) { throw e; }
@@ -145,7 +145,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_faceSet1_3, null, 7541229417708747283L);
+            Object $result = ref.invoke(this, $method_faceSet1_3, null, 4534852979456810731L);
             return(((garnerix.features.subdivision.SelectCageObjectData)$result));
         }
         catch (RuntimeException e) { throw e; }
@@ -158,7 +158,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_faceSet2_4, null, 2317661732624252891L);
+            Object $result = ref.invoke(this, $method_faceSet2_4, null, 1165787564242241054L);
             return(((garnerix.features.subdivision.SelectCageObjectData)$result));
         }
         catch (RuntimeException e) { throw e; }
@@ -171,7 +171,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return(((garnerix.NXObject[])$result));
         }
         catch (RuntimeException e) { throw e; }
@@ -184,7 +184,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return(((garnerix.NXObject)$result));
         }
         catch (RuntimeException e) { throw e; }
@@ -237,7 +237,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            ref.invoke(this, $method_setContinuity_10, new java.lang.Object[] {type}, 9109843106780021372L);
+            ref.invoke(this, $method_setContinuity_10, new java.lang.Object[] {type}, 8128004142015481486L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -273,7 +273,7 @@ public final class SubdivisionBridgeFaceBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return(((garnerix.Tag)$result));
         }
         catch (RuntimeException e) { throw e; }

@@ -105,7 +105,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 		try {
 			Object returnObject;
 			// A method with no parameters passes null instead of an empty argument array.
-			returnObject = ref.invoke(this, cageEdgeToEditMethod, null, -7429605062060048013L);
+			returnObject = ref.invoke(this, cageEdgeToEditMethod, null, 4382686387588128377L);
 			return (garnerix.features.subdivision.SelectCageObjectData)returnObject;
 		} catch (RuntimeException e) {
 			// Runtime, remote and NX exceptions are rethrown unchanged. Only other checked
@@ -136,7 +136,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			returnObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)returnObject;
 		} catch (RuntimeException e) {
 			throw e;
@@ -152,7 +152,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.features.subdivision.SubdivisionConnectCageBuilder.ContinuityTypes continuityType() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, continuityTypeMethod, null, 7425923740625270394L);
+			returnObject = ref.invoke(this, continuityTypeMethod, null, 6728605397167837077L);
 			// If the result has the wrong type, the ClassCastException leaves through the
 			// RuntimeException catch.
 			return (garnerix.features.subdivision.SubdivisionConnectCageBuilder.ContinuityTypes)returnObject;
@@ -185,7 +185,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.Section externalReference() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, externalReferenceMethod, null, -5552982959974082977L);
+			returnObject = ref.invoke(this, externalReferenceMethod, null, 430276406334006700L);
 			return (garnerix.Section)returnObject;
 		} catch (RuntimeException e) {
 			throw e;
@@ -201,7 +201,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			returnObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])returnObject;
 		} catch (RuntimeException e) {
 			throw e;
@@ -217,7 +217,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			returnObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)returnObject;
 		} catch (RuntimeException e) {
 			throw e;
@@ -263,7 +263,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public void setContinuityType(garnerix.features.subdivision.SubdivisionConnectCageBuilder.ContinuityTypes type) throws RemoteException, NXException {
 		try {
 			// The ContinuityTypes object itself is sent, not its int value.
-			ref.invoke(this, setContinuityTypeMethod, new Object[] {type}, -4305288513746522473L);
+			ref.invoke(this, setContinuityTypeMethod, new Object[] {type}, -45418734963100879L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class SubdivisionConnectCageBuilder_impl_Stub extends RemoteStub im
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
 			Object returnObject;
-			returnObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			returnObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)returnObject;
 		} catch (RuntimeException e) {
 			throw e;

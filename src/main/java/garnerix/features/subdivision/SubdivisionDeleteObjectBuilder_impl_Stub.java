@@ -99,7 +99,7 @@ public final class SubdivisionDeleteObjectBuilder_impl_Stub extends RemoteStub i
 		try {
 			// The long argument is the method hash the server uses to pick the method. It must
 			// match the server's hash for this exact signature, or the call fails.
-			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -128,7 +128,7 @@ public final class SubdivisionDeleteObjectBuilder_impl_Stub extends RemoteStub i
 	
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -143,7 +143,7 @@ public final class SubdivisionDeleteObjectBuilder_impl_Stub extends RemoteStub i
 	
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -158,7 +158,7 @@ public final class SubdivisionDeleteObjectBuilder_impl_Stub extends RemoteStub i
 	
 	public garnerix.features.subdivision.SelectCageObjectData objects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_objects_4, null, 8801808725963514918L);
+			java.lang.Object $result = ref.invoke(this, $method_objects_4, null, -5528839400058938842L);
 			return ((garnerix.features.subdivision.SelectCageObjectData)$result);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -217,7 +217,7 @@ public final class SubdivisionDeleteObjectBuilder_impl_Stub extends RemoteStub i
 	
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;

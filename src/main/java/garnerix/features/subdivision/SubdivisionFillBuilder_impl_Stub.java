@@ -97,7 +97,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
         throws RemoteException, NXException
     {
         try {
-            Object retObj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object retObj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             return (NXObject)retObj;
         }
@@ -141,7 +141,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object retObj = ref.invoke(this, continuityMethod, null, -8133075886661694318L);
+            Object retObj = ref.invoke(this, continuityMethod, null, -7633043980546128645L);
 
             return (SubdivisionFillBuilder.ContinuityType)retObj;
         }
@@ -221,7 +221,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
         throws RemoteException, NXException
     {
         try {
-            Object retObj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object retObj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             // A null array from the server passes through as null.
             return (NXObject[])retObj;
@@ -261,7 +261,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
         throws RemoteException, NXException
     {
         try {
-            Object retObj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object retObj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
 
             return (NXObject)retObj;
@@ -395,7 +395,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
         throws RemoteException, NXException
     {
         try {
-            Object retObj = ref.invoke(this, selectedEdgesMethod, null, -3830564950708385L);
+            Object retObj = ref.invoke(this, selectedEdgesMethod, null, -2040523698882268788L);
 
             return (SelectCageObjectData)retObj;
         }
@@ -483,7 +483,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
             Object[] paramLocals = {
                 paramContinuityType
             };
-            ref.invoke(this, setContinuityMethod, paramLocals, 1489384681897384087L);
+            ref.invoke(this, setContinuityMethod, paramLocals, 998162666518976987L);
 
             return;
         }
@@ -566,7 +566,7 @@ public final class SubdivisionFillBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object retObj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retObj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag)retObj;
         }

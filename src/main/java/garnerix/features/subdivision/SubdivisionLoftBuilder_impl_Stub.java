@@ -150,7 +150,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A null result is returned as null; only the primitive returns fail on null. A value
             // of another type throws ClassCastException, which passes through as a
             // RuntimeException.
@@ -173,7 +173,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public ContinuityType continuity() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_continuity_2, null, 3836072894181838837L);
+            final Object result = this.ref.invoke(this, $method_continuity_2, null, -4976926641392463334L);
             return (ContinuityType)result;
         }
         catch (RuntimeException ex) {
@@ -213,7 +213,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The cast succeeds only when the runtime array type is NXObject[] or a subtype of it;
             // an Object[] holding NXObjects would fail.
             return (NXObject[])result;
@@ -235,7 +235,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException ex) {
@@ -339,7 +339,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public CageSectionDataList sections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_sections_10, null, 3902739331493894440L);
+            final Object result = this.ref.invoke(this, $method_sections_10, null, 8943733380200862127L);
             return (CageSectionDataList)result;
         }
         catch (RuntimeException ex) {
@@ -400,7 +400,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     public void setContinuity(final ContinuityType continuity) throws RemoteException, NXException {
         try {
             // No local check is made on continuity, so null is sent as it is.
-            this.ref.invoke(this, $method_setContinuity_13, new Object[] { continuity }, -9165212315267307754L);
+            this.ref.invoke(this, $method_setContinuity_13, new Object[] { continuity }, 7974905064782775358L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -460,7 +460,7 @@ public final class SubdivisionLoftBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException ex) {

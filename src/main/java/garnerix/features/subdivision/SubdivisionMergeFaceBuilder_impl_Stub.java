@@ -69,7 +69,7 @@ public final class SubdivisionMergeFaceBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long is the method hash the server uses to pick the target method; it must match
             // the server side or dispatch fails.
-            final Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class SubdivisionMergeFaceBuilder_impl_Stub extends RemoteStub impl
      */
     public SelectCageObjectData facesToMerge() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_facesToMerge_2, null, 4916842332567096307L);
+            final Object $result = ref.invoke(this, $method_facesToMerge_2, null, 7547698236981930560L);
             return ((SelectCageObjectData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -117,7 +117,7 @@ public final class SubdivisionMergeFaceBuilder_impl_Stub extends RemoteStub impl
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class SubdivisionMergeFaceBuilder_impl_Stub extends RemoteStub impl
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class SubdivisionMergeFaceBuilder_impl_Stub extends RemoteStub impl
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -162,7 +162,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	try {
 	    // The reply is cast to NXObject. If the server sends back any other type, the cast throws
 	    // ClassCastException, which is passed to the caller unchanged.
-	    Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -200,7 +200,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
     {
 	try {
 	    // The array is cast as a whole. An empty array or a null reply passes through as it is.
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -218,7 +218,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -236,7 +236,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_height_5, null, 3620909597210580699L);
+	    Object $result = ref.invoke(this, $method_height_5, null, -5308555973555069815L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -254,7 +254,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_heightZ_6, null, -4476495337378750025L);
+	    Object $result = ref.invoke(this, $method_heightZ_6, null, 6535405906384327538L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -272,7 +272,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_innerSize_7, null, -7644101980200666913L);
+	    Object $result = ref.invoke(this, $method_innerSize_7, null, -791912555562417485L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -290,7 +290,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_lengthX_8, null, 1561988024286472982L);
+	    Object $result = ref.invoke(this, $method_lengthX_8, null, -3635188609490345488L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -326,7 +326,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_origin_10, null, 8064209205884323032L);
+	    Object $result = ref.invoke(this, $method_origin_10, null, -2527152941126977869L);
 	    return ((garnerix.Point) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -344,7 +344,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_outerSize_11, null, -8360597144736993149L);
+	    Object $result = ref.invoke(this, $method_outerSize_11, null, -4030136521892584583L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -455,7 +455,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
     {
 	try {
 	    // A null origin is sent unchanged. Whether a null Point is accepted is up to the server.
-	    ref.invoke(this, $method_setOrigin_17, new java.lang.Object[] {origin}, 7229574375048489865L);
+	    ref.invoke(this, $method_setOrigin_17, new java.lang.Object[] {origin}, -1702183033654120100L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
     {
 	try {
 	    // Enum arguments are serialized, so this enum type must be loadable on both ends.
-	    ref.invoke(this, $method_setSphereSubdivisionLevelOption_19, new java.lang.Object[] {sphereSubdivisionType}, 5610841449262043022L);
+	    ref.invoke(this, $method_setSphereSubdivisionLevelOption_19, new java.lang.Object[] {sphereSubdivisionType}, 808637594788993034L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	try {
 	    // Same forwarding as the other setters. The type value is sent as is, with no check of
 	    // which segment or size fields it needs.
-	    ref.invoke(this, $method_setType_20, new java.lang.Object[] {primitiveShapeType}, 6230142542809769100L);
+	    ref.invoke(this, $method_setType_20, new java.lang.Object[] {primitiveShapeType}, -4762390296690119422L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_size_25, null, 6732058794496443836L);
+	    Object $result = ref.invoke(this, $method_size_25, null, 5293671028723902128L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -612,7 +612,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_sphereSubdivisionLevelOption_26, null, 2958937258565631845L);
+	    Object $result = ref.invoke(this, $method_sphereSubdivisionLevelOption_26, null, -1061367057542365007L);
 	    // The reply must deserialize as this nested enum type, or the cast throws
 	    // ClassCastException.
 	    return ((garnerix.features.subdivision.SubdivisionPrimitiveShapeBuilderEx.SphereSubdivisionLevel) $result);
@@ -632,7 +632,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -670,7 +670,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_transformer_29, null, 2716779219651906404L);
+	    Object $result = ref.invoke(this, $method_transformer_29, null, -5062450835658841132L);
 	    return ((garnerix.geometricutilities.TransformerData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -688,7 +688,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_type_30, null, 7944760742445810926L);
+	    Object $result = ref.invoke(this, $method_type_30, null, -9114457706155822579L);
 	    return ((garnerix.features.subdivision.SubdivisionPrimitiveShapeBuilderEx.Types) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -745,7 +745,7 @@ public final class SubdivisionPrimitiveShapeBuilderEx_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_widthY_33, null, -438389036159677825L);
+	    Object $result = ref.invoke(this, $method_widthY_33, null, -8615316131493719224L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;

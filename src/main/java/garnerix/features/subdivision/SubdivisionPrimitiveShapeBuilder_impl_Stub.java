@@ -234,7 +234,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -272,7 +272,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
      */
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -289,7 +289,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -306,7 +306,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression height() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_height_5, null, 3620909597210580699L);
+            return (Expression)ref.invoke(this, $method_height_5, null, -5308555973555069815L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -323,7 +323,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression heightZ() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_heightZ_6, null, -4476495337378750025L);
+            return (Expression)ref.invoke(this, $method_heightZ_6, null, 6535405906384327538L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -340,7 +340,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression innerSize() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_innerSize_7, null, -7644101980200666913L);
+            return (Expression)ref.invoke(this, $method_innerSize_7, null, -791912555562417485L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -357,7 +357,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression lengthX() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_lengthX_8, null, 1561988024286472982L);
+            return (Expression)ref.invoke(this, $method_lengthX_8, null, -3635188609490345488L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -374,7 +374,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Point origin() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Point)ref.invoke(this, $method_origin_9, null, 8064209205884323032L);
+            return (Point)ref.invoke(this, $method_origin_9, null, -2527152941126977869L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -391,7 +391,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression outerSize() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_outerSize_10, null, -8360597144736993149L);
+            return (Expression)ref.invoke(this, $method_outerSize_10, null, -4030136521892584583L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -490,7 +490,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
      */
     public void setOrigin(Point point) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOrigin_15, new java.lang.Object[] {point}, 7229574375048489865L);
+            ref.invoke(this, $method_setOrigin_15, new java.lang.Object[] {point}, -1702183033654120100L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -527,7 +527,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
      */
     public void setType(SubdivisionPrimitiveShapeBuilder.Types typ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setType_17, new java.lang.Object[] {typ}, 8248203729038813868L);
+            ref.invoke(this, $method_setType_17, new java.lang.Object[] {typ}, -1725217591346464641L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -561,7 +561,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression size() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_size_19, null, 6732058794496443836L);
+            return (Expression)ref.invoke(this, $method_size_19, null, 5293671028723902128L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -582,7 +582,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -616,7 +616,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public TransformerData transformer() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (TransformerData)ref.invoke(this, $method_transformer_22, null, 2716779219651906404L);
+            return (TransformerData)ref.invoke(this, $method_transformer_22, null, -5062450835658841132L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -633,7 +633,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public SubdivisionPrimitiveShapeBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (SubdivisionPrimitiveShapeBuilder.Types)ref.invoke(this, $method_type_23, null, 405747904185779942L);
+            return (SubdivisionPrimitiveShapeBuilder.Types)ref.invoke(this, $method_type_23, null, 976558348723437998L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             
@@ -691,7 +691,7 @@ public final class SubdivisionPrimitiveShapeBuilder_impl_Stub extends RemoteStub
 
     public Expression widthY() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression)ref.invoke(this, $method_widthY_26, null, -438389036159677825L);
+            return (Expression)ref.invoke(this, $method_widthY_26, null, -8615316131493719224L);
         } catch (java.lang.RuntimeException e) {
             throw (java.lang.RuntimeException)e;
             

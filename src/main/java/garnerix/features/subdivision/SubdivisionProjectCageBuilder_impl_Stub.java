@@ -139,7 +139,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
             // to run. It must match the hash the server computes for the same signature, so
             // renaming the method or changing its parameter types without changing this value
             // makes the call fail or reach the wrong operation.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts the remote side to return an NXObject. A null result passes through
             // as null, and a different type fails here with ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
@@ -199,7 +199,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The array comes back by serialization. Whether it can be empty or null is up to the
             // remote side, and the cast accepts either.
             return ((garnerix.NXObject[])$result);
@@ -226,7 +226,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -251,7 +251,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_mode_4, null, -91092847676601829L);
+            Object $result = ref.invoke(this, $method_mode_4, null, 2614679149652492103L);
             // Enum results arrive by serialization. An enum constant that exists only on the
             // remote side causes a failure while the reply is read, which shows up as a
             // RemoteException.
@@ -279,7 +279,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_objectsToProject_5, null, 8139504410406769221L);
+            Object $result = ref.invoke(this, $method_objectsToProject_5, null, -7200038527422887113L);
             return ((SelectCageObjectData)$result);
         }
         catch (RuntimeException e)
@@ -406,7 +406,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
         {
             // A null mode is passed as is. Whether it is accepted is decided remotely, and any
             // NXException it raises reaches the caller unchanged.
-            ref.invoke(this, $method_setMode_10, new java.lang.Object[]{mode}, -1328511000271506180L);
+            ref.invoke(this, $method_setMode_10, new java.lang.Object[]{mode}, 7086964787901035011L);
         }
         catch (RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
         {
             // The CoordinateSystem is sent as the only argument. If its type cannot be serialized
             // or exported, invoke fails with a RemoteException.
-            ref.invoke(this, $method_setTargetDynamicPlane_11, new java.lang.Object[]{plane}, 4227156102706930014L);
+            ref.invoke(this, $method_setTargetDynamicPlane_11, new java.lang.Object[]{plane}, 4779196963241893253L);
         }
         catch (RuntimeException e)
         {
@@ -459,7 +459,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
             // setTargetPlane takes a Plane and setTargetDynamicPlane takes a CoordinateSystem.
             // Their hashes differ, so swapping the Method fields between them would send one call
             // to the other operation.
-            ref.invoke(this, $method_setTargetPlane_12, new java.lang.Object[]{plane}, -1393003878547052745L);
+            ref.invoke(this, $method_setTargetPlane_12, new java.lang.Object[]{plane}, 2642025706469182901L);
         }
         catch (RuntimeException e)
         {
@@ -483,7 +483,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, $method_setTargetType_13, new java.lang.Object[]{targetType}, 3573510056562653456L);
+            ref.invoke(this, $method_setTargetType_13, new java.lang.Object[]{targetType}, -8858119901584454394L);
         }
         catch (RuntimeException e)
         {
@@ -507,7 +507,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, $method_setType_14, new java.lang.Object[]{type}, 779059724315516895L);
+            ref.invoke(this, $method_setType_14, new java.lang.Object[]{type}, -2766853467126703693L);
         }
         catch (RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             // Tag is returned as an object, while tagValue returns a primitive int. The two are
             // separate remote calls, so their results can differ if the object changes in between.
             return ((garnerix.Tag)$result);
@@ -609,7 +609,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_target_18, null, -504948701237460536L);
+            Object $result = ref.invoke(this, $method_target_18, null, 7647163324114379062L);
             return ((SelectDisplayableObject)$result);
         }
         catch (RuntimeException e)
@@ -634,7 +634,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetCageObjects_19, null, -8436921455532060162L);
+            Object $result = ref.invoke(this, $method_targetCageObjects_19, null, 6367014467807449190L);
             return ((SelectCageObjectData)$result);
         }
         catch (RuntimeException e)
@@ -659,7 +659,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetDynamicPlane_20, null, -394262333671246567L);
+            Object $result = ref.invoke(this, $method_targetDynamicPlane_20, null, -8805452268810426111L);
             return ((garnerix.CoordinateSystem)$result);
         }
         catch (RuntimeException e)
@@ -684,7 +684,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetPlane_21, null, -8596501275548668963L);
+            Object $result = ref.invoke(this, $method_targetPlane_21, null, -2513843202646060345L);
             return ((garnerix.Plane)$result);
         }
         catch (RuntimeException e)
@@ -709,7 +709,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetType_22, null, -7654624356590802474L);
+            Object $result = ref.invoke(this, $method_targetType_22, null, 7278206056776783033L);
             return ((SubdivisionProjectCageBuilder.TargetTypes)$result);
         }
         catch (RuntimeException e)
@@ -734,7 +734,7 @@ public final class SubdivisionProjectCageBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_23, null, 4134658315537400799L);
+            Object $result = ref.invoke(this, $method_type_23, null, 8325476552663895668L);
             return ((SubdivisionProjectCageBuilder.Types)$result);
         }
         catch (RuntimeException e)

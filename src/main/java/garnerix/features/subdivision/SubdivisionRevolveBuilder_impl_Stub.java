@@ -279,7 +279,7 @@ public SelectNXObject axisPoint() throws RemoteException, NXException {
   try {
     // The long literal is the operation hash for this method. It must stay paired with the Method
     // that goes with it, or the server will dispatch the wrong operation.
-    Object $result = this.ref.invoke(this, $method_axisPoint_0, null, 7684230272440865190L);
+    Object $result = this.ref.invoke(this, $method_axisPoint_0, null, 7289149250965837331L);
     return (SelectNXObject)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -294,7 +294,7 @@ public SelectNXObject axisPoint() throws RemoteException, NXException {
 
 public Direction axisVector() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_axisVector_1, null, 5168862870209353627L);
+    Object $result = this.ref.invoke(this, $method_axisVector_1, null, -7765724219182840756L);
     return (Direction)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -326,7 +326,7 @@ public boolean canSew() throws RemoteException, NXException {
 
 public ContinuityType continuity() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_continuity_4, null, 936312308417212495L);
+    Object $result = this.ref.invoke(this, $method_continuity_4, null, -4853846554932000231L);
     return (ContinuityType)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -341,7 +341,7 @@ public ContinuityType continuity() throws RemoteException, NXException {
 
 public NXObject commit() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+    Object $result = this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
     return (NXObject)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -372,7 +372,7 @@ public void destroy() throws RemoteException, NXException {
 
 public Expression endAngle() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_endAngle_6, null, -753104406172213883L);
+    Object $result = this.ref.invoke(this, $method_endAngle_6, null, 8348850137818465846L);
     return (Expression)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -387,7 +387,7 @@ public Expression endAngle() throws RemoteException, NXException {
 
 public NXObject[] getCommittedObjects() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+    Object $result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
     return (NXObject[])$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -402,7 +402,7 @@ public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 
 public NXObject getObject() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+    Object $result = this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     return (NXObject)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -467,7 +467,7 @@ public void printTestData(String integrityTokenPath, int entryTag) throws Remote
 
 public SelectCageObjectData sectionObject() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_sectionObject_12, null, -5214156444119831699L);
+    Object $result = this.ref.invoke(this, $method_sectionObject_12, null, -8351571588886878278L);
     return (SelectCageObjectData)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -483,7 +483,7 @@ public SelectCageObjectData sectionObject() throws RemoteException, NXException 
 public void setAxisVector(Direction direction) throws RemoteException, NXException {
   try {
     Object $result = this.ref.invoke(this, $method_setAxisVector_13, new Object[] { direction },
-                                     -3848385537763756795L);
+                                     3345062618800198674L);
   } catch (RuntimeException $e) {
     throw $e;
   } catch (RemoteException $e) {
@@ -516,7 +516,7 @@ public void setContinuity(ContinuityType continuity) throws RemoteException, NXE
     // The ContinuityType is sent as a serialized object. A value made from an unknown id is sent
     // as it is.
     Object $result = this.ref.invoke(this, $method_setContinuity_15, new Object[] { continuity },
-                                     -4660804776918198156L);
+                                     1500751699781616192L);
   } catch (RuntimeException $e) {
     throw $e;
   } catch (RemoteException $e) {
@@ -561,7 +561,7 @@ public void showResults() throws RemoteException, NXException {
 
 public Expression startAngle() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_startAngle_18, null, -3385823428067509867L);
+    Object $result = this.ref.invoke(this, $method_startAngle_18, null, 227583824286544029L);
     return (Expression)$result;
   } catch (RuntimeException $e) {
     throw $e;
@@ -576,7 +576,7 @@ public Expression startAngle() throws RemoteException, NXException {
 
 public Tag tag() throws RemoteException, NXException {
   try {
-    Object $result = this.ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+    Object $result = this.ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
     return (Tag)$result;
   } catch (RuntimeException $e) {
     throw $e;

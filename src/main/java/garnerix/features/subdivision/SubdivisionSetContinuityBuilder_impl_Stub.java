@@ -114,7 +114,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
     {
       // The long is the method hash the server uses to pick the target method; it must match the
       // server side or the call is rejected.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     } 
     catch (RuntimeException e) 
@@ -140,7 +140,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      Object result = ref.invoke(this, continuityTypeMethod, null, -4611691518589929764L);
+      Object result = ref.invoke(this, continuityTypeMethod, null, 994553110939756998L);
       // The cast assumes the server returns this enum type; a different type would throw
       // ClassCastException to the caller.
       return (SubdivisionSetContinuityBuilder.ContinuityTypes)result;
@@ -193,7 +193,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])result;
     } 
     catch (RuntimeException e) 
@@ -219,7 +219,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     } 
     catch (RuntimeException e) 
@@ -296,7 +296,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      ref.invoke(this, setContinuityTypeMethod, new Object[] {continuityType}, 3641762842241666997L);
+      ref.invoke(this, setContinuityTypeMethod, new Object[] {continuityType}, -7362336207511749610L);
     } 
     catch (RuntimeException e) 
     {
@@ -346,7 +346,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     } 
     catch (RuntimeException e) 
@@ -400,7 +400,7 @@ public final class SubdivisionSetContinuityBuilder_impl_Stub
   {
     try 
     {
-      Object result = ref.invoke(this, targetObjectMethod, null, -7426800106764238374L);
+      Object result = ref.invoke(this, targetObjectMethod, null, -300799332252507609L);
       return (SelectCageObjectData)result;
     } 
     catch (RuntimeException e) 

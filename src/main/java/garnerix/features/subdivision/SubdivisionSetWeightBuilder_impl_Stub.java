@@ -121,7 +121,7 @@ public final class SubdivisionSetWeightBuilder_impl_Stub extends RemoteStub impl
 			// The long is the RMI method hash for commit(). It must equal the hash the server side
 			// computes from the same method name and signature, so it stays tied to that
 			// signature. The same call in the SubdivisionSewCageBuilder stub uses the same value.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -175,7 +175,7 @@ public final class SubdivisionSetWeightBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -200,7 +200,7 @@ public final class SubdivisionSetWeightBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -328,7 +328,7 @@ public final class SubdivisionSetWeightBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -380,7 +380,7 @@ public final class SubdivisionSetWeightBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_targetObject_10, null, -7426800106764238374L);
+			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_targetObject_10, null, -300799332252507609L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{

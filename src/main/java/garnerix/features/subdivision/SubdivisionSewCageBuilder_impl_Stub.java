@@ -118,7 +118,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 			// The long is the RMI method hash for commit(). It depends on the method name and
 			// signature, which is why it matches the commit hash in the
 			// SubdivisionSetWeightBuilder stub. It must change if the signature changes.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -172,7 +172,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 	{
 		try 
 		{
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -197,7 +197,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 	{
 		try 
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -275,7 +275,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The two selectedEdges calls are told apart only by their Method and hash. Swapping
 			// either one would return the other edge set.
-			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_selectedEdges1_6, null, -3265795352137277690L);
+			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_selectedEdges1_6, null, 2204242004986730035L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -300,7 +300,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 	{
 		try 
 		{
-			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_selectedEdges2_7, null, 8386428363699214340L);
+			return (garnerix.features.subdivision.SelectCageObjectData) ref.invoke(this, $method_selectedEdges2_7, null, 3908235938067080389L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{
@@ -350,7 +350,7 @@ public final class SubdivisionSewCageBuilder_impl_Stub extends RemoteStub implem
 	{
 		try 
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e) 
 		{

@@ -111,7 +111,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
             // The long constant is the RMI method hash that identifies this operation to the
             // server. It must stay paired with $method_commit_0, and changing either one breaks
             // dispatch.
-            return (NXObject)ref.invoke(this,$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this,$method_commit_0, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -164,7 +164,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
         {
             // The return value is cast to the declared type. A server returning another type fails
             // here with ClassCastException, which the RuntimeException clause passes through.
-            return (SelectCageObjectData)ref.invoke(this,$method_facesToSubdivide_2, null, -3565685662278307422L);
+            return (SelectCageObjectData)ref.invoke(this,$method_facesToSubdivide_2, null, -7318584887514480393L);
         }
         catch(RuntimeException ex)
         {
@@ -189,7 +189,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject[])ref.invoke(this,$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this,$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -214,7 +214,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (NXObject)ref.invoke(this,$method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this,$method_getObject_4, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -293,7 +293,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Expression)ref.invoke(this,$method_scale_7, null, 1743719679311548131L);
+            return (Expression)ref.invoke(this,$method_scale_7, null, 7450380377949376898L);
         }
         catch(RuntimeException ex)
         {
@@ -368,7 +368,7 @@ public final class SubdivisionSubdivideFaceBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Tag)ref.invoke(this,$method_tag_10, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this,$method_tag_10, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

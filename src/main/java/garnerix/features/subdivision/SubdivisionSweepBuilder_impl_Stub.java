@@ -135,7 +135,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -146,7 +146,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public SubdivisionSweepBuilder.ContinuityType continuity() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_continuity_2, null, 602970095424216474L);
+			Object result = ref.invoke(this, $method_continuity_2, null, -2316093653214349995L);
 			return (SubdivisionSweepBuilder.ContinuityType) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -167,7 +167,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -178,7 +178,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -189,7 +189,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public CageSectionDataList guides() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_guides_6, null, -7469883822812211579L);
+			Object result = ref.invoke(this, $method_guides_6, null, -1210842284783279420L);
 			return (CageSectionDataList) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -221,7 +221,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public CageSectionDataList sections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_sections_9, null, 3902739331493894440L);
+			Object result = ref.invoke(this, $method_sections_9, null, 8943733380200862127L);
 			return (CageSectionDataList) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
@@ -245,7 +245,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 		try {
 			// The enum value goes out as the only argument. A null continuity is sent as-is, with
 			// no check on this side.
-			ref.invoke(this, $method_setContinuity_11, new Object[] { continuity }, 5164449952763583340L);
+			ref.invoke(this, $method_setContinuity_11, new Object[] { continuity }, 1083756086766720523L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -265,7 +265,7 @@ public final class SubdivisionSweepBuilder_impl_Stub extends RemoteStub implemen
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;

@@ -59,7 +59,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
          // A null argument array is passed for a no-argument call. The long is the method hash the
          // server uses to dispatch. The result is cast to the declared return type, so a server
          // returning another type fails here with ClassCastException.
-         Object result = this.ref.invoke(this, methodCommit, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, methodCommit, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -88,7 +88,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodGetCommittedObjects, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, methodGetCommittedObjects, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -103,7 +103,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodGetObject, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, methodGetObject, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -135,7 +135,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
 
    public SelectCageObjectData pathObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodPathObject, (Object[])null, -4724777182245128143L);
+         Object result = this.ref.invoke(this, methodPathObject, (Object[])null, -9112929929823166936L);
          return (SelectCageObjectData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -212,7 +212,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
 
    public Expression size() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodSize, (Object[])null, 6732058794496443836L);
+         Object result = this.ref.invoke(this, methodSize, (Object[])null, 5293671028723902128L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -227,7 +227,7 @@ public final class SubdivisionTubeBuilder_impl_Stub extends RemoteStub implement
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, methodTag, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, methodTag, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -153,7 +153,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 			// the method on the server side. That number must match the server's entry for the
 			// same signature, so renaming, reordering or retyping a parameter needs a matching new
 			// number; editing the number alone makes the call fail on the far end.
-			return (garnerix.features.subdivision.CageManipulatorData) this.ref.invoke(this, $method_cageManipulator_0, null, -1665563112474383290L);
+			return (garnerix.features.subdivision.CageManipulatorData) this.ref.invoke(this, $method_cageManipulator_0, null, -6246434398742464297L);
 		} catch (RuntimeException e) {
 			// The catch order matters. RuntimeException comes first so that it is rethrown as it
 			// is and not wrapped by the final Exception clause. RemoteException and NXException
@@ -233,7 +233,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The result is the object the server returns after commit. Its remote or local form
 			// depends on how the server exports it, not on this stub.
-			return (NXObject) this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The enum value is deserialized from the reply. The enum type must be the same on
 			// both sides, or the call fails while reading the reply.
-			return (TransformCageData.FallOffMethodType) this.ref.invoke(this, $method_fallOffMethod_7, null, 6197785707925975811L);
+			return (TransformCageData.FallOffMethodType) this.ref.invoke(this, $method_fallOffMethod_7, null, 1003564332204582804L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public SelectCageObjectData fallOffObjects() throws RemoteException, NXException {
 		try {
-			return (SelectCageObjectData) this.ref.invoke(this, $method_fallOffObjects_8, null, -3108621383009220576L);
+			return (SelectCageObjectData) this.ref.invoke(this, $method_fallOffObjects_8, null, -1008079341962984371L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The whole array is returned in a single reply. An empty array and null both pass
 			// through unchanged, with no check here.
-			return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public TransformCageData.MovementMethodType movementMethod() throws RemoteException, NXException {
 		try {
-			return (TransformCageData.MovementMethodType) this.ref.invoke(this, $method_movementMethod_11, null, -6381512997335165919L);
+			return (TransformCageData.MovementMethodType) this.ref.invoke(this, $method_movementMethod_11, null, -5804970789455898348L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public Plane movementPlane() throws RemoteException, NXException {
 		try {
-			return (Plane) this.ref.invoke(this, $method_movementPlane_12, null, 8448736410016838630L);
+			return (Plane) this.ref.invoke(this, $method_movementPlane_12, null, 947985611027610775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public Direction movementVector() throws RemoteException, NXException {
 		try {
-			return (Direction) this.ref.invoke(this, $method_movementVector_13, null, -2520440029419844506L);
+			return (Direction) this.ref.invoke(this, $method_movementVector_13, null, 1077187727034503191L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 
 	public TransformCageData.ScalingMethodType scalingMethod() throws RemoteException, NXException {
 		try {
-			return (TransformCageData.ScalingMethodType) this.ref.invoke(this, $method_scalingMethod_17, null, -7528886573052847178L);
+			return (TransformCageData.ScalingMethodType) this.ref.invoke(this, $method_scalingMethod_17, null, -8562506566569413420L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// A null enum value is sent as null. Whether it is accepted is decided by the server,
 			// and a refusal comes back as one of the rethrown exceptions.
-			this.ref.invoke(this, $method_setFallOffMethod_22, new Object[]{falloffMethodType }, 2784505632731705513L);
+			this.ref.invoke(this, $method_setFallOffMethod_22, new Object[]{falloffMethodType }, 2643495539421258961L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The enum argument is sent as it is, in a one-element array matching the single
 			// parameter.
-			this.ref.invoke(this, $method_setMovementMethod_23, new Object[]{movementMethodType }, 2895571583377642450L);
+			this.ref.invoke(this, $method_setMovementMethod_23, new Object[]{movementMethodType }, -3895372999298249507L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The Plane is marshalled as whatever form it takes when serialized, then sent. A null
 			// value is passed through without any check here.
-			this.ref.invoke(this, $method_setMovementPlane_24, new Object[]{planeDef }, 1227149075521962204L);
+			this.ref.invoke(this, $method_setMovementPlane_24, new Object[]{planeDef }, 3048680202219259693L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 	public void setMovementVector(Direction vector) throws RemoteException, NXException {
 		try {
 			// The Direction is passed through without any check. null is sent as null.
-			this.ref.invoke(this, $method_setMovementVector_25, new Object[]{vector }, 6009477427094187174L);
+			this.ref.invoke(this, $method_setMovementVector_25, new Object[]{vector }, 2087811721846181079L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 	public void setScalingMethod(TransformCageData.ScalingMethodType scalingMethodType) throws RemoteException, NXException {
 		try {
 			// Same pattern as the other enum setters. The server decides whether a value is valid.
-			this.ref.invoke(this, $method_setScalingMethod_26, new Object[]{scalingMethodType }, 5900855342176119662L);
+			this.ref.invoke(this, $method_setScalingMethod_26, new Object[]{scalingMethodType }, -2204946536592068823L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 	public void setTransformationMethod(TransformCageData.TransformationMethodType transformationMethodType) throws RemoteException, NXException {
 		try {
 			// The enum value is sent as it is, and any validation happens on the server side.
-			this.ref.invoke(this, $method_setTransformationMethod_27, new Object[]{transformationMethodType }, -4773074026407864521L);
+			this.ref.invoke(this, $method_setTransformationMethod_27, new Object[]{transformationMethodType }, 4807108255886190821L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 	public void setWCSOption(TransformCageData.WCSOptionType wcsoptionType) throws RemoteException, NXException {
 		try {
 			// The WCS option enum is forwarded unchanged in a one-element argument array.
-			this.ref.invoke(this, $method_setWCSOption_28, new Object[]{wcsoptionType }, -6854308652050170578L);
+			this.ref.invoke(this, $method_setWCSOption_28, new Object[]{wcsoptionType }, 5326502294898922500L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -632,7 +632,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The Tag is deserialized from the reply. A null reply is returned as null, without
 			// any check.
-			return (Tag) this.ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// The reply is cast to the enum type. A mismatched enum definition between the two
 			// sides fails during deserialization, not here.
-			return (TransformCageData.TransformationMethodType) this.ref.invoke(this, $method_transformationMethod_32, null, 8700686351108626331L);
+			return (TransformCageData.TransformationMethodType) this.ref.invoke(this, $method_transformationMethod_32, null, -4288218886206619929L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class TransformCageData_impl_Stub extends RemoteStub implements gar
 		try {
 			// Same pattern as the other enum getters. The cast fails with ClassCastException if
 			// the server returns another type.
-			return (TransformCageData.WCSOptionType) this.ref.invoke(this, $method_wcsoption_34, null, 403165713764995997L);
+			return (TransformCageData.WCSOptionType) this.ref.invoke(this, $method_wcsoption_34, null, -7254979226776662292L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -779,7 +779,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            IContainerFeature rVal = (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            IContainerFeature rVal = (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            AttributeIterator rVal = (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            AttributeIterator rVal = (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -832,7 +832,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -849,7 +849,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -866,7 +866,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -933,7 +933,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean array, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -949,7 +949,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            garnerix.INXObject rVal = (garnerix.INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            garnerix.INXObject rVal = (garnerix.INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.features.Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Body[] getBodies() throws RemoteException, NXException {
         try {
-            garnerix.Body[] rVal = (garnerix.Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            garnerix.Body[] rVal = (garnerix.Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.features.Feature[] getChildren() throws RemoteException, NXException {
         try {
-            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String type, int index) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.ComputationalTime rVal = (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {type, new java.lang.Integer(index)}, 7141682371200124980L);
+            garnerix.NXObject.ComputationalTime rVal = (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {type, new java.lang.Integer(index)}, -9105604156396432977L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Edge[] getEdges() throws RemoteException, NXException {
         try {
-            garnerix.Edge[] rVal = (garnerix.Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            garnerix.Edge[] rVal = (garnerix.Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1154,7 +1154,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            garnerix.NXObject[] rVal = (garnerix.NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            garnerix.NXObject[] rVal = (garnerix.NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1171,7 +1171,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            garnerix.Expression[] rVal = (garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            garnerix.Expression[] rVal = (garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Face[] getFaces() throws RemoteException, NXException {
         try {
-            garnerix.Face[] rVal = (garnerix.Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            garnerix.Face[] rVal = (garnerix.Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1240,7 +1240,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            garnerix.NXColor rVal = (garnerix.NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            garnerix.NXColor rVal = (garnerix.NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1378,7 +1378,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.NextUserAttributeData rVal = (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            garnerix.NXObject.NextUserAttributeData rVal = (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.features.Feature[] getParents() throws RemoteException, NXException {
         try {
-            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            garnerix.features.Feature[] rVal = (garnerix.features.Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Section[] getSections() throws RemoteException, NXException {
         try {
-            garnerix.Section[] rVal = (garnerix.Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            garnerix.Section[] rVal = (garnerix.Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            String rVal = (String) ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            String rVal = (String) ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(String stringAttribute, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation rVal = (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {stringAttribute, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            garnerix.NXObject.AttributeInformation rVal = (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {stringAttribute, type, new java.lang.Integer(index)}, -485210536500179476L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1584,7 +1584,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean intType, boolean realType, garnerix.NXObject.AttributeType stringType) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, intType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, realType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stringType}, 356200696184597457L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, intType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, realType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stringType}, 846755009618061L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            String rVal = (String) ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            String rVal = (String) ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return rVal.intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean excludeRetrievedFromPart) throws RemoteException, NXException {
         try {
-            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return rVal.intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return rVal.intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1671,7 +1671,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean excludeFromMap, boolean excludeRetrievedFromPart) throws RemoteException, NXException {
         try {
-            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, excludeFromMap ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, excludeFromMap ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return rVal.intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1688,7 +1688,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Boolean rVal = (Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Boolean rVal = (Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return rVal.booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Integer rVal = (Integer) ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return rVal.intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            garnerix.NXObject[] rVal = (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            garnerix.NXObject[] rVal = (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1740,7 +1740,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1774,7 +1774,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean excludeRetrievedFromPart) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean excludeFromMap, boolean excludeRetrievedFromPart) throws RemoteException, NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {excludeFromMap ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            garnerix.NXObject.AttributeInformation[] rVal = (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {excludeFromMap ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeRetrievedFromPart ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public boolean hasUserAttribute(String stringAttribute, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Boolean rVal = (Boolean) ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {stringAttribute, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Boolean rVal = (Boolean) ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {stringAttribute, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return rVal.booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1843,7 +1843,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Boolean rVal = (Boolean) ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Boolean rVal = (Boolean) ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return rVal.booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1976,7 +1976,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Point3d location() throws RemoteException, NXException {
         try {
-            garnerix.Point3d rVal = (garnerix.Point3d) ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            garnerix.Point3d rVal = (garnerix.Point3d) ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -1994,7 +1994,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void logDiagnostic(int diagnosticType, String message, garnerix.features.Feature.DiagnosticType alsoWriteToLog) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticType), message, alsoWriteToLog}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticType), message, alsoWriteToLog}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2076,7 +2076,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            garnerix.assemblies.Component rVal = (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            garnerix.assemblies.Component rVal = (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -2093,7 +2093,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            garnerix.BasePart rVal = (garnerix.BasePart) ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            garnerix.BasePart rVal = (garnerix.BasePart) ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -2159,7 +2159,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            garnerix.INXObject rVal = (garnerix.INXObject) ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            garnerix.INXObject rVal = (garnerix.INXObject) ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;
@@ -2242,7 +2242,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setAttribute(String title, double value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2274,7 +2274,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setAttribute(String title, int value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2322,7 +2322,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setAttribute(String title, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2338,7 +2338,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setBooleanUserAttribute(String stringAttribute, int index, boolean value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setReferenceAttribute(String title, String referred, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, referred, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, referred, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setTimeAttribute(String title, String time, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, time, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, time, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2466,7 +2466,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setTimeUserAttribute(String stringAttribute, int index, String time, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), time, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), time, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2483,7 +2483,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setTimeUserAttribute(String stringAttribute, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {stringAttribute, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2500,7 +2500,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2516,7 +2516,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2532,7 +2532,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2548,7 +2548,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2565,7 +2565,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attribute, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2581,7 +2581,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2678,7 +2678,7 @@ public final class AllAroundVision_impl_Stub extends RemoteStub implements AllAr
      */
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            garnerix.Tag rVal = (garnerix.Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            garnerix.Tag rVal = (garnerix.Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return rVal;
         } catch (RuntimeException e) {
             throw e;

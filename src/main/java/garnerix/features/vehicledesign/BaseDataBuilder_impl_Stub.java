@@ -298,7 +298,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, addLoadingMethod, new java.lang.Object[]{loading_bld},
-                    4398750278238177127L);
+                    -2134479223653818578L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -319,7 +319,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, addPassengerMethod, new java.lang.Object[]{passenger_bld},
-                    -1646190802568585324L);
+                    -4906299380529780242L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -338,7 +338,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Expression bodyWidthExp() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Expression) ref.invoke(this, bodyWidthExpMethod,
-                    null, 6243181047709774774L);
+                    null, 5177263310663755539L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -369,7 +369,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -391,7 +391,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataLoadingBuilder) ref.invoke(this, createLoadingMethod,
-                    new java.lang.Object[]{loading}, -4173472935686696459L);
+                    new java.lang.Object[]{loading}, 7101024074048906229L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -409,7 +409,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataPassengerBuilder) ref.invoke(this, createPassengerMethod,
-                    new java.lang.Object[]{passenger}, 5051662483643864102L);
+                    new java.lang.Object[]{passenger}, 2550559004038692859L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -442,7 +442,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.features.vehicledesign.BaseDataDriverBuilder driver() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataDriverBuilder) ref.invoke(this, driverMethod,
-                    null, 8939161064314376530L);
+                    null, 4455785768845817234L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -457,7 +457,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Expression frontOverhangExp() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Expression) ref.invoke(this, frontOverhangExpMethod,
-                    null, -2719828717346476434L);
+                    null, 2896878588652110843L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -495,7 +495,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -551,7 +551,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             return (garnerix.features.vehicledesign.BaseDataLoadingBuilder) ref.invoke(this,
                     getNthLoadingMethod, new java.lang.Object[]{new java.lang.Integer(loading_index)},
-                    -3823818067990106366L);
+                    8949181073954153143L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -573,7 +573,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             return (garnerix.features.vehicledesign.BaseDataPassengerBuilder) ref.invoke(this,
                     getNthPassengerMethod, new java.lang.Object[]{new java.lang.Integer(pass_index)},
-                    -6674301744510772731L);
+                    -1607094630227787022L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -595,7 +595,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try {
             return (garnerix.features.vehicledesign.BaseDataWheelBuilder) ref.invoke(this, getNthWheelMethod,
                     new java.lang.Object[]{new java.lang.Integer(wheel_index)},
-                    -1318185610858315299L);
+                    3996428495463569992L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -609,7 +609,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -711,7 +711,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataLoadingBuilder) ref.invoke(this,
-                    loadingDefinitionMethod, null, 1089701968607874443L);
+                    loadingDefinitionMethod, null, -516754182668378357L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -727,7 +727,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataPassengerBuilder) ref.invoke(this,
-                    passengerDefinitionMethod, null, -9045210817790609411L);
+                    passengerDefinitionMethod, null, 6724424331788261218L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -781,7 +781,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Expression rearOverhangExp() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Expression) ref.invoke(this, rearOverhangExpMethod,
-                    null, -6353506312397867752L);
+                    null, -1879319715201699286L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -799,7 +799,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, removeLoadingMethod, new java.lang.Object[]{loading},
-                    772731400747764194L);
+                    -1056642514723885664L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -817,7 +817,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, removePassengerMethod, new java.lang.Object[]{passenger},
-                    7035392325227644359L);
+                    2246168457743869197L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -974,7 +974,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setWheelPositionDefinitionMethod, new java.lang.Object[]{wheel_position_definition},
-                    -6960240626696486020L);
+                    9143454849740433817L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -1037,7 +1037,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -1122,7 +1122,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Expression vehicleWidthExp() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Expression) ref.invoke(this, vehicleWidthExpMethod,
-                    null, -3055875494196303775L);
+                    null, 3988205881598791575L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -1142,7 +1142,7 @@ public final class BaseDataBuilder_impl_Stub extends java.rmi.server.RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.vehicledesign.BaseDataWheelBuilder.PositionDefinitionOptions) ref.invoke(this,
-                    wheelPositionDefinitionMethod, null, 9044595118119667894L);
+                    wheelPositionDefinitionMethod, null, 3450863160793915594L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {

@@ -135,7 +135,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 			// The long argument is the method hash that RMI sends to identify which remote method
 			// to run. It must match the hash the server computes for the same signature, so never
 			// edit it by hand; any change to a signature needs a matching new value here.
-			return (BaseDataImportExportBuilder.AssignItemNumberData)ref.invoke(this, $method_assignItemNumber_0, null, -6507228284719530817L);
+			return (BaseDataImportExportBuilder.AssignItemNumberData)ref.invoke(this, $method_assignItemNumber_0, null, 7664424436155663733L);
 		}
 		catch (RuntimeException e)
 		{
@@ -166,7 +166,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 			// The item number goes across as the only element of the argument array, in the order
 			// declared by the interface.
-			return (BaseDataImportExportBuilder.AssignItemRevisionData)ref.invoke(this, $method_assignItemRevision_1, new Object[] { itemNumber }, -9077625574677438366L);
+			return (BaseDataImportExportBuilder.AssignItemRevisionData)ref.invoke(this, $method_assignItemRevision_1, new Object[] { itemNumber }, -510533563008985498L);
 		}
 		catch (RuntimeException e)
 		{
@@ -208,7 +208,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 			// The result is a deserialized copy of whatever the server returns; a null from the
 			// server comes back as null.
-			return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -284,7 +284,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 	{
 		try
 		{
-			return (BaseDataImportExportBuilder.ExportOptions)ref.invoke(this, $method_exportOption_5, null, -6300213908541408759L);
+			return (BaseDataImportExportBuilder.ExportOptions)ref.invoke(this, $method_exportOption_5, null, -1432533318748573393L);
 		}
 		catch (RuntimeException e)
 		{
@@ -310,7 +310,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 			// The array type must match what the server sends, or the cast throws
 			// ClassCastException, which passes through the RuntimeException branch.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -334,7 +334,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -358,7 +358,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 	{
 		try
 		{
-			return (BaseDataImportExportBuilder.OperateOptions)ref.invoke(this, $method_operateOption_8, null, 3430099303426618287L);
+			return (BaseDataImportExportBuilder.OperateOptions)ref.invoke(this, $method_operateOption_8, null, 4742147349212393046L);
 		}
 		catch (RuntimeException e)
 		{
@@ -489,7 +489,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 				// The enum value is serialized to the server, so both sides need the same
 				// ExportOptions class.
-				ref.invoke(this, $method_setExportOption_13, new Object[] { exportOption }, 2438092388448597970L);
+				ref.invoke(this, $method_setExportOption_13, new Object[] { exportOption }, 4752433012118752644L);
 				return;
 		}
 		catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 				// The builder argument is sent as an argument like any other. Whether the server
 				// sees a reference or a copy depends on how that object is exported, not on this
 				// stub.
-				ref.invoke(this, $method_setObjectCreateBuilder_14, new Object[] { objectCreateBuilder }, 266870924037023946L);
+				ref.invoke(this, $method_setObjectCreateBuilder_14, new Object[] { objectCreateBuilder }, 406459747983857209L);
 				return;
 		}
 		catch (RuntimeException e)
@@ -544,7 +544,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 				// As with setExportOption, the OperateOptions value must deserialize on the server
 				// side.
-				ref.invoke(this, $method_setOperateOption_15, new Object[] { operateOption }, 5107312515742355238L);
+				ref.invoke(this, $method_setOperateOption_15, new Object[] { operateOption }, 8675329172088524875L);
 				return;
 		}
 		catch (RuntimeException e)
@@ -823,7 +823,7 @@ public final class BaseDataImportExportBuilder_impl_Stub
 		{
 			// The Tag is deserialized on the client and cast to Tag. A reply of any other type
 			// fails the cast as a RuntimeException.
-			return (Tag)ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

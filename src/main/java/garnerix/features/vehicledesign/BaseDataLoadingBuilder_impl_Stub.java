@@ -61,7 +61,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
             // The builder reference is passed through as given, null included. How it travels
             // depends on RMI marshalling: a remote object goes as its stub, other objects are
             // serialized.
-            ref.invoke(this, assignMethod, new java.lang.Object[] {builder == null ? null : builder}, -1097013116716042614L);
+            ref.invoke(this, assignMethod, new java.lang.Object[] {builder == null ? null : builder}, 4181045238974525292L);
         } catch (RuntimeException e) {
             throw e;
         }
@@ -160,7 +160,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXColor color() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            ret = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             // The result is cast straight to NXColor. A value of any other type fails with
             // ClassCastException, which reaches the caller as a RuntimeException.
             return ((garnerix.NXColor)ret);
@@ -184,7 +184,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject commit() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)ret);
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public BaseDataLoadingWheelBuilder.DataDefinitionOptions dataDefinition() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, dataDefinitionMethod, null, 5365616074011999336L);
+            ret = ref.invoke(this, dataDefinitionMethod, null, -8949656049056792870L);
             // The result is cast to the enum nested in BaseDataLoadingWheelBuilder, the same type
             // that setDataDefinition takes.
             return ((BaseDataLoadingWheelBuilder.DataDefinitionOptions)ret);
@@ -252,7 +252,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public BaseDataLoadingWheelBuilder frontWheel() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, frontWheelMethod, null, 8196655163771855435L);
+            ret = ref.invoke(this, frontWheelMethod, null, 5052781083879875979L);
             return ((BaseDataLoadingWheelBuilder)ret);
         } catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // An array result is cast as a whole. Both null and an empty array are passed through
             // unchanged.
             return ((garnerix.NXObject[])ret);
@@ -320,7 +320,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)ret);
         } catch (RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public BaseDataLoadingWheelBuilder rearWheel() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, rearWheelMethod, null, 8607028081572992972L);
+            ret = ref.invoke(this, rearWheelMethod, null, 4691511062709290086L);
             return ((BaseDataLoadingWheelBuilder)ret);
         } catch (RuntimeException e) {
             throw e;
@@ -452,7 +452,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     */
     public void setColor(garnerix.NXColor color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setColorMethod, new java.lang.Object[] {color == null ? null : color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new java.lang.Object[] {color == null ? null : color}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         }
@@ -475,7 +475,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
         try {
             // dataDefinition is sent as given, null included. The hash below selects the remote
             // setDataDefinition overload.
-            ref.invoke(this, setDataDefinitionMethod, new Object[] {dataDefinition == null ? null : dataDefinition}, -2684435093079733153L);
+            ref.invoke(this, setDataDefinitionMethod, new Object[] {dataDefinition == null ? null : dataDefinition}, -3204395437575065535L);
         } catch (RuntimeException e) {
             throw e;
         }
@@ -542,7 +542,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The reference plane is passed on unchanged, null included. It is marshalled like any
             // other remote argument.
-            ref.invoke(this, setReferencePlaneMethod, new Object[] {referencePlane == null ? null : referencePlane}, -7316955948881763229L);
+            ref.invoke(this, setReferencePlaneMethod, new Object[] {referencePlane == null ? null : referencePlane}, 8821424098887059191L);
         } catch (RuntimeException e) {
             throw e;
         }
@@ -565,7 +565,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
         try {
             // type is sent as given, null included. As an enum it is serialized by name on the way
             // across.
-            ref.invoke(this, setTypeMethod, new Object[] {type == null ? null : type}, 6911572259470281398L);
+            ref.invoke(this, setTypeMethod, new Object[] {type == null ? null : type}, -5833294248451171039L);
         } catch (RuntimeException e) {
             throw e;
         }
@@ -607,7 +607,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)ret);
         } catch (RuntimeException e) {
             throw e;
@@ -653,7 +653,7 @@ public final class BaseDataLoadingBuilder_impl_Stub extends RemoteStub implement
     public BaseDataLoadingBuilder.LoadingType type() throws RemoteException, NXException {
         try {
             Object ret;
-            ret = ref.invoke(this, typeMethod, null, -7858558719708619217L);
+            ret = ref.invoke(this, typeMethod, null, -1600192192846386179L);
             return ((BaseDataLoadingBuilder.LoadingType)ret);
         } catch (RuntimeException e) {
             throw e;

@@ -321,7 +321,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
     public NXObject commit() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             // A null result is returned as null. The cast fails only on a wrong type.
             return ((NXObject) result);
         } catch (RuntimeException runtimeException) {
@@ -398,7 +398,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, dataDefinitionMethod, null,
-                    5365616074011999336L);
+                    -8949656049056792870L);
             // No unboxing takes place, so a null result reaches the caller as null.
             return (BaseDataLoadingWheelBuilder.DataDefinitionOptions) result;
         } catch (RuntimeException runtimeException) {
@@ -548,7 +548,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
             NXException {
         try {
             Object result = ref.invoke(this, designDataMethod, null,
-                    5559436212076254360L);
+                    -2688478238711407984L);
             return ((BaseDataWheelBuilder) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -592,7 +592,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
             NXException {
         try {
             Object result = ref.invoke(this, getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             // The array is cast as a whole. Its elements are deserialized remote objects.
             return ((NXObject[]) result);
         } catch (RuntimeException runtimeException) {
@@ -611,7 +611,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -764,7 +764,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
             // marshalling fails with a RemoteException.
             ref.invoke(this, setDataDefinitionMethod,
                     new java.lang.Object[] { dataDefinition },
-                    -2684435093079733153L);
+                    -3204395437575065535L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -919,7 +919,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
             // remotely.
             ref.invoke(this, setDesignDataMethod,
                     new java.lang.Object[] { designData },
-                    5178458325446539317L);
+                    -5241432136610273265L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1029,7 +1029,7 @@ public final class BaseDataLoadingWheelBuilder_impl_Stub extends
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

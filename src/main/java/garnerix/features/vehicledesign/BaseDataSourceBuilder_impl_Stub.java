@@ -115,7 +115,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
         try {
             // The long literal is the method hash the remote side uses to pick the method, so it
             // must match the method's signature there.
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodBaseDataSource, null, -2402767140051767888L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodBaseDataSource, null, 7975564953000896203L);
             return (SelectComponent)returnedObject;
         }
         catch (RuntimeException e) {
@@ -134,7 +134,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
     public BaseDataSourceBuilder.BaseDataSourceOption baseDataSourceMethod() throws RemoteException, NXException
     {
         try {
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodBaseDataSourceMethod, null, 3159014374297291097L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodBaseDataSourceMethod, null, -4952263730715645924L);
             return (BaseDataSourceBuilder.BaseDataSourceOption)returnedObject;
         }
         catch (RuntimeException e) {
@@ -166,7 +166,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
     public NXObject commit() throws RemoteException, NXException
     {
         try {
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodCommit, null, -7205272785379302678L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodCommit, null, -2648576305119768353L);
             return (NXObject)returnedObject;
         }
         catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
     public NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try {
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodGetCommittedObjects, null, 1395341809150525285L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodGetCommittedObjects, null, 4519150801378587857L);
             // The cast fails with ClassCastException if the remote side returns any type other
             // than an NXObject array.
             return (NXObject[])returnedObject;
@@ -246,7 +246,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
     public NXObject getObject() throws RemoteException, NXException
     {
         try {
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodGetObject, null, -2695374732383810419L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodGetObject, null, -353370261039058140L);
             return (NXObject)returnedObject;
         }
         catch (RuntimeException e) {
@@ -353,7 +353,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
         try {
             // The option is sent by serialization, so the remote side needs the same
             // BaseDataSourceOption class.
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodSetBaseDataSourceMethod, new java.lang.Object[]{baseDataSourceOption}, 7840132336867944145L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodSetBaseDataSourceMethod, new java.lang.Object[]{baseDataSourceOption}, 4343302631252298986L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class BaseDataSourceBuilder_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodTag, null, -2246535990377579563L);
+            Object returnedObject = super.ref.invoke(this, BaseDataSourceBuilder_impl_Stub.methodTag, null, -2743677114572716181L);
             return (Tag)returnedObject;
         }
         catch (RuntimeException e) {

@@ -212,7 +212,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The returned object is cast to NXObject; a result of any other type throws
             // ClassCastException, which passes through as a RuntimeException.
             return (garnerix.NXObject)$result;
@@ -377,7 +377,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array comes back whole as the result of a single call; an empty or null array is
             // returned as received.
             return (garnerix.NXObject[])$result;
@@ -406,7 +406,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (final RuntimeException $e)
@@ -461,7 +461,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_positionDefinition_10, null, -3058052414300035085L);
+            final Object $result = ref.invoke(this, $method_positionDefinition_10, null, -6881360771378661816L);
             // The enum value is returned as it was deserialized; it must exist in the local enum
             // class, or deserialization fails inside invoke.
             return (garnerix.features.vehicledesign.BaseDataWheelBuilder.PositionDefinitionOptions)$result;
@@ -733,7 +733,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // The enum constant is serialized into the call; a null value is sent as null.
-            ref.invoke(this, $method_setPositionDefinition_20, new java.lang.Object[] {positionDefinition}, -7104667777894546319L);
+            ref.invoke(this, $method_setPositionDefinition_20, new java.lang.Object[] {positionDefinition}, -4922542573328577728L);
         }
         catch (final RuntimeException $e)
         {
@@ -1028,7 +1028,7 @@ public final class BaseDataWheelBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             // The Tag object is returned exactly as it was deserialized from the remote result.
             return (garnerix.Tag)$result;
         }

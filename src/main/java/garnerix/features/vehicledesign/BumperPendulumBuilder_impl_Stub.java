@@ -139,7 +139,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // the server. It is tied to this exact method signature. Edit it only together with the
 	    // signature and the server side, never alone. A null argument array means the method takes
 	    // no parameters.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    // If the server returns an object of another type, the cast throws ClassCastException.
 	    // That is a RuntimeException, so it reaches the caller unwrapped.
 	    return ((garnerix.NXObject) $result);
@@ -161,7 +161,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	try {
 	    // Same call pattern as commit, with a hash of its own. The result is cast to Feature, not
 	    // to NXObject.
-	    Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 	    return ((garnerix.features.Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -199,7 +199,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	try {
 	    // The collector comes back from the remote side. Whether it is a copy or a live reference
 	    // depends on the remote type's marshalling.
-	    Object $result = ref.invoke(this, $method_frontCollector_3, null, -7232929870049800321L);
+	    Object $result = ref.invoke(this, $method_frontCollector_3, null, 1002253427077135983L);
 	    return ((garnerix.ScCollector) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -219,7 +219,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	try {
 	    // Same pattern as frontFacetBodies. The selection list is whatever the remote call returns
 	    // after the cast.
-	    Object $result = ref.invoke(this, $method_frontFacetBodies_4, null, -4244585276935909862L);
+	    Object $result = ref.invoke(this, $method_frontFacetBodies_4, null, -6973171873524879965L);
 	    return ((garnerix.SelectNXObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -239,7 +239,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	try {
 	    // An array result is cast as a whole. A null reply stays null, and an empty array stays
 	    // empty.
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -258,7 +258,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Same pattern as commitFeature, with a different hash and a Feature result.
-	    Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 	    return ((garnerix.features.Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -277,7 +277,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Returns the single object that the remote getObject reports.
-	    Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -300,7 +300,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // field.
 	    Object $result = ref.invoke(this, $method_getPendulum_8, new Object[] {
 								   new Integer(i)
-							       }, -275993759484829458L);
+							       }, 7417618715046760233L);
 	    return ((garnerix.features.vehicledesign.PendulumPlacementBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -322,7 +322,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // the server.
 	    Object $result = ref.invoke(this, $method_getPendulum_9, new Object[] {
 								   name
-							       }, 3624624454777356896L);
+							       }, 216458103907671027L);
 	    return ((garnerix.features.vehicledesign.PendulumPlacementBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -344,7 +344,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // null, not rejected here.
 	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {
 										     feature_for_edit
-										 }, -7619986707370760144L);
+										 }, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Mirrors frontCollector with its own Method field and hash.
-	    Object $result = ref.invoke(this, $method_rearCollector_16, null, -5564561816606791210L);
+	    Object $result = ref.invoke(this, $method_rearCollector_16, null, 7931278446209110980L);
 	    return ((garnerix.ScCollector) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -483,7 +483,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Mirrors frontFacetBodies with its own Method field and hash.
-	    Object $result = ref.invoke(this, $method_rearFacetBodies_17, null, -3579890434305712559L);
+	    Object $result = ref.invoke(this, $method_rearFacetBodies_17, null, 6794474318803860007L);
 	    return ((garnerix.SelectNXObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -502,7 +502,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Enum results are cast directly. A null reply stays null.
-	    Object $result = ref.invoke(this, $method_requirementsControl_18, null, 4299057669198834162L);
+	    Object $result = ref.invoke(this, $method_requirementsControl_18, null, 4552819199429215153L);
 	    return ((garnerix.features.vehicledesign.BumperPendulumBuilder.RequirementsControlType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -524,7 +524,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // separate Method field and hash, so the two must not be swapped.
 	    ref.invoke(this, $method_setParentFeatureInternal_19, new Object[] {
 									    parentFeatureInternal
-									}, -1471436890084479794L);
+									}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // The enum constant is sent as given, including null.
 	    ref.invoke(this, $method_setRequirementsControl_23, new Object[] {
 									      requirementsControl
-									  }, -4673932081614793573L);
+									  }, 8628077873860448076L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // The visualization enum is sent as given, including null.
 	    ref.invoke(this, $method_setVisualization_26, new Object[] {
 									       type
-									   }, 3271183603872734426L);
+									   }, -5153091672646793140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // a different hash.
 	    ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new Object[] {
 										      feature_for_edit
-										  }, -4501868580302230392L);
+										  }, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -761,7 +761,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Returns the Tag object, as distinct from its int form in tagValue.
-	    Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -802,7 +802,7 @@ public final class BumperPendulumBuilder_impl_Stub
 	    // setters.
 	    ref.invoke(this, $method_unsetParentFeatureInternal_33, new Object[] {
 										   feature_for_unset
-									       }, 3230554566952103903L);
+									       }, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class BumperPendulumBuilder_impl_Stub
     {
 	try {
 	    // Enum getter paired with setVisualization. A null reply stays null.
-	    Object $result = ref.invoke(this, $method_visualization_35, null, 3888650448411225684L);
+	    Object $result = ref.invoke(this, $method_visualization_35, null, 2522728087165586584L);
 	    return ((garnerix.features.vehicledesign.BumperPendulumBuilder.VisualizationType) $result);
 	} catch (RuntimeException e) {
 	    throw e;

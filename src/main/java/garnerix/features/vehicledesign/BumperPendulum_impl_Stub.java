@@ -157,7 +157,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			Object obj = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 			// Object replies are only cast. A null reply is returned as null, and the unboxing
 			// failure seen in the primitive methods does not apply.
 			return((IContainerFeature) obj);
@@ -186,7 +186,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return((AttributeIterator) obj);
 		}
 		catch (RuntimeException e)
@@ -215,7 +215,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		{
 			// The argument order in the array must match the parameter order in the resolved
 			// Method. The remote side reads the arguments by position.
-			Object obj = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+			Object obj = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -243,7 +243,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		{
 			// This overload uses its own Method field and its own hash. Calling the one-argument
 			// Method with two arguments would not match on the remote side.
-			Object obj = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+			Object obj = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -269,7 +269,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+			Object obj = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -295,7 +295,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+			Object obj = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -402,7 +402,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 			// A boolean argument is sent as the shared Boolean.TRUE or Boolean.FALSE, because the
 			// Object[] can only hold objects. The remote side unboxes it to the primitive boolean
 			// parameter.
-			Object obj = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			Object obj = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -428,7 +428,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, 4590946589394693138L);
+			Object obj = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -454,7 +454,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+			Object obj = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -533,7 +533,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, findObjectMethod, new Object[] {uniqueName}, -3409394522645806923L);
+			Object obj = ref.invoke(this, findObjectMethod, new Object[] {uniqueName}, -3413901819385761383L);
 			return((INXObject) obj);
 		}
 		catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			Object obj = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 			// Array replies are cast to the exact array type. An empty array or null is returned
 			// to the caller as it is.
 			return((Feature[]) obj);
@@ -589,7 +589,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -616,7 +616,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			Object obj = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 			return((Body[]) obj);
 		}
 		catch (RuntimeException e)
@@ -673,7 +673,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			Object obj = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 			return((Feature[]) obj);
 		}
 		catch (RuntimeException e)
@@ -700,7 +700,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 			return((NXObject.ComputationalTime) obj);
 		}
 		catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+			Object obj = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 			return((Edge[]) obj);
 		}
 		catch (RuntimeException e)
@@ -754,7 +754,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			Object obj = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 			return((NXObject[]) obj);
 		}
 		catch (RuntimeException e)
@@ -781,7 +781,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			Object obj = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 			return((Expression[]) obj);
 		}
 		catch (RuntimeException e)
@@ -808,7 +808,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+			Object obj = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 			return((Face[]) obj);
 		}
 		catch (RuntimeException e)
@@ -889,7 +889,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			Object obj = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 			return((NXColor) obj);
 		}
 		catch (RuntimeException e)
@@ -1105,7 +1105,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 			return((NXObject.NextUserAttributeData) obj);
 		}
 		catch (RuntimeException e)
@@ -1132,7 +1132,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			Object obj = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 			return((Feature[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1269,7 +1269,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			Object obj = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 			return((Section[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1350,7 +1350,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 			return((java.lang.String) obj);
 		}
 		catch (RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			return((NXObject.AttributeInformation) obj);
 		}
 		catch (RuntimeException e)
@@ -1434,7 +1434,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 			// The two flags are boxed separately and sent in declaration order: title,
 			// errorOnNotPresentFlag, legacyFlag, type. Swapping the two booleans would not be
 			// caught by any type check.
-			Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, errorOnNotPresentFlag ? Boolean.TRUE : Boolean.FALSE, legacyFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, errorOnNotPresentFlag ? Boolean.TRUE : Boolean.FALSE, legacyFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1461,7 +1461,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			return((java.lang.String) obj);
 		}
 		catch (RuntimeException e)
@@ -1488,7 +1488,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+			Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
 			return((Integer) obj).intValue();
 		}
 		catch (RuntimeException e)
@@ -1515,7 +1515,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, legacyFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, legacyFlag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return((Integer) obj).intValue();
 		}
 		catch (RuntimeException e)
@@ -1542,7 +1542,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+			Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
 			return((Integer) obj).intValue();
 		}
 		catch (RuntimeException e)
@@ -1571,7 +1571,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		{
 			// The same ordering rule applies here: type first, then errorOnNotPresentFlag, then
 			// legacyFlag.
-			Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, errorOnNotPresentFlag ? Boolean.TRUE : Boolean.FALSE, legacyFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, errorOnNotPresentFlag ? Boolean.TRUE : Boolean.FALSE, legacyFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return((Integer) obj).intValue();
 		}
 		catch (RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+			Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
 			return((Boolean) obj).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+			Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
 			return((Integer) obj).intValue();
 		}
 		catch (RuntimeException e)
@@ -1652,7 +1652,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return((NXObject[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1679,7 +1679,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1706,7 +1706,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1733,7 +1733,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {legacyFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {legacyFlag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {legacyFlag ? Boolean.TRUE : Boolean.FALSE, typeFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {legacyFlag ? Boolean.TRUE : Boolean.FALSE, typeFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return((NXObject.AttributeInformation[]) obj);
 		}
 		catch (RuntimeException e)
@@ -1814,7 +1814,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+			Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			return((Boolean) obj).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1841,7 +1841,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+			Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
 			return((Boolean) obj).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2054,7 +2054,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			Object obj = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 			return((Point3d) obj);
 		}
 		catch (RuntimeException e)
@@ -2083,7 +2083,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		{
 			// The priority is boxed and goes first, ahead of the message and the type, matching
 			// the (int, String, DiagnosticType) lookup.
-			Object obj = ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(priority), message, type}, 7745229302779687382L);
+			Object obj = ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(priority), message, type}, -4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2214,7 +2214,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return((Component) obj);
 		}
 		catch (RuntimeException e)
@@ -2241,7 +2241,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return((BasePart) obj);
 		}
 		catch (RuntimeException e)
@@ -2349,7 +2349,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return((INXObject) obj);
 		}
 		catch (RuntimeException e)
@@ -2482,7 +2482,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+			Object obj = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2534,7 +2534,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+			Object obj = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2586,7 +2586,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+			Object obj = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2612,7 +2612,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+			Object obj = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2639,7 +2639,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		try
 		{
 			// Sent in declaration order: title, boxed index, boxed value, then option.
-			Object obj = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			Object obj = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2769,7 +2769,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+			Object obj = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2821,7 +2821,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeString, option}, 7262290893136814607L);
+			Object obj = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeString, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2847,7 +2847,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), timeString, option}, -5923124656891760539L);
+			Object obj = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), timeString, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2873,7 +2873,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+			Object obj = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2902,7 +2902,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 			// The index and the value are both numbers but are boxed to different types, Integer
 			// for the index and Double for the value, to match (String, int, double,
 			// Update.Option).
-			Object obj = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			Object obj = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2930,7 +2930,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 		{
 			// Both index and value are boxed as Integer. Their order in the array decides which is
 			// which on the remote side.
-			Object obj = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			Object obj = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2956,7 +2956,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+			Object obj = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2982,7 +2982,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			Object obj = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3008,7 +3008,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attribute, option}, -8654019734088449766L);
+			Object obj = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attribute, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3034,7 +3034,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			Object obj = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3191,7 +3191,7 @@ public final class BumperPendulum_impl_Stub extends RemoteStub implements Bumper
 
 		try
 		{
-			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return((Tag) obj);
 		}
 		catch (RuntimeException e)

@@ -247,7 +247,7 @@ public final class CloseRangeBlindVolumeListItemBuilder_impl_Stub extends Remote
         try
         {
             // The Tag is returned as delivered by invoke, with only a cast.
-            return (Tag)ref.invoke(this,tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeexception)
         {

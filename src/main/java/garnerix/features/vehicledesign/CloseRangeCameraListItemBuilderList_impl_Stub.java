@@ -85,7 +85,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 		{
 			// Array types need the binary form "[L...;" for Class.forName. The plain element name
 			// would load the element type instead.
-			$method_append_1 = (((listClass != null) ? listClass : (CloseRangeCameraListItemBuilderList_impl_Stub.listClass = loadClass("garnerix.features.vehicledesign.CloseRangeCameraListItemBuilderList")))).getMethod("append", new Class[] { ((itemArrayClass != null) ? itemArrayClass : (CloseRangeCameraListItemBuilderList_impl_Stub.itemArrayClass = loadClass("[Lnxopen.features.vehicledesign.CloseRangeCameraListItemBuilder;"))) });
+			$method_append_1 = (((listClass != null) ? listClass : (CloseRangeCameraListItemBuilderList_impl_Stub.listClass = loadClass("garnerix.features.vehicledesign.CloseRangeCameraListItemBuilderList")))).getMethod("append", new Class[] { ((itemArrayClass != null) ? itemArrayClass : (CloseRangeCameraListItemBuilderList_impl_Stub.itemArrayClass = loadClass("[Lgarnerix.features.vehicledesign.CloseRangeCameraListItemBuilder;"))) });
 		}
 		catch (NoSuchMethodException ex)
 		{
@@ -225,7 +225,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 		}
 		try
 		{
-			$method_setContents_18 = (((listClass != null) ? listClass : (CloseRangeCameraListItemBuilderList_impl_Stub.listClass = loadClass("garnerix.features.vehicledesign.CloseRangeCameraListItemBuilderList")))).getMethod("setContents", new Class[] { ((itemArrayClass != null) ? itemArrayClass : (CloseRangeCameraListItemBuilderList_impl_Stub.itemArrayClass = loadClass("[Lnxopen.features.vehicledesign.CloseRangeCameraListItemBuilder;"))) });
+			$method_setContents_18 = (((listClass != null) ? listClass : (CloseRangeCameraListItemBuilderList_impl_Stub.listClass = loadClass("garnerix.features.vehicledesign.CloseRangeCameraListItemBuilderList")))).getMethod("setContents", new Class[] { ((itemArrayClass != null) ? itemArrayClass : (CloseRangeCameraListItemBuilderList_impl_Stub.itemArrayClass = loadClass("[Lgarnerix.features.vehicledesign.CloseRangeCameraListItemBuilder;"))) });
 		}
 		catch (NoSuchMethodException ex)
 		{
@@ -286,7 +286,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 			// The long argument is the per-method hash passed to RemoteRef.invoke to name the
 			// operation. It must stay paired with the Method and signature it was made for, or the
 			// call no longer matches the operation on the other side.
-			ref.invoke(this, $method_append_0, new Object[] { obj }, 1046597768737224992L);
+			ref.invoke(this, $method_append_0, new Object[] { obj }, 6772765141415812897L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -314,7 +314,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_append_1, new Object[] { obj }, 1948456723635917167L);
+			ref.invoke(this, $method_append_1, new Object[] { obj }, 691779738664531080L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -385,7 +385,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_clear_3, new Object[] { obj }, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new Object[] { obj }, 2456778712673093030L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -468,7 +468,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_6, new Object[] { new Integer(ix), obj }, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new Object[] { new Integer(ix), obj }, -1424144366258432482L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -496,7 +496,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_7, new Object[] { obj }, 9131553429809845758L);
+			ref.invoke(this, $method_erase_7, new Object[] { obj }, 2456927135859872006L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -521,7 +521,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_erase_8, new Object[] { obj, obj2 }, 5922550086740931812L);
+			ref.invoke(this, $method_erase_8, new Object[] { obj, obj2 }, -2366224557351192005L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -552,7 +552,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 			// The reply is unboxed. A null reply throws NullPointerException and a reply of
 			// another type throws ClassCastException; both are unchecked and pass through the
 			// first catch.
-			return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] { obj }, -2158832193418838094L)).intValue();
+			return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] { obj }, -5516919413874271736L)).intValue();
 		}
 		catch (RuntimeException $ex)
 		{
@@ -581,7 +581,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 		try
 		{
 			// A null reply is returned as null; a reply of another type throws ClassCastException.
-			return (CloseRangeCameraListItemBuilder)ref.invoke(this, $method_findItem_10, new Object[] { new Integer(ix) }, 7315326497377797724L);
+			return (CloseRangeCameraListItemBuilder)ref.invoke(this, $method_findItem_10, new Object[] { new Integer(ix) }, 604114412934136263L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -610,7 +610,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 		try
 		{
 			// The reply is cast to the array type; a null reply is returned as null.
-			return (CloseRangeCameraListItemBuilder[])ref.invoke(this, $method_getContents_11, null, 908736837697543508L);
+			return (CloseRangeCameraListItemBuilder[])ref.invoke(this, $method_getContents_11, null, -2152542690157348613L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -638,7 +638,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_insert_12, new Object[] { new Integer(ix), obj }, -7048680799495062641L);
+			ref.invoke(this, $method_insert_12, new Object[] { new Integer(ix), obj }, -1913198726052299790L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -792,7 +792,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_setContents_18, new Object[] { objects }, -1337463758104709943L);
+			ref.invoke(this, $method_setContents_18, new Object[] { objects }, 1395608722971027194L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -848,7 +848,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			ref.invoke(this, $method_swap_20, new Object[] { obj, obj1 }, 1940121270580229508L);
+			ref.invoke(this, $method_swap_20, new Object[] { obj, obj1 }, 7345484909603432266L);
 		}
 		catch (RuntimeException $ex)
 		{
@@ -876,7 +876,7 @@ implements CloseRangeCameraListItemBuilderList, TaggedObject, Remote
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 		}
 		catch (RuntimeException $ex)
 		{

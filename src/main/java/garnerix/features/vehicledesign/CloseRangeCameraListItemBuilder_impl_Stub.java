@@ -36,7 +36,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
       // Methods without parameters send null as the argument array. The result is cast to the
       // declared return type. A result of another type raises ClassCastException, which leaves
       // through the RuntimeException branch unchanged.
-      Object ret = ref.invoke(this, cameraAxisMethod, null, 1036641661313237669L);
+      Object ret = ref.invoke(this, cameraAxisMethod, null, 3774386304845004978L);
       return((Axis)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -63,7 +63,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, cameraCsysMethod, null, -1843434285358133028L);
+      Object ret = ref.invoke(this, cameraCsysMethod, null, -4776351103341822913L);
       return((CoordinateSystem)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -88,7 +88,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, cameraFaceMethod, null, -7905816987751913358L);
+      Object ret = ref.invoke(this, cameraFaceMethod, null, 882021504072533507L);
       return((ScCollector)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -113,7 +113,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, cameraFacetBodiesMethod, null, -7103939770623965204L);
+      Object ret = ref.invoke(this, cameraFacetBodiesMethod, null, -6986306588396394958L);
       return((SelectNXObjectList)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -138,7 +138,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, cameraTypeMethod, null, -1660731875542336084L);
+      Object ret = ref.invoke(this, cameraTypeMethod, null, 3842430413904436317L);
       return((CloseRangeCameraListItemBuilder.Types)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -190,7 +190,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, horizontalLengthMethod, null, -9051146176250186373L);
+      Object ret = ref.invoke(this, horizontalLengthMethod, null, -3714204701246975314L);
       return((Expression)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -215,7 +215,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, initialRadiusMethod, null, -5946063305681796892L);
+      Object ret = ref.invoke(this, initialRadiusMethod, null, 5536228557307869034L);
       return((Expression)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -303,7 +303,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
     {
       ref.invoke(this, setCameraAxisMethod, new Object[] {
                    axis
-                 }, 8415324037495229400L);
+                 }, -2371935744202639477L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -330,7 +330,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
     {
       ref.invoke(this, setCameraCsysMethod, new Object[] {
                    cameraCsys
-                 }, -7370687642353566461L);
+                 }, 7720819799178294522L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -357,7 +357,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
     {
       ref.invoke(this, setCameraTypeMethod, new Object[] {
                    cameraType
-                 }, -2394806529183011379L);
+                 }, 3934225911574591155L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -438,7 +438,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return((Tag)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -541,7 +541,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, verticalLengthMethod, null, 3346904705135607167L);
+      Object ret = ref.invoke(this, verticalLengthMethod, null, -257290345594910051L);
       return((Expression)ret);
     }
     catch (RuntimeException runtimeexception)
@@ -566,7 +566,7 @@ public final class CloseRangeCameraListItemBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object ret = ref.invoke(this, viewAngleMethod, null, 3699990986866233793L);
+      Object ret = ref.invoke(this, viewAngleMethod, null, 948844421304781363L);
       return((Expression)ret);
     }
     catch (RuntimeException runtimeexception)

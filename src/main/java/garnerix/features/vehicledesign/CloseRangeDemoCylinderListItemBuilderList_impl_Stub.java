@@ -664,31 +664,31 @@ public final class CloseRangeDemoCylinderListItemBuilderList_impl_Stub extends R
      * method or changing a parameter type without updating its hash makes the call fail to
      * dispatch. Keep every Method field paired with its own hash.
      */
-    private static long appendBuilderHash = 5507922164988093686L;
+    private static long appendBuilderHash = 4811319116587370617L;
     private static Method appendBuilderArrayMethod;
-    private static long appendBuilderArrayHash = 5772902550673330432L;
+    private static long appendBuilderArrayHash = -254596467824407524L;
     private static Method clearMethod;
     private static long clearHash = -7475254351993695499L;
     private static Method clearWithOptionMethod;
-    private static long clearWithOptionHash = -405910226386440848L;
+    private static long clearWithOptionHash = 2456778712673093030L;
     private static Method clearIndexMethod;
     private static long clearIndexHash = -1109396674126432696L;
     private static Method eraseIndexMethod;
     private static long eraseIndexHash = -16605697716296811L;
     private static Method eraseIndexWithOptionMethod;
-    private static long eraseIndexWithOptionHash = 2994868237042592423L;
+    private static long eraseIndexWithOptionHash = -1424144366258432482L;
     private static Method eraseBuilderMethod;
-    private static long eraseBuilderHash = -6515911568222065244L;
+    private static long eraseBuilderHash = -7088213407026233300L;
     private static Method eraseBuilderWithOptionMethod;
-    private static long eraseBuilderWithOptionHash = -6780812909815747201L;
+    private static long eraseBuilderWithOptionHash = 1794601974502144497L;
     private static Method findIndexMethod;
-    private static long findIndexHash = 6510098894604248574L;
+    private static long findIndexHash = 2831423229546051037L;
     private static Method findItemMethod;
-    private static long findItemHash = -6570149536285503171L;
+    private static long findItemHash = -810109636086944799L;
     private static Method getContentsMethod;
-    private static long getContentsHash = -2267823689203643041L;
+    private static long getContentsHash = 6208039109521612810L;
     private static Method insertMethod;
-    private static long insertHash = -1103553807911939132L;
+    private static long insertHash = -4417418104634627763L;
     private static Method lengthMethod;
     private static long lengthHash = 5906054872755334325L;
     private static Method moveToBottomMethod;
@@ -700,13 +700,13 @@ public final class CloseRangeDemoCylinderListItemBuilderList_impl_Stub extends R
     private static Method printTestDataWithIndexMethod;
     private static long printTestDataWithIndexHash = -5630587142067968584L;
     private static Method setContentsMethod;
-    private static long setContentsHash = -2657264443799223244L;
+    private static long setContentsHash = 5429852772153762101L;
     private static Method swapIndexMethod;
     private static long swapIndexHash = -556829887462016753L;
     private static Method swapBuilderMethod;
-    private static long swapBuilderHash = 1127328779509521723L;
+    private static long swapBuilderHash = 8707090882278539182L;
     private static Method tagMethod;
-    private static long tagHash = -2246535990377579563L;
+    private static long tagHash = -2743677114572716181L;
     private static Method tagValueMethod;
     private static long tagValueHash = 3065012911576903576L;
     /**
@@ -740,7 +740,7 @@ public final class CloseRangeDemoCylinderListItemBuilderList_impl_Stub extends R
             // The array type is loaded by its binary name in the "[L...;" form. The element name
             // must match the builder class exactly, or loading fails.
             appendBuilderArrayMethod=declaringClass.getMethod ("append", new Class[] {CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder!= null?CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder:(
-                CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("[Lnxopen.features.vehicledesign.CloseRangeDemoCylinderListItemBuilder;"))});
+                CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("[Lgarnerix.features.vehicledesign.CloseRangeDemoCylinderListItemBuilder;"))});
             declaringClass=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList!= null?CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList:(
                 CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("garnerix.features.vehicledesign.CloseRangeDemoCylinderListItemBuilderList"));
             // Calling getMethod with no parameter types resolves the zero-argument clear.
@@ -836,7 +836,7 @@ public final class CloseRangeDemoCylinderListItemBuilderList_impl_Stub extends R
             declaringClass=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList!= null?CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList:(
                 CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("garnerix.features.vehicledesign.CloseRangeDemoCylinderListItemBuilderList"));
             setContentsMethod=declaringClass.getMethod ("setContents", new Class[] {CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder!= null?CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder:(
-                CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("[Lnxopen.features.vehicledesign.CloseRangeDemoCylinderListItemBuilder;"))});
+                CloseRangeDemoCylinderListItemBuilderList_impl_Stub.arrayClassOfBuilder=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("[Lgarnerix.features.vehicledesign.CloseRangeDemoCylinderListItemBuilder;"))});
             declaringClass=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList!= null?CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList:(
                 CloseRangeDemoCylinderListItemBuilderList_impl_Stub.classOfBuilderList=CloseRangeDemoCylinderListItemBuilderList_impl_Stub.loadClass ("garnerix.features.vehicledesign.CloseRangeDemoCylinderListItemBuilderList"));
             Class swapIndexParams[] = new Class[2];

@@ -104,7 +104,7 @@ public final class CloseRangeDemoCylinderListItemBuilder_impl_Stub extends Remot
 		{
 			// The long passed to invoke is the RMI method hash that picks the remote method, so it
 			// must agree with the server. A no-argument call passes null as its argument array.
-			final Object ret = ref.invoke(this,positionOnPathMethod, null, 8184361865558332243L);
+			final Object ret = ref.invoke(this,positionOnPathMethod, null, -8572407168235740540L);
 			// If the server returns another type, the cast throws ClassCastException, which the
 			// RuntimeException clause rethrows unchanged.
 			return ((Expression)ret);
@@ -183,7 +183,7 @@ public final class CloseRangeDemoCylinderListItemBuilder_impl_Stub extends Remot
 	{
 		try
 		{
-			final Object ret = ref.invoke(this,setValidateTypeMethod, new Object[] {validateType}, 365249204550536582L);
+			final Object ret = ref.invoke(this,setValidateTypeMethod, new Object[] {validateType}, 1126688959095259840L);
 			return;
 		}
 		catch (final RuntimeException e) { throw e;}
@@ -226,7 +226,7 @@ public final class CloseRangeDemoCylinderListItemBuilder_impl_Stub extends Remot
 	{
 		try
 		{
-			final Object ret = ref.invoke(this,tagMethod, null, -2246535990377579563L);
+			final Object ret = ref.invoke(this,tagMethod, null, -2743677114572716181L);
 			return ((Tag)ret);
 		}
 		catch (final RuntimeException e) { throw e;}
@@ -271,7 +271,7 @@ public final class CloseRangeDemoCylinderListItemBuilder_impl_Stub extends Remot
 	{
 		try
 		{
-			final Object ret = ref.invoke(this,validateTypeMethod, null, 6992027926043591323L);
+			final Object ret = ref.invoke(this,validateTypeMethod, null, -4386569316343522216L);
 			return ((CloseRangeDemoCylinderListItemBuilder.ValidateTypes)ret);
 		}
 		catch (final RuntimeException e) { throw e;}

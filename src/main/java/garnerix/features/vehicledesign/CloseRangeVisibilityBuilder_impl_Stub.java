@@ -34,7 +34,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 			// The long is the RMI method hash that identifies cameraList to the remote side. It
 			// must stay paired with cameraListMethod; a mismatch makes the server reject or
 			// misroute the call.
-			return (CloseRangeCameraListItemBuilderList) ref.invoke(this, cameraListMethod, null, -5947479250223446623L);
+			return (CloseRangeCameraListItemBuilderList) ref.invoke(this, cameraListMethod, null, 158797128438590912L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -400,7 +400,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 		try 
 		{
 			// null is passed as the argument array because commit takes no parameters.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -427,7 +427,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -454,7 +454,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeCameraListItemBuilder) ref.invoke(this, createCameraListItemBuilderMethod, null, 1313659474295874371L);
+			return (CloseRangeCameraListItemBuilder) ref.invoke(this, createCameraListItemBuilderMethod, null, 6505115443537390162L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -478,7 +478,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeDemoCylinderListItemBuilder) ref.invoke(this, createDemoCylinderListItemBuilderMethod, null, 1505160374717639523L);
+			return (CloseRangeDemoCylinderListItemBuilder) ref.invoke(this, createDemoCylinderListItemBuilderMethod, null, -8287744635477122083L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -502,7 +502,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, cylinderHeightMethod, null, -4374004390287187563L);
+			return (Expression) ref.invoke(this, cylinderHeightMethod, null, 2884416393080789470L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -526,7 +526,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, cylinderRadiusMethod, null, -3556064876506192693L);
+			return (Expression) ref.invoke(this, cylinderRadiusMethod, null, 2237258329893759820L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -550,7 +550,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeDemoCylinderListItemBuilderList) ref.invoke(this, demoCylinderListMethod, null, -4453480281438228538L);
+			return (CloseRangeDemoCylinderListItemBuilderList) ref.invoke(this, demoCylinderListMethod, null, -1808805101542155982L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -602,7 +602,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, distanceFromVehicleMethod, null, -7732896065763402139L);
+			return (Expression) ref.invoke(this, distanceFromVehicleMethod, null, 8236686772922047146L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -626,7 +626,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, driverSideExtensionMethod, null, -9060157509015967782L);
+			return (Expression) ref.invoke(this, driverSideExtensionMethod, null, -5599658085485785646L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -650,7 +650,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.EyePointOffsetTypes) ref.invoke(this, eyePointOffsetTypeMethod, null, -3634689445409700702L);
+			return (CloseRangeVisibilityBuilder.EyePointOffsetTypes) ref.invoke(this, eyePointOffsetTypeMethod, null, 5204836352622223301L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -674,7 +674,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.EyePointTypes) ref.invoke(this, eyePointTypeMethod, null, -3302751890831334540L);
+			return (CloseRangeVisibilityBuilder.EyePointTypes) ref.invoke(this, eyePointTypeMethod, null, 3390860166679499164L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -701,7 +701,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -725,7 +725,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -749,7 +749,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -777,7 +777,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{object}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{object}, 2848690205472157369L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -801,7 +801,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, k1CoefficientMethod, null, -4784857735569723476L);
+			return (Expression) ref.invoke(this, k1CoefficientMethod, null, -6527089462185382902L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -825,7 +825,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, k2CoefficientMethod, null, -2996829376295292289L);
+			return (Expression) ref.invoke(this, k2CoefficientMethod, null, -6207431358529621578L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -873,7 +873,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Section) ref.invoke(this, mirrorBoundaryMethod, null, 7898361160672722339L);
+			return (Section) ref.invoke(this, mirrorBoundaryMethod, null, -3669619678975147454L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -897,7 +897,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (ScCollector) ref.invoke(this, mirrorFacesMethod, null, -4504777607782488135L);
+			return (ScCollector) ref.invoke(this, mirrorFacesMethod, null, -6625652266113736332L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -921,7 +921,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (SelectNXObjectList) ref.invoke(this, mirrorFacetBodiesMethod, null, 2574129725107782981L);
+			return (SelectNXObjectList) ref.invoke(this, mirrorFacetBodiesMethod, null, -2073926780931452021L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -945,7 +945,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Point) ref.invoke(this, mirrorRotationPointMethod, null, -3219075344828186790L);
+			return (Point) ref.invoke(this, mirrorRotationPointMethod, null, -6331777293250327229L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -969,7 +969,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, mirrorRotationYAngleMethod, null, -163043614852188662L);
+			return (Expression) ref.invoke(this, mirrorRotationYAngleMethod, null, 1628785405363085378L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -993,7 +993,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, mirrorRotationZAngleMethod, null, -8292494366819841053L);
+			return (Expression) ref.invoke(this, mirrorRotationZAngleMethod, null, -8410530387604258187L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1017,7 +1017,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (ScCollector) ref.invoke(this, obstructionFacesMethod, null, 5941246957979820750L);
+			return (ScCollector) ref.invoke(this, obstructionFacesMethod, null, 5011522658934421073L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1041,7 +1041,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (SelectNXObjectList) ref.invoke(this, obstructionFacetBodiesMethod, null, -6774539489162278368L);
+			return (SelectNXObjectList) ref.invoke(this, obstructionFacetBodiesMethod, null, -7365798155387277795L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1095,7 +1095,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, passengerSideExtensionMethod, null, 1973345398516285382L);
+			return (Expression) ref.invoke(this, passengerSideExtensionMethod, null, -8438852286855083486L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1167,7 +1167,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.PathPositionTypes) ref.invoke(this, pathPositionTypeMethod, null, 3515961363664217271L);
+			return (CloseRangeVisibilityBuilder.PathPositionTypes) ref.invoke(this, pathPositionTypeMethod, null, 1796528350181426958L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1191,7 +1191,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.PositionMethods) ref.invoke(this, positionMethodMethod, null, -3654618152331989665L);
+			return (CloseRangeVisibilityBuilder.PositionMethods) ref.invoke(this, positionMethodMethod, null, -7791402596260782579L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1215,7 +1215,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.PositionPaths) ref.invoke(this, positionPathMethod, null, 4074577560073464251L);
+			return (CloseRangeVisibilityBuilder.PositionPaths) ref.invoke(this, positionPathMethod, null, 4641979887332311323L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1295,7 +1295,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (CloseRangeVisibilityBuilder.RequirementsControlType) ref.invoke(this, requirementsControlMethod, null, -3093921592758657567L);
+			return (CloseRangeVisibilityBuilder.RequirementsControlType) ref.invoke(this, requirementsControlMethod, null, 2713730505964407225L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1346,7 +1346,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setEyePointOffsetTypeMethod, new Object[]{type}, 2787015624693805047L);
+			ref.invoke(this, setEyePointOffsetTypeMethod, new Object[]{type}, -3229926173197594192L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1370,7 +1370,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setEyePointTypeMethod, new Object[]{type}, 4454555299401997845L);
+			ref.invoke(this, setEyePointTypeMethod, new Object[]{type}, -5510299548121786207L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1418,7 +1418,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setMirrorRotationPointMethod, new Object[]{rotationPoint}, -3789171719182667571L);
+			ref.invoke(this, setMirrorRotationPointMethod, new Object[]{rotationPoint}, -164492851856103140L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1445,7 +1445,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setParentFeatureInternalMethod, new Object[]{parent}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalMethod, new Object[]{parent}, -8872797193085611339L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1547,7 +1547,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setPathPositionTypeMethod, new Object[]{type}, 8135137862713994720L);
+			ref.invoke(this, setPathPositionTypeMethod, new Object[]{type}, -2891485173675542092L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1571,7 +1571,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setPositionMethodMethod, new Object[]{option}, -2607128961037931121L);
+			ref.invoke(this, setPositionMethodMethod, new Object[]{option}, -1773571927459169938L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1595,7 +1595,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setPositionPathMethod, new Object[]{option}, 449147310865652945L);
+			ref.invoke(this, setPositionPathMethod, new Object[]{option}, -1869367221215885585L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -1619,7 +1619,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, setRequirementsControlMethod, new Object[]{option}, -1062505385776143659L);
+			ref.invoke(this, setRequirementsControlMethod, new Object[]{option}, 3798151690467940636L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2055,7 +2055,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parent}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parent}, -8119153186283814472L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2274,7 +2274,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2326,7 +2326,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 1331811217985592797L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2425,7 +2425,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (ScCollector) ref.invoke(this, vehicleBodiesMethod, null, 2250167023098410568L);
+			return (ScCollector) ref.invoke(this, vehicleBodiesMethod, null, 8101025156761961367L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2449,7 +2449,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (SelectNXObjectList) ref.invoke(this, vehicleFacetBodiesMethod, null, 2956530291696815556L);
+			return (SelectNXObjectList) ref.invoke(this, vehicleFacetBodiesMethod, null, 4813341457987909131L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2473,7 +2473,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (ScCollector) ref.invoke(this, windowFacesMethod, null, 5488116450120352557L);
+			return (ScCollector) ref.invoke(this, windowFacesMethod, null, 8510408414844608439L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2497,7 +2497,7 @@ final public class CloseRangeVisibilityBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			return (SelectNXObjectList) ref.invoke(this, windowFacetBodiesMethod, null, 8271275918905813096L);
+			return (SelectNXObjectList) ref.invoke(this, windowFacetBodiesMethod, null, 7140888646337598549L);
 		}
 		catch (RuntimeException e) 
 		{

@@ -466,7 +466,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_containerFeature_3,
                            null,
-                           3291764527156022190L);
+                           -9151668049661616913L);
             // The reply is cast to the declared interface type. This also lets a remote stub for
             // that interface pass through when the returned object is itself remote.
             return ((IContainerFeature) result);
@@ -499,7 +499,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_createAttributeIterator_4,
                            null,
-                           -6276197994930682754L);
+                           -6214887464616828193L);
             return ((garnerix.AttributeIterator) result);
         }
         catch (RuntimeException e)
@@ -533,7 +533,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_deleteAllAttributesByType_5,
                            new java.lang.Object[] {attributeType},
-                           2540559065257110566L);
+                           -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_deleteAllAttributesByType_6,
                            new java.lang.Object[] {attributeType, option},
-                           -7627909250722325930L);
+                           366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -598,7 +598,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_deleteAttributeByTypeAndTitle_7,
                            new java.lang.Object[] {attributeType, title},
-                           -4454917700622718046L);
+                           2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -633,7 +633,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_deleteAttributeByTypeAndTitle_8,
                            new java.lang.Object[] {attributeType, title,
                                                    option},
-                           4711428786470844550L);
+                           7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -759,7 +759,7 @@ public final class CloseRangeVisibility_impl_Stub
                            new java.lang.Object[] {attributeType, title,
                                                    lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                                                    option},
-                           -4661502532425831815L);
+                           4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_deleteUserAttributes_13,
                            new java.lang.Object[] {attributeIterator, option},
-                           4590946589394693138L);
+                           -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -824,7 +824,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_deleteUserAttributes_14,
                            new java.lang.Object[] {attributeType, option},
-                           -7275735447494034046L);
+                           -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -917,7 +917,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_findObject_17,
                            new java.lang.Object[] {journalIdentifier},
-                           -3409394522645806923L);
+                           -3413901819385761383L);
             return ((garnerix.INXObject) result);
         }
         catch (RuntimeException e)
@@ -948,7 +948,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getAllChildren_18,
                            null,
-                           3790564552913571637L);
+                           4483981713995886162L);
             // The cast needs the reply to be a Feature[] array; an Object[] holding features would
             // fail the cast. An empty array passes through unchanged.
             return ((garnerix.features.Feature[]) result);
@@ -982,7 +982,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getAttributeTitlesByType_19,
                            new java.lang.Object[] {attributeType},
-                           8966090529486634491L);
+                           -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -1048,7 +1048,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getChildren_21,
                            null,
-                           -787659859922556005L);
+                           -8574469299067918199L);
             return ((garnerix.features.Feature[]) result);
         }
         catch (RuntimeException e)
@@ -1081,7 +1081,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_getComputationalTimeUserAttribute_22,
                            new java.lang.Object[] {attributeTitle,
                                                    index},
-                           7141682371200124980L);
+                           -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
@@ -1112,7 +1112,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getEntities_23,
                            null,
-                           -909433631242295642L);
+                           -2661039039053759874L);
             return ((garnerix.NXObject[]) result);
         }
         catch (RuntimeException e)
@@ -1143,7 +1143,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getExpressions_24,
                            null,
-                           -4156100172012397620L);
+                           -5388586883764460566L);
             return ((garnerix.Expression[]) result);
         }
         catch (RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getFeatureColor_27,
                            null,
-                           1277158482057907962L);
+                           9060429316222592654L);
             return ((garnerix.NXColor) result);
         }
         catch (RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getNextUserAttribute_35,
                            new java.lang.Object[] {attributeIterator},
-                           4197673771414268998L);
+                           5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
@@ -1520,7 +1520,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getParents_36,
                            null,
-                           -1966750016890592248L);
+                           -5322429437293630683L);
             return ((garnerix.features.Feature[]) result);
         }
         catch (RuntimeException e)
@@ -1681,7 +1681,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getSections_41,
                            null,
-                           3726540965500730446L);
+                           393455166167579210L);
             return ((garnerix.Section[]) result);
         }
         catch (RuntimeException e)
@@ -1780,7 +1780,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getTimeAttribute_44,
                            new java.lang.Object[] {format, attributeTitle},
-                           -3846257499006428127L);
+                           -453871090779333749L);
             return ((java.lang.String) result);
         }
         catch (RuntimeException e)
@@ -1848,7 +1848,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttribute_46,
                            new java.lang.Object[] {attributeTitle, attributeType, index},
-                           -5332330589662708094L);
+                           -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_getUserAttribute_47,
                            new java.lang.Object[] {attributeTitle,
                                                    dateOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, lockOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType},
-                           356200696184597457L);
+                           846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -1917,7 +1917,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeAsString_48,
                            new java.lang.Object[] {attributeTitle, attributeType, index},
-                           -9066753105666238808L);
+                           9054623126208426755L);
             return ((java.lang.String) result);
         }
         catch (RuntimeException e)
@@ -1948,7 +1948,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeCount_49,
                            new java.lang.Object[] {attributeIterator},
-                           -5658053884412633634L);
+                           1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1983,7 +1983,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_getUserAttributeCount_50,
                            new java.lang.Object[] {attributeIterator,
                                                    dateOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                           -1476868447504763559L);
+                           5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -2015,7 +2015,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeCount_51,
                            new java.lang.Object[] {attributeType},
-                           8644268735169287136L);
+                           6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -2050,7 +2050,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_getUserAttributeCount_52,
                            new java.lang.Object[] {attributeType,
                                                    dateOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, lockOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                           -8704412318312998576L);
+                           -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -2082,7 +2082,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeLock_53,
                            new java.lang.Object[] {stringSelection, type},
-                           -6453499193578888916L);
+                           6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2114,7 +2114,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeSize_54,
                            new java.lang.Object[] {stringSelection, type},
-                           1928812896862419683L);
+                           -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -2145,7 +2145,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributeSourceObjects_55,
                            null,
-                           7774899589764208294L);
+                           -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         }
         catch (RuntimeException e)
@@ -2176,7 +2176,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributes_56,
                            null,
-                           7391125828068073542L);
+                           -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2208,7 +2208,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributes_57,
                            new java.lang.Object[] {attributeIterator},
-                           7881420021007476503L);
+                           707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2241,7 +2241,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributes_58,
                            new java.lang.Object[] {dateOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                           8552258528942944805L);
+                           5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2274,7 +2274,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_getUserAttributes_59,
                            new java.lang.Object[] {dateOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, lockOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                           4834257338700570819L);
+                           5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2340,7 +2340,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_hasUserAttribute_61,
                            new java.lang.Object[] {attributeTitle, attributeType, index},
-                           -470735600958629094L);
+                           -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2371,7 +2371,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_hasUserAttribute_62,
                            new java.lang.Object[] {attributeIterator},
-                           -4607875926362227569L);
+                           -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2616,7 +2616,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_location_70,
                            null,
-                           8351262048972558410L);
+                           -3193054066999061188L);
             return ((garnerix.Point3d) result);
         }
         catch (RuntimeException e)
@@ -2650,7 +2650,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_logDiagnostic_71,
                            new java.lang.Object[] {index, diagnostic, type},
-                           7745229302779687382L);
+                           -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2801,7 +2801,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_owningComponent_76,
                            null,
-                           4968252936134979067L);
+                           -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         }
         catch (RuntimeException e)
@@ -2832,7 +2832,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_owningPart_77,
                            null,
-                           -2846167041302508413L);
+                           6305021041428404355L);
             return ((garnerix.BasePart) result);
         }
         catch (RuntimeException e)
@@ -2954,7 +2954,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_prototype_81,
                            null,
-                           -7267073629050160450L);
+                           -5500540302911962728L);
             return ((garnerix.INXObject) result);
         }
         catch (RuntimeException e)
@@ -3111,7 +3111,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setAttribute_86,
                            new java.lang.Object[] {attributeTitle,
                                                    attributeValue, option},
-                           -7755368774962211737L);
+                           -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3176,7 +3176,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setAttribute_88,
                            new java.lang.Object[] {attributeTitle,
                                                    attributeValue, option},
-                           4603905822512745786L);
+                           -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3241,7 +3241,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setAttribute_90,
                            new java.lang.Object[] {attributeTitle,
                                                    attributeValue, option},
-                           -1064074083114560637L);
+                           -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3272,7 +3272,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_setAttribute_91,
                            new java.lang.Object[] {attributeTitle, option},
-                           7607025210749919027L);
+                           3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3309,7 +3309,7 @@ public final class CloseRangeVisibility_impl_Stub
                                                    index,
                                                    value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                                                    option},
-                           8417716889978431956L);
+                           2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3464,7 +3464,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_setReferenceAttribute_97,
                            new java.lang.Object[] {attributeTitle, value, option},
-                           4912287898080699020L);
+                           7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3531,7 +3531,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setTimeAttribute_99,
                            new java.lang.Object[] {attributeTitle,
                                                    timeString, option},
-                           7262290893136814607L);
+                           -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3566,7 +3566,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setTimeUserAttribute_100,
                            new java.lang.Object[] {attributeTitle, index,
                                                    timeString, option},
-                           -5923124656891760539L);
+                           531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3602,7 +3602,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setTimeUserAttribute_101,
                            new java.lang.Object[] {attributeTitle,
                                                    index, value, option},
-                           2735613514334448292L);
+                           8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3638,7 +3638,7 @@ public final class CloseRangeVisibility_impl_Stub
                            new java.lang.Object[] {attributeTitle,
                                                    index, attributeValue,
                                                    option},
-                           5457694759429209833L);
+                           8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3672,7 +3672,7 @@ public final class CloseRangeVisibility_impl_Stub
                            new java.lang.Object[] {attributeTitle,
                                                    index, attributeValue,
                                                    option},
-                           4710251787027695386L);
+                           -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3706,7 +3706,7 @@ public final class CloseRangeVisibility_impl_Stub
                            new java.lang.Object[] {attributeTitle,
                                                    index, attributeValue,
                                                    option},
-                           -7618728097972366873L);
+                           -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3739,7 +3739,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setUserAttribute_105,
                            new java.lang.Object[] {attributeTitle, index,
                                                    option},
-                           7610510827761222140L);
+                           -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3773,7 +3773,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_setUserAttribute_106,
                            new java.lang.Object[] {attributeInfo, option},
-                           -8654019734088449766L);
+                           -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3807,7 +3807,7 @@ public final class CloseRangeVisibility_impl_Stub
                            $method_setUserAttributeLock_107,
                            new java.lang.Object[] {stringSelection, type,
                                                    locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                           -4541687205316891598L);
+                           1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3989,7 +3989,7 @@ public final class CloseRangeVisibility_impl_Stub
                 ref.invoke(this,
                            $method_tag_113,
                            null,
-                           -2246535990377579563L);
+                           -2743677114572716181L);
             // The tag object is returned as the server sent it, cast to garnerix.Tag.
             return ((garnerix.Tag) result);
         }

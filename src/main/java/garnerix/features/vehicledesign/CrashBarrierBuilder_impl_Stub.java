@@ -388,7 +388,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
         try
         {
             // No-argument operations pass null as the argument array, not an empty array.
-            final Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            final Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast fails with ClassCastException if the server returns another type. That
             // exception is rethrown as-is by the RuntimeException handler.
             return (NXObject)object;
@@ -415,7 +415,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            final Object object = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException exception)
@@ -465,7 +465,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontCrossPositionMethod, null, 5969352705166267543L);
+            final Object object = ref.invoke(this, frontCrossPositionMethod, null, -5794077713543351293L);
             return (CrashBarrierBuilder.CrossPositionType)object;
         }
         catch (RuntimeException exception)
@@ -490,7 +490,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontHeightAboveRoadMethod, null, 1030122433413259098L);
+            final Object object = ref.invoke(this, frontHeightAboveRoadMethod, null, 5345502856549368824L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -540,7 +540,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontOverlapPercentageMethod, null, -1448091033748725752L);
+            final Object object = ref.invoke(this, frontOverlapPercentageMethod, null, -4470912423312218288L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -565,7 +565,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontOverlapSideMethod, null, 6941082646645137539L);
+            final Object object = ref.invoke(this, frontOverlapSideMethod, null, -4251789685897611463L);
             return (CrashBarrierBuilder.OverlapSideType)object;
         }
         catch (RuntimeException exception)
@@ -590,7 +590,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontPositionObjectMethod, null, 607969292658503166L);
+            final Object object = ref.invoke(this, frontPositionObjectMethod, null, 428876946638860250L);
             return (CrashBarrierBuilder.PositionObjectType)object;
         }
         catch (RuntimeException exception)
@@ -615,7 +615,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontSelectPositioningFacetBodiesMethod, null, -3605465944163489824L);
+            final Object object = ref.invoke(this, frontSelectPositioningFacetBodiesMethod, null, -1896615785881543534L);
             return (SelectNXObjectList)object;
         }
         catch (RuntimeException exception)
@@ -640,7 +640,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontSelectPositioningObjectMethod, null, 7657809294575864413L);
+            final Object object = ref.invoke(this, frontSelectPositioningObjectMethod, null, -149676435214822069L);
             return (ScCollector)object;
         }
         catch (RuntimeException exception)
@@ -665,7 +665,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontShapeMethod, null, 1611573481758295434L);
+            final Object object = ref.invoke(this, frontShapeMethod, null, -3512395443902093941L);
             return (CrashBarrierBuilder.ShapeType)object;
         }
         catch (RuntimeException exception)
@@ -690,7 +690,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontShiftMethod, null, -5105325955687753626L);
+            final Object object = ref.invoke(this, frontShiftMethod, null, -3636786521262526837L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -740,7 +740,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, frontUserDefineWidthValueMethod, null, 6044491687573685442L);
+            final Object object = ref.invoke(this, frontUserDefineWidthValueMethod, null, -3767415090194764058L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -765,7 +765,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back by value over the wire. Changes to it stay on the client.
             return (NXObject[])object;
         }
@@ -791,7 +791,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            final Object object = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException exception)
@@ -816,7 +816,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            final Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException exception)
@@ -843,7 +843,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
         {
             // The Feature is marshalled as the single argument. Whether a remote reference or a
             // copy is sent depends on how Feature is exported.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException exception)
         {
@@ -867,7 +867,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, leftSideSelectPositioningFacetBodiesMethod, null, 677117603943260245L);
+            final Object object = ref.invoke(this, leftSideSelectPositioningFacetBodiesMethod, null, 2195037224438431720L);
             return (SelectNXObjectList)object;
         }
         catch (RuntimeException exception)
@@ -892,7 +892,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, leftSideSelectPositioningObjectMethod, null, 404775230250500382L);
+            final Object object = ref.invoke(this, leftSideSelectPositioningObjectMethod, null, 5455987314427651217L);
             return (ScCollector)object;
         }
         catch (RuntimeException exception)
@@ -1042,7 +1042,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearCrossPositionMethod, null, -5327781545007111999L);
+            final Object object = ref.invoke(this, rearCrossPositionMethod, null, -4365923948174900938L);
             return (CrashBarrierBuilder.CrossPositionType)object;
         }
         catch (RuntimeException exception)
@@ -1067,7 +1067,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearHeightAboveRoadMethod, null, -8917746838260383891L);
+            final Object object = ref.invoke(this, rearHeightAboveRoadMethod, null, 2964572174042670454L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -1117,7 +1117,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearOverlapPercentageMethod, null, -7258935794287929607L);
+            final Object object = ref.invoke(this, rearOverlapPercentageMethod, null, -785980082977551443L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -1142,7 +1142,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearOverlapSideMethod, null, -5751254031189883476L);
+            final Object object = ref.invoke(this, rearOverlapSideMethod, null, 8107978218589221538L);
             return (CrashBarrierBuilder.OverlapSideType)object;
         }
         catch (RuntimeException exception)
@@ -1167,7 +1167,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearPositionObjectMethod, null, -8686347972212758879L);
+            final Object object = ref.invoke(this, rearPositionObjectMethod, null, -5981473474572841741L);
             return (CrashBarrierBuilder.PositionObjectType)object;
         }
         catch (RuntimeException exception)
@@ -1192,7 +1192,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearSelectPositioningFacetBodiesMethod, null, -1857921773059730706L);
+            final Object object = ref.invoke(this, rearSelectPositioningFacetBodiesMethod, null, -9025352291255974410L);
             return (SelectNXObjectList)object;
         }
         catch (RuntimeException exception)
@@ -1217,7 +1217,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearSelectPositioningObjectMethod, null, -5236358027875599959L);
+            final Object object = ref.invoke(this, rearSelectPositioningObjectMethod, null, 7994478465309477245L);
             return (ScCollector)object;
         }
         catch (RuntimeException exception)
@@ -1242,7 +1242,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearShapeMethod, null, -5325398137161264687L);
+            final Object object = ref.invoke(this, rearShapeMethod, null, -6677970690506938909L);
             return (CrashBarrierBuilder.ShapeType)object;
         }
         catch (RuntimeException exception)
@@ -1267,7 +1267,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearShiftMethod, null, -3163841922958389633L);
+            final Object object = ref.invoke(this, rearShiftMethod, null, 6929863691991085048L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -1317,7 +1317,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rearUserDefineWidthValueMethod, null, -7645211309883925389L);
+            final Object object = ref.invoke(this, rearUserDefineWidthValueMethod, null, -7038988101979110602L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -1342,7 +1342,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, requirementsControlMethod, null, 6099639902491013373L);
+            final Object object = ref.invoke(this, requirementsControlMethod, null, 5958098902198863289L);
             return (CrashBarrierBuilder.RequirementsControlsControlType)object;
         }
         catch (RuntimeException exception)
@@ -1367,7 +1367,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rightSideSelectPositioningFacetBodiesMethod, null, 2495465382890171235L);
+            final Object object = ref.invoke(this, rightSideSelectPositioningFacetBodiesMethod, null, -4831565241678828946L);
             return (SelectNXObjectList)object;
         }
         catch (RuntimeException exception)
@@ -1392,7 +1392,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, rightSideSelectPositioningObjectMethod, null, 1054947753907862792L);
+            final Object object = ref.invoke(this, rightSideSelectPositioningObjectMethod, null, -937326291036532813L);
             return (ScCollector)object;
         }
         catch (RuntimeException exception)
@@ -1493,7 +1493,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
         {
             // The enum value is sent as the single argument. A null passes through to the server
             // unchanged.
-            ref.invoke(this, setFrontCrossPositionMethod, new Object[] { crossPositionType }, 7536717346917290946L);
+            ref.invoke(this, setFrontCrossPositionMethod, new Object[] { crossPositionType }, 4769718977352981121L);
         }
         catch (RuntimeException exception)
         {
@@ -1543,7 +1543,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setFrontOverlapSideMethod, new Object[] { overlapSideType }, 2994008060536116064L);
+            ref.invoke(this, setFrontOverlapSideMethod, new Object[] { overlapSideType }, 3642939879377123515L);
         }
         catch (RuntimeException exception)
         {
@@ -1567,7 +1567,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setFrontPositionObjectMethod, new Object[] { positionObjectType }, -1277523972341985585L);
+            ref.invoke(this, setFrontPositionObjectMethod, new Object[] { positionObjectType }, 3009937442071492532L);
         }
         catch (RuntimeException exception)
         {
@@ -1591,7 +1591,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setFrontShapeMethod, new Object[] { shapeType }, -8102419034567461442L);
+            ref.invoke(this, setFrontShapeMethod, new Object[] { shapeType }, -5874357533170441955L);
         }
         catch (RuntimeException exception)
         {
@@ -1641,7 +1641,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
         {
             // This is the Feature overload. The hash differs from the boolean overload below, and
             // that difference is how the server tells them apart.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException exception)
         {
@@ -1739,7 +1739,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setRearCrossPositionMethod, new Object[] { crossPositionType }, 2326839911827624291L);
+            ref.invoke(this, setRearCrossPositionMethod, new Object[] { crossPositionType }, 8117883938125367581L);
         }
         catch (RuntimeException exception)
         {
@@ -1787,7 +1787,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setRearOverlapSideMethod, new Object[] { overlapSideType }, 1734847057140963277L);
+            ref.invoke(this, setRearOverlapSideMethod, new Object[] { overlapSideType }, 4825082253355138942L);
         }
         catch (RuntimeException exception)
         {
@@ -1811,7 +1811,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setRearPositionObjectMethod, new Object[] { positionObjectType }, 6339505885158743213L);
+            ref.invoke(this, setRearPositionObjectMethod, new Object[] { positionObjectType }, 2303195011142598203L);
         }
         catch (RuntimeException exception)
         {
@@ -1835,7 +1835,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setRearShapeMethod, new Object[] { shapeType }, 5635576414680068520L);
+            ref.invoke(this, setRearShapeMethod, new Object[] { shapeType }, 5625097258525688303L);
         }
         catch (RuntimeException exception)
         {
@@ -1883,7 +1883,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setRequirementsControlMethod, new Object[] { requirementsControlsControlType }, 8219407492558322666L);
+            ref.invoke(this, setRequirementsControlMethod, new Object[] { requirementsControlsControlType }, 6644543961416294468L);
         }
         catch (RuntimeException exception)
         {
@@ -1907,7 +1907,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setSideCrossPositionMethod, new Object[] { crossPositionType }, -8169974478484093199L);
+            ref.invoke(this, setSideCrossPositionMethod, new Object[] { crossPositionType }, -7962274824900880562L);
         }
         catch (RuntimeException exception)
         {
@@ -1955,7 +1955,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setSideOverlapSideMethod, new Object[] { sideOverlapSideType }, -5150150614312504174L);
+            ref.invoke(this, setSideOverlapSideMethod, new Object[] { sideOverlapSideType }, -4104876247288643881L);
         }
         catch (RuntimeException exception)
         {
@@ -1979,7 +1979,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setSidePositionMethod, new Object[] { sidePositionType }, -5853425662678352041L);
+            ref.invoke(this, setSidePositionMethod, new Object[] { sidePositionType }, 902624478221533227L);
         }
         catch (RuntimeException exception)
         {
@@ -2003,7 +2003,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setSidePositionObjectMethod, new Object[] { positionObjectType }, -3155676501732897080L);
+            ref.invoke(this, setSidePositionObjectMethod, new Object[] { positionObjectType }, 9073562526255495130L);
         }
         catch (RuntimeException exception)
         {
@@ -2027,7 +2027,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setSideShapeMethod, new Object[] { shapeType }, -6420154770389671747L);
+            ref.invoke(this, setSideShapeMethod, new Object[] { shapeType }, -4607915858855299609L);
         }
         catch (RuntimeException exception)
         {
@@ -2123,7 +2123,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException exception)
         {
@@ -2171,7 +2171,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideCrossPositionMethod, null, 8603217313568114566L);
+            final Object object = ref.invoke(this, sideCrossPositionMethod, null, 1609618874851881025L);
             return (CrashBarrierBuilder.CrossPositionType)object;
         }
         catch (RuntimeException exception)
@@ -2196,7 +2196,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideHeightAboveRoadMethod, null, -2313445127447427604L);
+            final Object object = ref.invoke(this, sideHeightAboveRoadMethod, null, 3512791847391589343L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -2246,7 +2246,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideOverlapPercentageMethod, null, -9157706718513131703L);
+            final Object object = ref.invoke(this, sideOverlapPercentageMethod, null, 6003519299662208776L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -2271,7 +2271,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideOverlapSideMethod, null, -2077024284512719699L);
+            final Object object = ref.invoke(this, sideOverlapSideMethod, null, -5566394454520395792L);
             return (CrashBarrierBuilder.SideOverlapSideType)object;
         }
         catch (RuntimeException exception)
@@ -2296,7 +2296,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sidePositionMethod, null, 5024436165287950420L);
+            final Object object = ref.invoke(this, sidePositionMethod, null, -7252303763828038047L);
             return (CrashBarrierBuilder.SidePositionType)object;
         }
         catch (RuntimeException exception)
@@ -2321,7 +2321,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sidePositionObjectMethod, null, 7767635203877129172L);
+            final Object object = ref.invoke(this, sidePositionObjectMethod, null, -2391754033380534246L);
             return (CrashBarrierBuilder.PositionObjectType)object;
         }
         catch (RuntimeException exception)
@@ -2346,7 +2346,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideShapeMethod, null, -6645732183319865854L);
+            final Object object = ref.invoke(this, sideShapeMethod, null, 9211358014275425323L);
             return (CrashBarrierBuilder.ShapeType)object;
         }
         catch (RuntimeException exception)
@@ -2371,7 +2371,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideShiftMethod, null, -3809281025662701396L);
+            final Object object = ref.invoke(this, sideShiftMethod, null, -2809290462028693760L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -2421,7 +2421,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, sideUserDefineLengthValueMethod, null, -4486453998801652387L);
+            final Object object = ref.invoke(this, sideUserDefineLengthValueMethod, null, -3436762381460441220L);
             return (Expression)object;
         }
         catch (RuntimeException exception)
@@ -2496,7 +2496,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            final Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException exception)
@@ -2547,7 +2547,7 @@ public final class CrashBarrierBuilder_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException exception)
         {

@@ -419,7 +419,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = super.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -435,7 +435,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = super.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -453,7 +453,7 @@ public final class CrashBarrier_impl_Stub
         try {
             // Object arguments, including enum values such as the attribute type, are marshalled
             // as they are. Whether a null is accepted is decided remotely.
-            Object $result = super.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = super.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -468,7 +468,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = super.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -483,7 +483,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, name}, -4454917700622718046L);
+            Object $result = super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, name}, 2925518225410064404L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -498,7 +498,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, name, option}, 4711428786470844550L);
+            Object $result = super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, name, option}, 7607617324425448172L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -551,7 +551,7 @@ public final class CrashBarrier_impl_Stub
         try {
             // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // instead of allocating new wrappers. The value sent is the same either way.
-            Object $result = super.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, ((any)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = super.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, ((any)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -566,7 +566,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = super.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -581,7 +581,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object $result = super.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -621,7 +621,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = super.ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -637,7 +637,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = super.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -653,7 +653,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -668,7 +668,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = super.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -698,7 +698,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = super.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -713,7 +713,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -728,7 +728,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = super.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -744,7 +744,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = super.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -759,7 +759,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = super.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -774,7 +774,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = super.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -817,7 +817,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = super.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -927,7 +927,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = super.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -942,7 +942,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = super.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1009,7 +1009,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = super.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1048,7 +1048,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = super.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1075,7 +1075,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = super.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1091,7 +1091,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, ((wantUnique)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = super.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, ((wantUnique)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1106,7 +1106,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1122,7 +1122,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1137,7 +1137,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1152,7 +1152,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1168,7 +1168,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, ((wantUnique)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, ((wantUnique)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((isRegularExpression)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1183,7 +1183,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1198,7 +1198,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1213,7 +1213,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1229,7 +1229,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1241,7 +1241,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1253,7 +1253,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((returnIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((returnIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1268,7 +1268,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((returnIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((omitHidden)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((returnIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((omitHidden)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1295,7 +1295,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = super.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1310,7 +1310,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = super.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (final RuntimeException e) { throw e; }
@@ -1411,7 +1411,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = super.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1427,7 +1427,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), message, diagnosticType}, 7745229302779687382L);
+            Object $result = super.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), message, diagnosticType}, -4635665890934590311L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1491,7 +1491,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = super.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1506,7 +1506,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = super.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1561,7 +1561,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = super.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (final RuntimeException e) { throw e; }
@@ -1630,7 +1630,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), makeBackupCopy}, -7755368774962211737L);
+            Object $result = super.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), makeBackupCopy}, -7822736269093828330L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1652,7 +1652,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), makeBackupCopy}, 4603905822512745786L);
+            Object $result = super.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), makeBackupCopy}, -6566013943770881039L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1677,7 +1677,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, makeBackupCopy}, -1064074083114560637L);
+            Object $result = super.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, makeBackupCopy}, -3859895567804705538L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1692,7 +1692,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, makeBackupCopy}, 7607025210749919027L);
+            Object $result = super.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, makeBackupCopy}, 3007936671432134109L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1707,7 +1707,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), makeBackupCopy}, 8417716889978431956L);
+            Object $result = super.ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), makeBackupCopy}, 2560779988910478510L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1771,7 +1771,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, makeBackupCopy}, 4912287898080699020L);
+            Object $result = super.ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, makeBackupCopy}, 7004917975439242646L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1796,7 +1796,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, date, makeBackupCopy}, 7262290893136814607L);
+            Object $result = super.ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, date, makeBackupCopy}, -5867337185406243716L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1811,7 +1811,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), date, makeBackupCopy}, -5923124656891760539L);
+            Object $result = super.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), date, makeBackupCopy}, 531900030982820942L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1826,7 +1826,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), time, makeBackupCopy}, 2735613514334448292L);
+            Object $result = super.ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), time, makeBackupCopy}, 8224262048982465636L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1841,7 +1841,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), makeBackupCopy}, 5457694759429209833L);
+            Object $result = super.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), makeBackupCopy}, 8297847791761585275L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1852,7 +1852,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), makeBackupCopy}, 4710251787027695386L);
+            Object $result = super.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), makeBackupCopy}, -3631203324429235244L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1863,7 +1863,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, makeBackupCopy}, -7618728097972366873L);
+            Object $result = super.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, makeBackupCopy}, -1788840024977697407L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1877,7 +1877,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), makeBackupCopy}, 7610510827761222140L);
+            Object $result = super.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), makeBackupCopy}, -4783245117637082225L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1892,7 +1892,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, makeBackupCopy}, -8654019734088449766L);
+            Object $result = super.ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, makeBackupCopy}, -4111693515691032759L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1906,7 +1906,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, ((lockState)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = super.ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, ((lockState)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (final RuntimeException e) { throw e; }
         catch (final RemoteException e) { throw e; }
@@ -1983,7 +1983,7 @@ public final class CrashBarrier_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = super.ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = super.ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (final RuntimeException e) { throw e; }

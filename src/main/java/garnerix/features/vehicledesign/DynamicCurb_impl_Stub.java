@@ -410,7 +410,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 	 */
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			return ((IContainerFeature) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -427,7 +427,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_createAttributeIterator_4, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			return ((AttributeIterator) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -448,7 +448,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributetype },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			// This overload passes two arguments and uses its own handle and operation number.
 			// Mixing up _5 and _6 would send a one-argument call to the two-argument operation.
 			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributetype,
-					option }, -7627909250722325930L);
+					option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributetype,
-					s }, -4454917700622718046L);
+					s }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributetype,
-					s, option }, 4711428786470844550L);
+					s, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			// shared Boolean constants. The remote side receives a Boolean where the signature
 			// declares Boolean.TYPE.
 			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributetype, s,
-					flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeiterator,
-					option }, 4590946589394693138L);
+					option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -598,7 +598,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributetype,
-					option }, -7275735447494034046L);
+					option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_findObject_17, new Object[] { s },
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -659,7 +659,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -677,7 +677,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-					new Object[] { attributetype }, 8966090529486634491L);
+					new Object[] { attributetype }, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -692,7 +692,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return ((Body[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -724,7 +724,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -741,7 +741,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			int i) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
-					new Object[] { s, new Integer(i) }, 7141682371200124980L);
+					new Object[] { s, new Integer(i) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -756,7 +756,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return ((Edge[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -771,7 +771,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -786,7 +786,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return ((Expression[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -801,7 +801,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return ((Face[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -850,7 +850,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return ((NXColor) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -985,7 +985,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeiterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1000,7 +1000,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1083,7 +1083,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return ((Section[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1135,7 +1135,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
-					dateandtimeformat, s }, -3846257499006428127L);
+					dateandtimeformat, s }, -453871090779333749L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1170,7 +1170,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { s,
-					attributetype, new Integer(i) }, -5332330589662708094L);
+					attributetype, new Integer(i) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1195,7 +1195,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			// The two boolean flags are boxed separately and keep their order: flag, then flag1.
 			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { s,
 					flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE,
-					attributetype }, 356200696184597457L);
+					attributetype }, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1213,7 +1213,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { s,
-					attributetype, new Integer(i) }, -9066753105666238808L);
+					attributetype, new Integer(i) }, 9054623126208426755L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1234,7 +1234,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeiterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1251,7 +1251,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
-					attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1268,7 +1268,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributetype },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1286,7 +1286,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
 					attributetype, flag ? Boolean.TRUE : Boolean.FALSE,
-					flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+					flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1304,7 +1304,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { s,
-					attributetype }, -6453499193578888916L);
+					attributetype }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1321,7 +1321,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { s,
-					attributetype }, 1928812896862419683L);
+					attributetype }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1338,7 +1338,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1355,7 +1355,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_59, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1373,7 +1373,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { attributeiterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1390,7 +1390,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE
-					: Boolean.FALSE }, 8552258528942944805L);
+					: Boolean.FALSE }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1408,7 +1408,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
 					flag ? Boolean.TRUE : Boolean.FALSE,
-					flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1442,7 +1442,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { s,
-					attributetype, new Integer(i) }, -470735600958629094L);
+					attributetype, new Integer(i) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1459,7 +1459,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeiterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1577,7 +1577,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 	public Point3d location() throws RemoteException,
 			NXException {
 		try {
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			return ((Point3d) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1596,7 +1596,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			// The first argument is the boxed int. It goes before the message and the diagnostic
 			// type, matching the order of the getMethod lookup for logDiagnostic.
 			ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(i), s,
-					diagnostictype }, 7745229302779687382L);
+					diagnostictype }, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1670,7 +1670,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 	public Component owningComponent()
 			throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			return ((Component) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1686,7 +1686,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 	public BasePart owningPart()
 			throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return ((BasePart) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1746,7 +1746,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1827,7 +1827,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(d), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e1) {
 			throw e1;
 		} catch (RemoteException e1) {
@@ -1859,7 +1859,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(i), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e1) {
 			throw e1;
 		} catch (RemoteException e1) {
@@ -1890,7 +1890,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_93, new Object[] { s, s1, option },
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (RuntimeException e1) {
 			throw e1;
 		} catch (RemoteException e1) {
@@ -1905,7 +1905,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 	public void setAttribute(String s, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
 		} catch (RuntimeException e1) {
 			throw e1;
 		} catch (RemoteException e1) {
@@ -1921,7 +1921,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(i),
-					flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1999,7 +1999,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s1, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s1, option },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { s, new Integer(i), s1,
-					option }, -5923124656891760539L);
+					option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { s, new Integer(i),
-					computationaltime, option }, 2735613514334448292L);
+					computationaltime, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(i),
-					new Double(d), option }, 5457694759429209833L);
+					new Double(d), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(i),
-					new Integer(j), option }, 4710251787027695386L);
+					new Integer(j), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2114,7 +2114,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(i), s1,
-					option }, -7618728097972366873L);
+					option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(i), option },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2147,7 +2147,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeinformation,
-					option }, -8654019734088449766L);
+					option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributetype,
-					flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2253,7 +2253,7 @@ public final class DynamicCurb_impl_Stub extends RemoteStub implements DynamicCu
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -199,7 +199,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             // Passing null for the argument array marks a method with no parameters. The long is
             // the method hash that names this method to the remote side; it must stay paired with
             // commitMethod, or the server runs a different method or rejects the call.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -238,7 +238,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
         {
             // Returns the Feature that the remote side creates for this builder. The cast fails
             // with ClassCastException if the remote result has any other type.
-            return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -300,7 +300,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
         {
             // Returns a reference to the remote Expression. Whether it arrives as a stub or a copy
             // depends on how the Expression type is exported.
-            return (garnerix.Expression) ref.invoke(this, distanceToRoadGeneralMethod, null, 4073817365982796246L);
+            return (garnerix.Expression) ref.invoke(this, distanceToRoadGeneralMethod, null, -8809951315058103470L);
         }
         catch (RuntimeException e)
         {
@@ -328,7 +328,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, distanceToRoadUnderAxleMethod, null, -5433177089863433606L);
+            return (garnerix.Expression) ref.invoke(this, distanceToRoadUnderAxleMethod, null, -7797162221623844712L);
         }
         catch (RuntimeException e)
         {
@@ -386,7 +386,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Expression) ref.invoke(this, extensionFactorMethod, null, 9079125794578430070L);
+            return (garnerix.Expression) ref.invoke(this, extensionFactorMethod, null, 8830843702914269369L);
         }
         catch (RuntimeException e)
         {
@@ -414,7 +414,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.ScCollector) ref.invoke(this, frontUnderAxleFaceMethod, null, 6257836486044964686L);
+            return (garnerix.ScCollector) ref.invoke(this, frontUnderAxleFaceMethod, null, -4805083278699177364L);
         }
         catch (RuntimeException e)
         {
@@ -442,7 +442,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.ScCollector) ref.invoke(this, generalClearanceFaceMethod, null, 6918916806259583119L);
+            return (garnerix.ScCollector) ref.invoke(this, generalClearanceFaceMethod, null, -5457959546543447418L);
         }
         catch (RuntimeException e)
         {
@@ -472,7 +472,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
         {
             // An array result is cast as a whole, so the remote side must send an NXObject[] (or a
             // subtype array), not an Object[].
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -500,7 +500,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -528,7 +528,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -563,7 +563,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             // A null Feature is sent as is. How null is handled is left to the remote method.
             args_[0] = delta;
             
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args_, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args_, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -708,7 +708,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
         {
             // Nested-type results, like this PositionType, are deserialized on the client. The
             // client therefore needs the same version of that class as the server.
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.PositionType) ref.invoke(this, positionMethod, null, -1728537555189679418L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.PositionType) ref.invoke(this, positionMethod, null, 557400834130768521L);
         }
         catch (RuntimeException e)
         {
@@ -809,7 +809,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.ScCollector) ref.invoke(this, rearUnderAxleFaceMethod, null, -4037092698124710139L);
+            return (garnerix.ScCollector) ref.invoke(this, rearUnderAxleFaceMethod, null, -7038928160687981609L);
         }
         catch (RuntimeException e)
         {
@@ -837,7 +837,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.RequirementControls) ref.invoke(this, requirementsControlMethod, null, 2447007539894792179L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.RequirementControls) ref.invoke(this, requirementsControlMethod, null, -6799639578398878187L);
         }
         catch (RuntimeException e)
         {
@@ -865,7 +865,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.SectionCurveType) ref.invoke(this, sectionCurveMethod, null, -4089323698186224312L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.SectionCurveType) ref.invoke(this, sectionCurveMethod, null, -3123802914744210846L);
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             // The Feature overload; its hash differs from the boolean overload below, and the two
             // must not be swapped.
-            ref.invoke(this, setParentFeatureInternalMethod, args_, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, args_, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -1104,7 +1104,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             // null passes through for the remote side to handle.
             args_[0] = type;
             
-            ref.invoke(this, setPositionMethod, args_, -802793459227464998L);
+            ref.invoke(this, setPositionMethod, args_, -8422746646378864212L);
             return;
         }
         catch (RuntimeException e)
@@ -1137,7 +1137,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = control;
             
-            ref.invoke(this, setRequirementsControlMethod, args_, 7764377021798946924L);
+            ref.invoke(this, setRequirementsControlMethod, args_, 5716004217400138948L);
             return;
         }
         catch (RuntimeException e)
@@ -1170,7 +1170,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = type;
             
-            ref.invoke(this, setSectionCurveMethod, args_, 4715190632714052859L);
+            ref.invoke(this, setSectionCurveMethod, args_, 5775916043480508595L);
             return;
         }
         catch (RuntimeException e)
@@ -1269,7 +1269,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = type;
             
-            ref.invoke(this, setSurfaceLengthMethod, args_, -1430792619314907755L);
+            ref.invoke(this, setSurfaceLengthMethod, args_, -4789604311435045955L);
             return;
         }
         catch (RuntimeException e)
@@ -1401,7 +1401,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = type;
             
-            ref.invoke(this, setVisualizationMethod, args_, -5989605484654159270L);
+            ref.invoke(this, setVisualizationMethod, args_, -5995625908461153286L);
             return;
         }
         catch (RuntimeException e)
@@ -1434,7 +1434,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = type;
             
-            ref.invoke(this, setWheelSizeMethod, args_, -2072561673197143324L);
+            ref.invoke(this, setWheelSizeMethod, args_, -7193726888211170221L);
             return;
         }
         catch (RuntimeException e)
@@ -1495,7 +1495,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = parentFeature;
             
-            ref.invoke(this, showInternalParentFeatureForEditMethod, args_, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, args_, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -1581,7 +1581,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.SurfaceLengthType) ref.invoke(this, surfaceLengthMethod, null, -6038736060227619738L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.SurfaceLengthType) ref.invoke(this, surfaceLengthMethod, null, -4828974058438570356L);
         }
         catch (RuntimeException e)
         {
@@ -1637,7 +1637,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1699,7 +1699,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
             
             args_[0] = parentFeature;
             
-            ref.invoke(this, unsetParentFeatureInternalMethod, args_, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, args_, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)
@@ -1814,7 +1814,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.VisualizationTypes) ref.invoke(this, visualizationMethod, null, 6051837815287919346L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.VisualizationTypes) ref.invoke(this, visualizationMethod, null, 3685816160148973466L);
         }
         catch (RuntimeException e)
         {
@@ -1842,7 +1842,7 @@ class GroundClearanceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.features.vehicledesign.GroundClearanceBuilder.WheelType) ref.invoke(this, wheelSizeMethod, null, -6612946295098937682L);
+            return (garnerix.features.vehicledesign.GroundClearanceBuilder.WheelType) ref.invoke(this, wheelSizeMethod, null, 7034380776941687077L);
         }
         catch (RuntimeException e)
         {

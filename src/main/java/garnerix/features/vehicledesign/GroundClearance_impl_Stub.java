@@ -688,7 +688,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -719,7 +719,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -750,7 +750,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -780,7 +780,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -806,7 +806,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -832,7 +832,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -940,7 +940,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, deleteEmpty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, deleteEmpty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -966,7 +966,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -992,7 +992,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1074,7 +1074,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1105,7 +1105,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1132,7 +1132,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1159,7 +1159,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1219,7 +1219,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1249,7 +1249,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((ComputationalTime)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1276,7 +1276,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1303,7 +1303,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1330,7 +1330,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1357,7 +1357,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1438,7 +1438,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1658,7 +1658,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1685,7 +1685,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1823,7 +1823,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1907,7 +1907,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeTitle}, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeTitle}, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1961,7 +1961,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -1992,7 +1992,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, doStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, doStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2019,7 +2019,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2046,7 +2046,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2077,7 +2077,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, returnAllTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, returnAllTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2104,7 +2104,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2134,7 +2134,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, returnAllTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, returnAllTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2161,7 +2161,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2188,7 +2188,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2215,7 +2215,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2242,7 +2242,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2269,7 +2269,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2296,7 +2296,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2323,7 +2323,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, doStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {doArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, doStrings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2377,7 +2377,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2404,7 +2404,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
@@ -2617,7 +2617,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            java.lang.Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2647,7 +2647,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageType), diagnosticMessage, typeOfDiagnostic}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageType), diagnosticMessage, typeOfDiagnostic}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2778,7 +2778,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2805,7 +2805,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -2910,7 +2910,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch (java.lang.RuntimeException ex)
@@ -3051,7 +3051,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3103,7 +3103,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3159,7 +3159,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, string, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, string, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3185,7 +3185,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3214,7 +3214,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3344,7 +3344,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, referenceSet, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, referenceSet, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3396,7 +3396,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeString, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3422,7 +3422,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3452,7 +3452,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), compTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), compTime, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3481,7 +3481,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3507,7 +3507,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3533,7 +3533,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3559,7 +3559,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3589,7 +3589,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {modifyInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {modifyInfo, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3618,7 +3618,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3778,7 +3778,7 @@ public final class GroundClearance_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (java.lang.RuntimeException ex)

@@ -213,7 +213,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
       // paired with this Method. If a hash is swapped between methods, or changed without changing
       // the server, the call reaches the wrong method or is rejected. A null argument array is
       // passed because the method takes no parameters.
-      return (Point) ref.invoke(this, ap1LeftMethod, (Object[]) null, 8470034290585431262L);
+      return (Point) ref.invoke(this, ap1LeftMethod, (Object[]) null, 3599349723115191902L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -249,7 +249,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point ap1Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, ap1RightMethod, (Object[]) null, 4752306802571121211L);
+      return (Point) ref.invoke(this, ap1RightMethod, (Object[]) null, 7266765697874124155L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -280,7 +280,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point ap2Left() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, ap2LeftMethod, (Object[]) null, -8817784082210243869L);
+      return (Point) ref.invoke(this, ap2LeftMethod, (Object[]) null, 3054549089697295430L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -313,7 +313,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
   public Expression ap2Offset() throws RemoteException, NXException {
     try {
       // No arguments are sent, and the reply is cast to Expression.
-      return (Expression) ref.invoke(this, ap2OffsetMethod, (Object[]) null, 2478268702814584200L);
+      return (Expression) ref.invoke(this, ap2OffsetMethod, (Object[]) null, -4252438834676486205L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -327,7 +327,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Point ap2Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, ap2RightMethod, (Object[]) null, 4311824452493699720L);
+      return (Point) ref.invoke(this, ap2RightMethod, (Object[]) null, -4611907620512304924L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -358,7 +358,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point ap3Left() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, ap3LeftMethod, (Object[]) null, -4706063801931759660L);
+      return (Point) ref.invoke(this, ap3LeftMethod, (Object[]) null, 2493426124375757761L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -386,7 +386,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Point ap3Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, ap3RightMethod, (Object[]) null, 5455861601380164626L);
+      return (Point) ref.invoke(this, ap3RightMethod, (Object[]) null, -7616170476524298623L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -449,7 +449,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Expression horizontalLeftMax() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, horizontalLeftMaxMethod, (Object[]) null, -4099103195755284515L);
+      return (Expression) ref.invoke(this, horizontalLeftMaxMethod, (Object[]) null, -3828977775817892625L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -463,7 +463,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression horizontalLeftMin() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, horizontalLeftMinMethod, (Object[]) null, 7567869384374125244L);
+      return (Expression) ref.invoke(this, horizontalLeftMinMethod, (Object[]) null, -3133064687105920120L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -477,7 +477,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression horizontalRightMax() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, horizontalRightMaxMethod, (Object[]) null, -33251714123457597L);
+      return (Expression) ref.invoke(this, horizontalRightMaxMethod, (Object[]) null, 3037920612061541413L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -491,7 +491,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression horizontalRightMin() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, horizontalRightMinMethod, (Object[]) null, -1906005206085221014L);
+      return (Expression) ref.invoke(this, horizontalRightMinMethod, (Object[]) null, -5875019074480771491L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -508,7 +508,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point line1Left() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, line1LeftMethod, (Object[]) null, -8473844995811878114L);
+      return (Point) ref.invoke(this, line1LeftMethod, (Object[]) null, -577355032728556788L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -536,7 +536,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Point line1Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, line1RightMethod, (Object[]) null, 1294529044340485351L);
+      return (Point) ref.invoke(this, line1RightMethod, (Object[]) null, -4583419481118937263L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -569,7 +569,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
     try {
       // The reply is cast to the nested type, so both sides must load the same
       // MeasurementMethodType class.
-      return (HeadImpactAPillarDetailBuilder.MeasurementMethodType) ref.invoke(this, measurementMethodMethod, (Object[]) null, -7848657800602012119L);
+      return (HeadImpactAPillarDetailBuilder.MeasurementMethodType) ref.invoke(this, measurementMethodMethod, (Object[]) null, -2118848904973933144L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -586,7 +586,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point plane1Left() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, plane1LeftMethod, (Object[]) null, -673811404785666629L);
+      return (Point) ref.invoke(this, plane1LeftMethod, (Object[]) null, 5350582511826516292L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -614,7 +614,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Point plane1Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, plane1RightMethod, (Object[]) null, -4372910581080627753L);
+      return (Point) ref.invoke(this, plane1RightMethod, (Object[]) null, -8350929284667007911L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -645,7 +645,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Point plane5Left() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, plane5LeftMethod, (Object[]) null, -5650536711050762984L);
+      return (Point) ref.invoke(this, plane5LeftMethod, (Object[]) null, 5639362244063315372L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -673,7 +673,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Point plane5Right() throws RemoteException, NXException {
     try {
-      return (Point) ref.invoke(this, plane5RightMethod, (Object[]) null, 4588143428459165465L);
+      return (Point) ref.invoke(this, plane5RightMethod, (Object[]) null, -6877894812973014348L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -704,7 +704,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Expression point1Offset() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, point1OffsetMethod, (Object[]) null, -1258195744379154843L);
+      return (Expression) ref.invoke(this, point1OffsetMethod, (Object[]) null, -6245159608462431794L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -721,7 +721,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Expression point2Offset() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, point2OffsetMethod, (Object[]) null, -6487249337733577076L);
+      return (Expression) ref.invoke(this, point2OffsetMethod, (Object[]) null, 6547964688546895536L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -778,7 +778,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Expression reqHorizontalLeftMax() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqHorizontalLeftMaxMethod, (Object[]) null, -2189585392700178113L);
+      return (Expression) ref.invoke(this, reqHorizontalLeftMaxMethod, (Object[]) null, 4480846475084060580L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -792,7 +792,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression reqHorizontalLeftMin() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqHorizontalLeftMinMethod, (Object[]) null, 3089806502043781158L);
+      return (Expression) ref.invoke(this, reqHorizontalLeftMinMethod, (Object[]) null, -3727091697252940090L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -806,7 +806,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression reqHorizontalRightMax() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqHorizontalRightMaxMethod, (Object[]) null, -7765507883116292973L);
+      return (Expression) ref.invoke(this, reqHorizontalRightMaxMethod, (Object[]) null, -4847162892714049976L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -820,7 +820,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression reqHorizontalRightMin() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqHorizontalRightMinMethod, (Object[]) null, -2905477228117872827L);
+      return (Expression) ref.invoke(this, reqHorizontalRightMinMethod, (Object[]) null, -5840955759232214117L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -838,7 +838,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public Expression reqVerticalMax() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqVerticalMaxMethod, (Object[]) null, -408347929116194477L);
+      return (Expression) ref.invoke(this, reqVerticalMaxMethod, (Object[]) null, -3586977771043366762L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -852,7 +852,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public Expression reqVerticalMin() throws RemoteException, NXException {
     try {
-      return (Expression) ref.invoke(this, reqVerticalMinMethod, (Object[]) null, -2778392891653432317L);
+      return (Expression) ref.invoke(this, reqVerticalMinMethod, (Object[]) null, -6765276698601625438L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -871,7 +871,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
     try {
       // The Point is sent as the only element of the argument array. A null Point is passed
       // through, and no check is made here.
-      ref.invoke(this, setAP1LeftMethod, new Object[] { point }, -6993119872395765791L);
+      ref.invoke(this, setAP1LeftMethod, new Object[] { point }, -6635415449375708960L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -907,7 +907,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public void setAP1Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAP1RightMethod, new Object[] { point }, -3785360910420092082L);
+      ref.invoke(this, setAP1RightMethod, new Object[] { point }, -5144349212215441108L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -935,7 +935,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setAP2Left(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAP2LeftMethod, new Object[] { point }, -7749064439791996322L);
+      ref.invoke(this, setAP2LeftMethod, new Object[] { point }, -1739039109109581892L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -963,7 +963,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setAP2Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAP2RightMethod, new Object[] { point }, -1469703206041448686L);
+      ref.invoke(this, setAP2RightMethod, new Object[] { point }, 5041798086888861931L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -991,7 +991,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setAP3Left(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAP3LeftMethod, new Object[] { point }, -6933713967255686359L);
+      ref.invoke(this, setAP3LeftMethod, new Object[] { point }, -5499090693265061866L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1019,7 +1019,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setAP3Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAP3RightMethod, new Object[] { point }, -3403385571581087128L);
+      ref.invoke(this, setAP3RightMethod, new Object[] { point }, -9010738754195751899L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1069,7 +1069,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public void setLine1Left(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLine1LeftMethod, new Object[] { point }, -7175613936811201775L);
+      ref.invoke(this, setLine1LeftMethod, new Object[] { point }, -1186969148610711094L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1100,7 +1100,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setLine1Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLine1RightMethod, new Object[] { point }, 7171528693854859170L);
+      ref.invoke(this, setLine1RightMethod, new Object[] { point }, 2522705865643519111L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1132,7 +1132,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
   public void setMeasurementMethod(HeadImpactAPillarDetailBuilder.MeasurementMethodType rateType) throws RemoteException, NXException {
     try {
       // The value is passed unchanged, null included.
-      ref.invoke(this, setMeasurementMethodMethod, new Object[] { rateType }, 172340218457606845L);
+      ref.invoke(this, setMeasurementMethodMethod, new Object[] { rateType }, 7296491569536469885L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1149,7 +1149,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public void setPlane1Left(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPlane1LeftMethod, new Object[] { point }, 1680441214620180464L);
+      ref.invoke(this, setPlane1LeftMethod, new Object[] { point }, 9068793370423447790L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1180,7 +1180,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setPlane1Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPlane1RightMethod, new Object[] { point }, 333450371561880112L);
+      ref.invoke(this, setPlane1RightMethod, new Object[] { point }, -4702663847359883425L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1211,7 +1211,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
    */
   public void setPlane5Left(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPlane5LeftMethod, new Object[] { point }, -1610824465745229403L);
+      ref.invoke(this, setPlane5LeftMethod, new Object[] { point }, -8055421095541275629L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1242,7 +1242,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
 
   public void setPlane5Right(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPlane5RightMethod, new Object[] { point }, 8523611103777756016L);
+      ref.invoke(this, setPlane5RightMethod, new Object[] { point }, -4296155202582785775L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1277,7 +1277,7 @@ public final class HeadImpactAPillarDetailBuilder_impl_Stub extends RemoteStub i
   public Tag tag() throws RemoteException, NXException {
     try {
       // The reply is cast to Tag.
-      return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

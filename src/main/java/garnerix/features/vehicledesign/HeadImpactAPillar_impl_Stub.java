@@ -273,7 +273,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try {
       // The cast is the only check on the reply type. A server object of another type fails here
       // with ClassCastException, which propagates unchanged.
-      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return (IContainerFeature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -290,7 +290,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
       // The returned iterator comes from the remote side. The overloads that take an
       // AttributeIterator send it back as an argument, so it should come from this same remote
       // object.
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -306,7 +306,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Arguments go in declaration order. The server matches them positionally against the Method
       // identified by the hash.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -323,7 +323,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // This two-argument overload has its own Method and hash. Dropping the Update.Option
       // argument here would send too few arguments for the method the hash names.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -340,7 +340,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The String argument is passed as given. Null is not checked locally and is left for the
       // remote side to handle.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -355,7 +355,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -417,7 +417,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // A primitive boolean has to be boxed to sit in an Object array. Boolean.TRUE and
       // Boolean.FALSE reuse the shared instances instead of allocating new ones.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -434,7 +434,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The iterator is sent as an argument like any other value, so how it behaves on the far
       // side depends on how the runtime marshals it.
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -449,7 +449,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -497,7 +497,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The single String argument is the only lookup input. A null result is returned unchanged,
       // since the cast accepts null.
-      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -513,7 +513,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Array replies are cast directly. An empty array and null are both passed to the caller as
       // they are.
-      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return (Feature[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -529,7 +529,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The AttributeType enum value is sent as the single argument. The Method above is the
       // one-parameter overload declared on NXObject.
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -545,7 +545,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // getBodies is declared on BodyFeature, not Feature. That is why its Method is resolved from
       // the BodyFeature interface.
-      Object localObject = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object localObject = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return (Body[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -577,7 +577,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Returns the direct children as reported remotely. getAllChildren uses a separate Method
       // and hash.
-      Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return (Feature[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -593,7 +593,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The reply is cast to NXObject.ComputationalTime. A reply of any other type fails with
       // ClassCastException, which is rethrown unchanged.
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -608,7 +608,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // getEdges is declared on BodyFeature, like getBodies and getFaces.
-      Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return (Edge[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -624,7 +624,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The reply is cast to NXObject[]. An array of a different component type fails the cast
       // even if its elements are NXObjects.
-      Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -638,7 +638,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return (Expression[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -654,7 +654,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // getFaces is resolved from BodyFeature. Resolving it from Feature would fail class
       // initialisation if Feature does not declare it.
-      Object localObject = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object localObject = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return (Face[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -700,7 +700,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The colour is returned as the object the server sent, with no local caching. Each call
       // makes a new round trip.
-      Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return (NXColor)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -820,7 +820,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The reply is cast to NXObject.NextUserAttributeData. The iterator argument is sent as it
       // is.
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -835,7 +835,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // Parents come back as a Feature[] in whatever order the server produces.
-      Object localObject = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return (Feature[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -908,7 +908,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // getSections is resolved from Feature in the static initialiser.
-      Object localObject = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return (Section[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -952,7 +952,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The format enum comes first and the title second, matching the Class array used to resolve
       // this Method.
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -982,7 +982,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // This is the three-argument overload of getUserAttribute, with its own Method and hash. It
       // is separate from the four-argument overload below.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -998,7 +998,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Two booleans are boxed independently. Their order must match the two Boolean.TYPE entries
       // in the lookup.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1012,7 +1012,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1028,7 +1028,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // There are four getUserAttributeCount overloads, distinguished only by their parameter
       // lists. Each uses its own Method field and hash.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1044,7 +1044,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The iterator is followed by a boxed boolean, matching the (AttributeIterator, boolean)
       // overload.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1058,7 +1058,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1073,7 +1073,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The AttributeType is followed by two boxed booleans, in the same order as the declaration.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1088,7 +1088,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The reply is unboxed from Boolean. A null reply throws NullPointerException.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1103,7 +1103,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The reply is unboxed from Integer, the same as the other int-returning calls.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1118,7 +1118,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The array of source objects is returned without any copying on this side of the call.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1133,7 +1133,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // This no-argument overload sends a null argument array.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1147,7 +1147,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1162,7 +1162,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The single boolean is boxed via the shared Boolean constants.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1176,7 +1176,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1206,7 +1206,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Name, type and a boxed int are sent in declaration order. The result is unboxed from
       // Boolean.
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1221,7 +1221,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // This is the iterator-based overload of hasUserAttribute, with a separate Method and hash.
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1340,7 +1340,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The Point3d reply is cast directly. A null reply is returned as null.
-      Object localObject = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return (Point3d)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1356,7 +1356,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Arguments are a boxed int, the String and the DiagnosticType enum, in that order, matching
       // the lookup's parameter array.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1433,7 +1433,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The owning component is returned as whatever the server sends. The cast accepts null.
-      Object localObject = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return (Component)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1447,7 +1447,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1509,7 +1509,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1588,7 +1588,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The boxed double is followed by the Update.Option, in declaration order.
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1620,7 +1620,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1651,7 +1651,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1668,7 +1668,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // This (String, Update.Option) overload has its own hash. It is separate from
       // setAttribute(String).
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1684,7 +1684,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // Name, boxed int, boxed boolean and option are sent in that exact order.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1762,7 +1762,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The three-argument overload adds the Update.Option after the two Strings.
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1793,7 +1793,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // The Update.Option comes last, matching the lookup's parameter order.
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1810,7 +1810,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The time value is sent as a String in third position. The ComputationalTime overload below
       // has a separate hash.
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1827,7 +1827,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The ComputationalTime object is sent in third position. It is resolved by the binary name
       // garnerix.NXObject$ComputationalTime.
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1843,7 +1843,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // Name, boxed int, boxed double and option. The double is boxed to match Double.TYPE.
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1860,7 +1860,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // Both ints are boxed separately. The overload is told apart from the double one only by the
       // Integer.TYPE in third position.
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1877,7 +1877,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The String value takes third position. This distinguishes it from the int and double
       // overloads.
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1894,7 +1894,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The three-argument overload has no separate value argument, only name, boxed int and
       // option.
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1911,7 +1911,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     {
       // The whole AttributeInformation is sent with the option. Its Class is resolved by the
       // binary name with '$'.
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1927,7 +1927,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // Name, type and boxed boolean, in declaration order.
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -2021,7 +2021,7 @@ public final class HeadImpactAPillar_impl_Stub extends RemoteStub
     try
     {
       // tag is declared on TaggedObject, so its Method comes from TaggedObject.
-      Object localObject = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

@@ -233,7 +233,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
             // match the value the server expects for this exact signature. If the signature
             // changes, this constant and the server side have to change together. A null argument
             // array means the method takes no parameters.
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp1LeftMethod, null, -6424788312559026647L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp1LeftMethod, null, 3357661896075569270L);
         }
         catch (RuntimeException ex)
         {
@@ -285,7 +285,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp1RightMethod, null, 3036381729740810977L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp1RightMethod, null, -4491191369240341095L);
         }
         catch (RuntimeException ex)
         {
@@ -335,7 +335,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp2LeftMethod, null, 1052844580013434596L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp2LeftMethod, null, 1610766600373996664L);
         }
         catch (RuntimeException ex)
         {
@@ -385,7 +385,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp2RightMethod, null, -6546734389608395732L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp2RightMethod, null, 754652552413643829L);
         }
         catch (RuntimeException ex)
         {
@@ -435,7 +435,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp3LeftMethod, null, -4901252399657830859L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp3LeftMethod, null, 2349235046134693255L);
         }
         catch (RuntimeException ex)
         {
@@ -485,7 +485,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp3RightMethod, null, 7592857367546554794L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp3RightMethod, null, 969936752185630250L);
         }
         catch (RuntimeException ex)
         {
@@ -535,7 +535,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp4LeftMethod, null, 7357172462091797964L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp4LeftMethod, null, -3991863509369233840L);
         }
         catch (RuntimeException ex)
         {
@@ -585,7 +585,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp4RightMethod, null, 4202344482522241741L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.bp4RightMethod, null, -8989775425775540362L);
         }
         catch (RuntimeException ex)
         {
@@ -678,7 +678,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.daylightBottomLeftMethod, null, 8180263594499388002L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.daylightBottomLeftMethod, null, -208834197676623138L);
         }
         catch (RuntimeException ex)
         {
@@ -728,7 +728,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.daylightBottomRightMethod, null, 6489002090986125128L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.daylightBottomRightMethod, null, 9156525187482313755L);
         }
         catch (RuntimeException ex)
         {
@@ -778,7 +778,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.doorTopLeftMethod, null, 7186558623165938124L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.doorTopLeftMethod, null, -7055289080791063347L);
         }
         catch (RuntimeException ex)
         {
@@ -828,7 +828,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.doorTopRightMethod, null, 4019783949782937689L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.doorTopRightMethod, null, 3058007957664084087L);
         }
         catch (RuntimeException ex)
         {
@@ -880,7 +880,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
         {
             // Expression getters return the remote reply as is. Null is passed through to the
             // caller unchanged.
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalLeftMaxMethod, null, -4099103195755284515L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalLeftMaxMethod, null, -3828977775817892625L);
         }
         catch (RuntimeException ex)
         {
@@ -905,7 +905,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalLeftMinMethod, null, 7567869384374125244L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalLeftMinMethod, null, -3133064687105920120L);
         }
         catch (RuntimeException ex)
         {
@@ -930,7 +930,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalRightMaxMethod, null, -33251714123457597L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalRightMaxMethod, null, 3037920612061541413L);
         }
         catch (RuntimeException ex)
         {
@@ -955,7 +955,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalRightMinMethod, null, -1906005206085221014L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.horizontalRightMinMethod, null, -5875019074480771491L);
         }
         catch (RuntimeException ex)
         {
@@ -1035,7 +1035,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.pt4LeftMethod, null, 784327579389477086L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.pt4LeftMethod, null, 1736714903611411323L);
         }
         catch (RuntimeException ex)
         {
@@ -1085,7 +1085,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.pt4RightMethod, null, -3135093662039960483L);
+            return (Point)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.pt4RightMethod, null, -7040633008470969686L);
         }
         catch (RuntimeException ex)
         {
@@ -1135,7 +1135,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalLeftMaxMethod, null, -2189585392700178113L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalLeftMaxMethod, null, 4480846475084060580L);
         }
         catch (RuntimeException ex)
         {
@@ -1160,7 +1160,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalLeftMinMethod, null, 3089806502043781158L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalLeftMinMethod, null, -3727091697252940090L);
         }
         catch (RuntimeException ex)
         {
@@ -1185,7 +1185,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalRightMaxMethod, null, -7765507883116292973L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalRightMaxMethod, null, -4847162892714049976L);
         }
         catch (RuntimeException ex)
         {
@@ -1210,7 +1210,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalRightMinMethod, null, -2905477228117872827L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqHorizontalRightMinMethod, null, -5840955759232214117L);
         }
         catch (RuntimeException ex)
         {
@@ -1235,7 +1235,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqVerticalMaxMethod, null, -408347929116194477L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqVerticalMaxMethod, null, -3586977771043366762L);
         }
         catch (RuntimeException ex)
         {
@@ -1260,7 +1260,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqVerticalMinMethod, null, -2778392891653432317L);
+            return (Expression)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.reqVerticalMinMethod, null, -6765276698601625438L);
         }
         catch (RuntimeException ex)
         {
@@ -1287,7 +1287,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
         {
             // The point is sent as the only argument and is not checked here. A null point is
             // forwarded to the remote side.
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP1LeftMethod, new Object[] { point }, 6706225850044923151L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP1LeftMethod, new Object[] { point }, -366078927601254499L);
         }
         catch (RuntimeException ex)
         {
@@ -1339,7 +1339,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP1RightMethod, new Object[] { point }, -6016678901103645369L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP1RightMethod, new Object[] { point }, -2912298447873594998L);
         }
         catch (RuntimeException ex)
         {
@@ -1389,7 +1389,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP2LeftMethod, new Object[] { point }, -6608309828060782688L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP2LeftMethod, new Object[] { point }, 733134087735665080L);
         }
         catch (RuntimeException ex)
         {
@@ -1439,7 +1439,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP2RightMethod, new Object[] { point }, 344923341852242353L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP2RightMethod, new Object[] { point }, -6191698755965609052L);
         }
         catch (RuntimeException ex)
         {
@@ -1489,7 +1489,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP3LeftMethod, new Object[] { point }, -1317248811780690100L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP3LeftMethod, new Object[] { point }, -9137824471478222085L);
         }
         catch (RuntimeException ex)
         {
@@ -1539,7 +1539,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP3RightMethod, new Object[] { point }, 8972451375386123121L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP3RightMethod, new Object[] { point }, 5173049310465506224L);
         }
         catch (RuntimeException ex)
         {
@@ -1589,7 +1589,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP4LeftMethod, new Object[] { point }, -6139610717632150493L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP4LeftMethod, new Object[] { point }, -5857635239901148689L);
         }
         catch (RuntimeException ex)
         {
@@ -1639,7 +1639,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP4RightMethod, new Object[] { point }, 6686262210137999368L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setBP4RightMethod, new Object[] { point }, -8704113819403380779L);
         }
         catch (RuntimeException ex)
         {
@@ -1716,7 +1716,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDaylightBottomLeftMethod, new Object[] { point }, 6983850217353287963L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDaylightBottomLeftMethod, new Object[] { point }, 951321213375610629L);
         }
         catch (RuntimeException ex)
         {
@@ -1766,7 +1766,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDaylightBottomRightMethod, new Object[] { point }, -2925014601821376314L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDaylightBottomRightMethod, new Object[] { point }, -6595288584600844900L);
         }
         catch (RuntimeException ex)
         {
@@ -1816,7 +1816,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDoorTopLeftMethod, new Object[] { point }, 6099773814082590598L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDoorTopLeftMethod, new Object[] { point }, 3041651277051846220L);
         }
         catch (RuntimeException ex)
         {
@@ -1866,7 +1866,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDoorTopRightMethod, new Object[] { point }, -4784811002213065629L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setDoorTopRightMethod, new Object[] { point }, 5647320291624364726L);
         }
         catch (RuntimeException ex)
         {
@@ -1916,7 +1916,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setPT4LeftMethod, new Object[] { point }, 8858303456699347427L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setPT4LeftMethod, new Object[] { point }, -284572631293771000L);
         }
         catch (RuntimeException ex)
         {
@@ -1966,7 +1966,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setPT4RightMethod, new Object[] { point }, 8487483818196018025L);
+            ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.setPT4RightMethod, new Object[] { point }, -5547281457537822951L);
         }
         catch (RuntimeException ex)
         {
@@ -2016,7 +2016,7 @@ public final class HeadImpactBPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (Tag)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, HeadImpactBPillarDetailBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

@@ -468,7 +468,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_containerFeature_3, (Object[]) null, 3291764527156022190L);
+             Object $ret = ref.invoke(this, $method_containerFeature_3, (Object[]) null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature) $ret);
         }
         catch (RuntimeException $rte)
@@ -497,7 +497,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6276197994930682754L);
+             Object $ret = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $ret);
         }
         catch (RuntimeException $rte)
@@ -527,7 +527,7 @@ public final class HeadImpactBPillar_impl_Stub
         {
             // Reference arguments are sent as they are, including null. Whether null is accepted
             // is decided remotely.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException $rte)
         {
@@ -555,7 +555,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException $rte)
         {
@@ -582,7 +582,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException $rte)
         {
@@ -609,7 +609,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException $rte)
         {
@@ -710,7 +710,7 @@ public final class HeadImpactBPillar_impl_Stub
         {
             // Argument order in the array has to follow the parameter order used in the lookup:
             // type, title, flag, option.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException $rte)
         {
@@ -737,7 +737,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException $rte)
         {
@@ -761,7 +761,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException $rte)
         {
@@ -841,7 +841,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_findObject_17, new Object[] { identifier }, -3409394522645806923L);
+             Object $ret = ref.invoke(this, $method_findObject_17, new Object[] { identifier }, -3413901819385761383L);
             return ((garnerix.INXObject) $ret);
         }
         catch (RuntimeException $rte)
@@ -870,7 +870,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 3790564552913571637L);
+             Object $ret = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 4483981713995886162L);
             return ((garnerix.features.Feature[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -898,7 +898,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+             Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -926,7 +926,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getBodies_20, (Object[]) null, 639941203912991135L);
+             Object $ret = ref.invoke(this, $method_getBodies_20, (Object[]) null, -3916399797719120482L);
             return ((garnerix.Body[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -979,7 +979,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getChildren_22, (Object[]) null, -787659859922556005L);
+             Object $ret = ref.invoke(this, $method_getChildren_22, (Object[]) null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1008,7 +1008,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+             Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $ret);
         }
         catch (RuntimeException $rte)
@@ -1033,7 +1033,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getEdges_24, (Object[]) null, -1460410235438876590L);
+             Object $ret = ref.invoke(this, $method_getEdges_24, (Object[]) null, -2567349927996709289L);
             return ((garnerix.Edge[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1058,7 +1058,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getEntities_25, (Object[]) null, -909433631242295642L);
+             Object $ret = ref.invoke(this, $method_getEntities_25, (Object[]) null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1083,7 +1083,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getExpressions_26, (Object[]) null, -4156100172012397620L);
+             Object $ret = ref.invoke(this, $method_getExpressions_26, (Object[]) null, -5388586883764460566L);
             return ((garnerix.Expression[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1108,7 +1108,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getFaces_27, (Object[]) null, 9161872607868944497L);
+             Object $ret = ref.invoke(this, $method_getFaces_27, (Object[]) null, -4754054272196239523L);
             return ((garnerix.Face[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1186,7 +1186,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 1277158482057907962L);
+             Object $ret = ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 9060429316222592654L);
             return ((garnerix.NXColor) $ret);
         }
         catch (RuntimeException $rte)
@@ -1393,7 +1393,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+             Object $ret = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $ret);
         }
         catch (RuntimeException $rte)
@@ -1418,7 +1418,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getParents_39, (Object[]) null, -1966750016890592248L);
+             Object $ret = ref.invoke(this, $method_getParents_39, (Object[]) null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1546,7 +1546,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getSections_44, (Object[]) null, 3726540965500730446L);
+             Object $ret = ref.invoke(this, $method_getSections_44, (Object[]) null, 393455166167579210L);
             return ((garnerix.Section[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1625,7 +1625,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+             Object $ret = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) $ret);
         }
         catch (RuntimeException $rte)
@@ -1678,7 +1678,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+             Object $ret = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $ret);
         }
         catch (RuntimeException $rte)
@@ -1706,7 +1706,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+             Object $ret = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1734,7 +1734,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) $ret);
         }
         catch (RuntimeException $rte)
@@ -1763,7 +1763,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) $ret).intValue();
         }
         catch (RuntimeException $rte)
@@ -1788,7 +1788,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer) $ret).intValue();
         }
         catch (RuntimeException $rte)
@@ -1813,7 +1813,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
             return ((Integer) $ret).intValue();
         }
         catch (RuntimeException $rte)
@@ -1842,7 +1842,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer) $ret).intValue();
         }
         catch (RuntimeException $rte)
@@ -1867,7 +1867,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) $ret).booleanValue();
         }
         catch (RuntimeException $rte)
@@ -1895,7 +1895,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) $ret).intValue();
         }
         catch (RuntimeException $rte)
@@ -1920,7 +1920,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, 7774899589764208294L);
+             Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1948,7 +1948,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, 7391125828068073542L);
+             Object $ret = ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -1973,7 +1973,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+             Object $ret = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -2001,7 +2001,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributes_61, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+             Object $ret = ref.invoke(this, $method_getUserAttributes_61, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -2026,7 +2026,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+             Object $ret = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $ret);
         }
         catch (RuntimeException $rte)
@@ -2079,7 +2079,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+             Object $ret = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) $ret).booleanValue();
         }
         catch (RuntimeException $rte)
@@ -2104,7 +2104,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+             Object $ret = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) $ret).booleanValue();
         }
         catch (RuntimeException $rte)
@@ -2304,7 +2304,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_location_73, (Object[]) null, 8351262048972558410L);
+             Object $ret = ref.invoke(this, $method_location_73, (Object[]) null, -3193054066999061188L);
             return ((garnerix.Point3d) $ret);
         }
         catch (RuntimeException $rte)
@@ -2332,7 +2332,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException $rte)
         {
@@ -2456,7 +2456,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_owningComponent_79, (Object[]) null, 4968252936134979067L);
+             Object $ret = ref.invoke(this, $method_owningComponent_79, (Object[]) null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $ret);
         }
         catch (RuntimeException $rte)
@@ -2481,7 +2481,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_owningPart_80, (Object[]) null, -2846167041302508413L);
+             Object $ret = ref.invoke(this, $method_owningPart_80, (Object[]) null, 6305021041428404355L);
             return ((garnerix.BasePart) $ret);
         }
         catch (RuntimeException $rte)
@@ -2581,7 +2581,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_prototype_84, (Object[]) null, -7267073629050160450L);
+             Object $ret = ref.invoke(this, $method_prototype_84, (Object[]) null, -5500540302911962728L);
             return ((garnerix.INXObject) $ret);
         }
         catch (RuntimeException $rte)
@@ -2711,7 +2711,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException $rte)
         {
@@ -2763,7 +2763,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException $rte)
         {
@@ -2814,7 +2814,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException $rte)
         {
@@ -2841,7 +2841,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException $rte)
         {
@@ -2868,7 +2868,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException $rte)
         {
@@ -2994,7 +2994,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException $rte)
         {
@@ -3046,7 +3046,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException $rte)
         {
@@ -3073,7 +3073,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException $rte)
         {
@@ -3097,7 +3097,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException $rte)
         {
@@ -3125,7 +3125,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException $rte)
         {
@@ -3149,7 +3149,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException $rte)
         {
@@ -3173,7 +3173,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException $rte)
         {
@@ -3197,7 +3197,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException $rte)
         {
@@ -3224,7 +3224,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException $rte)
         {
@@ -3251,7 +3251,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException $rte)
         {
@@ -3402,7 +3402,7 @@ public final class HeadImpactBPillar_impl_Stub
     {
         try
         {
-             Object $ret = ref.invoke(this, $method_tag_116, (Object[]) null, -2246535990377579563L);
+             Object $ret = ref.invoke(this, $method_tag_116, (Object[]) null, -2743677114572716181L);
             return ((garnerix.Tag) $ret);
         }
         catch (RuntimeException $rte)

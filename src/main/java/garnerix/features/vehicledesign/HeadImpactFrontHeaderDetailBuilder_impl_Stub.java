@@ -162,7 +162,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
             // The result is cast without a check. A null reply passes through as null, while a
             // reply of another type throws ClassCastException, which the RuntimeException branch
             // rethrows.
-            return (Point)ref.invoke(this, $method_fh1Left_1, null, 267000680251265103L);
+            return (Point)ref.invoke(this, $method_fh1Left_1, null, -2830670715340535170L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -189,7 +189,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_fh1Offset_3, null, -4286375699806314363L);
+            return (Expression)ref.invoke(this, $method_fh1Offset_3, null, 2821161066616408853L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -201,7 +201,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point)ref.invoke(this, $method_fh1Right_4, null, 567778962173577056L);
+            return (Point)ref.invoke(this, $method_fh1Right_4, null, 8610856162828569808L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -225,7 +225,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point)ref.invoke(this, $method_fh2Left_6, null, 7524947325295978971L);
+            return (Point)ref.invoke(this, $method_fh2Left_6, null, -5510879433310571683L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -249,7 +249,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_fh2Offset_8, null, 9147817488032229602L);
+            return (Expression)ref.invoke(this, $method_fh2Offset_8, null, -5557387409783908993L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -261,7 +261,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point)ref.invoke(this, $method_fh2Right_9, null, -1169264750737329786L);
+            return (Point)ref.invoke(this, $method_fh2Right_9, null, -2904339560768010681L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -313,7 +313,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_reqHorizontalExact_13, null, 8734912238359087311L);
+            return (Expression)ref.invoke(this, $method_reqHorizontalExact_13, null, 4473554833168796674L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -325,7 +325,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_reqVerticalMax_14, null, -408347929116194477L);
+            return (Expression)ref.invoke(this, $method_reqVerticalMax_14, null, -3586977771043366762L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -337,7 +337,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_reqVerticalMin_15, null, -2778392891653432317L);
+            return (Expression)ref.invoke(this, $method_reqVerticalMin_15, null, -6765276698601625438L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -365,7 +365,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         try {
             // The Point argument is passed as is. Whether it travels as a remote reference or as a
             // copy depends on how the runtime marshals Point, not on anything in this class.
-            ref.invoke(this, $method_setFH1Left_17, new java.lang.Object[] {left}, -355801180435829692L);
+            ref.invoke(this, $method_setFH1Left_17, new java.lang.Object[] {left}, -5293771606749618056L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -391,7 +391,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFH1Right_19, new java.lang.Object[] {right}, 3446705430196591226L);
+            ref.invoke(this, $method_setFH1Right_19, new java.lang.Object[] {right}, -8826470913680454519L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -415,7 +415,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFH2Left_21, new java.lang.Object[] {left}, -6029587011059135036L);
+            ref.invoke(this, $method_setFH2Left_21, new java.lang.Object[] {left}, 2320107887276966937L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -439,7 +439,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFH2Right_23, new java.lang.Object[] {right}, 1386706891243120526L);
+            ref.invoke(this, $method_setFH2Right_23, new java.lang.Object[] {right}, -5371033970819205284L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -465,7 +465,7 @@ public final class HeadImpactFrontHeaderDetailBuilder_impl_Stub
         try {
             // The tag comes from the remote object on every call. It is not cached here, so
             // repeated calls each cost a round trip.
-            return (Tag)ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException|RemoteException|NXException e) { throw e;
         } catch (java.lang.Exception e) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);

@@ -90,7 +90,7 @@ public final class HeadImpactFrontHeaderWizardBuilder_impl_Stub extends RemoteSt
         try 
         {
             // A null argument array is how a call with no arguments is made.
-            Object result = ref.invoke(this, interiorTrimMethod, null, 518000176384911340L);
+            Object result = ref.invoke(this, interiorTrimMethod, null, -2760514912095440258L);
             // If the remote side returns another type, the ClassCastException passes through the
             // RuntimeException clause unchanged.
             return (garnerix.ScCollector)result;
@@ -167,7 +167,7 @@ public final class HeadImpactFrontHeaderWizardBuilder_impl_Stub extends RemoteSt
     {
         try 
         {
-            Object result = ref.invoke(this, sunRoofMethod, null, -4412910549468323665L);
+            Object result = ref.invoke(this, sunRoofMethod, null, 5579145514996976427L);
             return (garnerix.ScCollector)result;
         }
         catch (RuntimeException e) 
@@ -192,7 +192,7 @@ public final class HeadImpactFrontHeaderWizardBuilder_impl_Stub extends RemoteSt
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e) 
@@ -244,7 +244,7 @@ public final class HeadImpactFrontHeaderWizardBuilder_impl_Stub extends RemoteSt
     {
         try 
         {
-            Object result = ref.invoke(this, upperRoofInteriorMethod, null, 1823401416609973913L);
+            Object result = ref.invoke(this, upperRoofInteriorMethod, null, -5643122730496774529L);
             return (garnerix.ScCollector)result;
         }
         catch (RuntimeException e) 
@@ -296,7 +296,7 @@ public final class HeadImpactFrontHeaderWizardBuilder_impl_Stub extends RemoteSt
     {
         try 
         {
-            Object result = ref.invoke(this, windshieldEdgeMethod, null, -3192869302721161519L);
+            Object result = ref.invoke(this, windshieldEdgeMethod, null, -2891406134099855521L);
             return (garnerix.ScCollector)result;
         }
         catch (RuntimeException e) 

@@ -464,7 +464,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             // The cast does not check for null. A null reply is returned to the caller as null.
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)result;
         } catch(RuntimeException exception)
         {
@@ -488,7 +488,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The returned iterator is whatever object the remote side sends back. Passing it to
             // getNextUserAttribute, hasUserAttribute or getUserAttributeCount sends it back across
             // the same channel.
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch(RuntimeException exception)
         {
@@ -514,7 +514,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // $method_deleteAllAttributesByType_5.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -539,7 +539,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // arguments with the one-argument Method would not match the signature.
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 type, caching
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -564,7 +564,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // one of the exceptions handled below.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -589,7 +589,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // $method_deleteAttributeByTypeAndTitle_8.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -677,7 +677,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // allocating a new wrapper. The value sent is the same either way.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 type, name, update ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -701,7 +701,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The iterator object travels to the remote side as an argument.
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -726,7 +726,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // parameter type. The hash must match this variant's signature.
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -794,7 +794,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // without a null check.
             Object result = ref.invoke(this, $method_findObject_17, new Object[] {
                 longName
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         } catch(RuntimeException exception)
         {
@@ -818,7 +818,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             // Array results are cast to the exact array type. A reply of a different component
             // type fails with ClassCastException rather than being converted.
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])(Feature[])result;
         } catch(RuntimeException exception)
         {
@@ -843,7 +843,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Array of attribute descriptions, one per title of the requested type.
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -867,7 +867,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             // Declared by BodyFeature rather than Feature, which is why the Method was resolved on
             // that interface.
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[])(Body[])result;
         } catch(RuntimeException exception)
         {
@@ -915,7 +915,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])(Feature[])result;
         } catch(RuntimeException exception)
         {
@@ -941,7 +941,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // the Method, the hash and the result type differ.
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch(RuntimeException exception)
         {
@@ -964,7 +964,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             // Like getBodies, this Method was resolved on BodyFeature.
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])(Edge[])result;
         } catch(RuntimeException exception)
         {
@@ -986,7 +986,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])(NXObject[])result;
         } catch(RuntimeException exception)
         {
@@ -1008,7 +1008,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])(Expression[])result;
         } catch(RuntimeException exception)
         {
@@ -1031,7 +1031,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             // Also a BodyFeature method.
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[])(Face[])result;
         } catch(RuntimeException exception)
         {
@@ -1097,7 +1097,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)result;
         } catch(RuntimeException exception)
         {
@@ -1283,7 +1283,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // is decided on the remote side.
             Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch(RuntimeException exception)
         {
@@ -1305,7 +1305,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[])(Feature[])result;
         } catch(RuntimeException exception)
         {
@@ -1425,7 +1425,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[])(Section[])result;
         } catch(RuntimeException exception)
         {
@@ -1499,7 +1499,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // $method_getTimeAttribute_47.
             Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
                 format, name
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         } catch(RuntimeException exception)
         {
@@ -1549,7 +1549,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // overload.
             Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch(RuntimeException exception)
         {
@@ -1576,7 +1576,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {
                 title, userAttribute ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE, type
 
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -1601,7 +1601,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Same argument layout as getUserAttribute_49, but the result is a String.
             Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         } catch(RuntimeException exception)
         {
@@ -1627,7 +1627,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // arguments must not be sent through another overload's Method.
             Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch(RuntimeException exception)
         {
@@ -1652,7 +1652,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The flag is boxed after the iterator, as the Class array of _53 requires.
             Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch(RuntimeException exception)
         {
@@ -1676,7 +1676,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch(RuntimeException exception)
         {
@@ -1701,7 +1701,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Two flags boxed in order, after the type.
             Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
                 type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch(RuntimeException exception)
         {
@@ -1727,7 +1727,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // NXObject.AttributeType in the lookup.
             Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
                 title, titletype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException exception)
         {
@@ -1751,7 +1751,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch(RuntimeException exception)
         {
@@ -1773,7 +1773,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])(NXObject[])result;
         } catch(RuntimeException exception)
         {
@@ -1795,7 +1795,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -1819,7 +1819,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -1844,7 +1844,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // A single-flag overload. It differs from _62 only in argument count.
             Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -1869,7 +1869,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Two flags boxed in declaration order.
             Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
@@ -1916,7 +1916,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Returns a boxed Boolean. A null reply fails while unboxing.
             Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException exception)
         {
@@ -1941,7 +1941,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Iterator-based overload of hasUserAttribute, with its own hash.
             Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException exception)
         {
@@ -2114,7 +2114,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         } catch(RuntimeException exception)
         {
@@ -2140,7 +2140,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // logDiagnostic.
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
                 new Integer(lineNumber), message, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2248,7 +2248,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         } catch(RuntimeException exception)
         {
@@ -2270,7 +2270,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         } catch(RuntimeException exception)
         {
@@ -2362,7 +2362,7 @@ public final class HeadImpactFrontHeader_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject)result;
         } catch(RuntimeException exception)
         {
@@ -2480,7 +2480,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The option follows the boxed value, matching $method_setAttribute_89.
             ref.invoke(this, $method_setAttribute_89, new Object[] {
                 title, new Double(realValue), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2529,7 +2529,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_91, new Object[] {
                 title, new Integer(integerValue), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2578,7 +2578,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_93, new Object[] {
                 title, stringValue, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2603,7 +2603,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // setAttribute_87.
             ref.invoke(this, $method_setAttribute_94, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2628,7 +2628,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // of _95.
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2748,7 +2748,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
                 name, fullPathName, option
-            	}, 4912287898080699020L);
+            	}, 7004917975439242646L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2796,7 +2796,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
                 title, timeString, option
-            	}, 7262290893136814607L);
+            	}, -5867337185406243716L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2821,7 +2821,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // must not share a hash.
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
                 title, new Integer(index), timeString, option
-            	}, -5923124656891760539L);
+            	}, 531900030982820942L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2845,7 +2845,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The ComputationalTime object is sent as the third argument.
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
                 title, new Integer(index), timeValue, option
-            	}, 2735613514334448292L);
+            	}, 8224262048982465636L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2870,7 +2870,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // in the value type.
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
                 title, new Integer(index), new Double(realValue), option
-            	}, 5457694759429209833L);
+            	}, 8297847791761585275L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2895,7 +2895,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // the only thing telling them apart.
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 title, new Integer(index), new Integer(integerValue), option
-            	}, 4710251787027695386L);
+            	}, -3631203324429235244L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2919,7 +2919,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The string value is sent after the boxed index.
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {
                 title, new Integer(index), stringValue, option
-            	}, -7618728097972366873L);
+            	}, -1788840024977697407L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2943,7 +2943,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // No value argument. This overload takes only name, index and option.
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {
                 name, new Integer(index), option
-            	}, 7610510827761222140L);
+            	}, -4783245117637082225L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2967,7 +2967,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // A whole AttributeInformation object is sent as the first argument.
             ref.invoke(this, $method_setUserAttribute_109, new Object[] {
                 userAttribute, option
-            	}, -8654019734088449766L);
+            	}, -4111693515691032759L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -2991,7 +2991,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // The lock flag is boxed last, after title and type.
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            	}, -4541687205316891598L);
+            	}, 1454916438964974760L);
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -3126,7 +3126,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             // Resolved on TaggedObject. The Tag object is returned as received.
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException exception)
         {

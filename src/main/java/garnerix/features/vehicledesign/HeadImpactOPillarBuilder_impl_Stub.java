@@ -126,7 +126,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
             // The long is the method hash the server uses to pick the method; it must match the
             // hash computed on the server's interface for the same signature, or the call is
             // rejected.
-            Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -142,7 +142,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public Feature commitFeature()
                             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object ret = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -177,7 +177,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The returned sub-builder is itself a remote object, so the caller gets another stub,
             // not a local copy of the geometry settings.
-            Object ret = ref.invoke(this, $method_geometry_3, null, -6059051352763286880L);
+            Object ret = ref.invoke(this, $method_geometry_3, null, 2326907061865736450L);
             return (HeadImpactOPillarWizardBuilder)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -195,7 +195,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
         try {
             // A null result from the server passes through the cast unchanged; callers should not
             // assume a non-null array.
-            Object ret = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return (NXObject[])ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -211,7 +211,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public Feature getFeature()
                        throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object ret = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return (Feature)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -227,7 +227,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public NXObject getObject()
                        throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -245,7 +245,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
         try {
             // A null feature is sent as a null argument; how it is treated is decided on the
             // server.
-            Object ret = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] { parentFeature }, -7619986707370760144L);
+            Object ret = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] { parentFeature }, 2848690205472157369L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -262,7 +262,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The int is boxed because remote invocation takes only an Object array; the server
             // unboxes it to match the int parameter in the signature.
-            Object ret = ref.invoke(this, $method_initialize_8, new java.lang.Object[] { head, new java.lang.Integer(headSet) }, -7159975164023027127L);
+            Object ret = ref.invoke(this, $method_initialize_8, new java.lang.Object[] { head, new java.lang.Integer(headSet) }, -1222276791768805354L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -277,7 +277,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public HeadImpactOPillarDetailBuilder parameters()
                                               throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_parameters_9, null, -3474853555254923514L);
+            Object ret = ref.invoke(this, $method_parameters_9, null, -3610732303316645735L);
             return (HeadImpactOPillarDetailBuilder)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
         try {
             // Overloads of setParentFeatureInternal are told apart only by method handle and hash,
             // since the argument types are erased to Object here.
-            Object ret = ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] { feature }, -1471436890084479794L);
+            Object ret = ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] { feature }, -8872797193085611339L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -454,7 +454,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public void showInternalParentFeatureForEdit(Feature parentFeature)
                                           throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] { parentFeature }, -4501868580302230392L);
+            Object ret = ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] { parentFeature }, -8119153186283814472L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -500,7 +500,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return (Tag)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -534,7 +534,7 @@ public final class HeadImpactOPillarBuilder_impl_Stub extends RemoteStub impleme
     public void unsetParentFeatureInternal(Feature parentFeature)
                                     throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] { parentFeature }, 3230554566952103903L);
+            Object ret = ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] { parentFeature }, 1331811217985592797L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

@@ -196,7 +196,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_daylightBottomLeft_1, null, 8180263594499388002L);
+                ref.invoke(this, $method_daylightBottomLeft_1, null, -208834197676623138L);
             // The cast is unchecked by the remote side; a returned object that is not a Point
             // throws ClassCastException to the caller. A null result passes through as null.
             return (Point)result;
@@ -240,7 +240,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_daylightBottomRight_3, null, 6489002090986125128L);
+                ref.invoke(this, $method_daylightBottomRight_3, null, 9156525187482313755L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_doorTopLeft_5, null, 7186558623165938124L);
+                ref.invoke(this, $method_doorTopLeft_5, null, -7055289080791063347L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_doorTopRight_7, null, 4019783949782937689L);
+                ref.invoke(this, $method_doorTopRight_7, null, 3058007957664084087L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_op1Left_9, null, 1020347420442408997L);
+                ref.invoke(this, $method_op1Left_9, null, -5461937504110149613L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_op1Right_11, null, 3100280494572346731L);
+                ref.invoke(this, $method_op1Right_11, null, -8371916124630150483L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_op2Left_13, null, 802980078060743897L);
+                ref.invoke(this, $method_op2Left_13, null, -3501976599162087152L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_op2Right_15, null, -270259252788889883L);
+                ref.invoke(this, $method_op2Right_15, null, -874053386859597146L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -578,7 +578,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_pt6Left_19, null, -1234763147224265017L);
+                ref.invoke(this, $method_pt6Left_19, null, 2179719234690664238L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_pt6Right_21, null, 5227059220338296409L);
+                ref.invoke(this, $method_pt6Right_21, null, -1712279536248873097L);
             return (Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_reqHorizontalLeftExact_23, null, -3478393519019254813L);
+                ref.invoke(this, $method_reqHorizontalLeftExact_23, null, 3530524773107255669L);
             // A remote result that is not an Expression fails here with ClassCastException, which
             // reaches the caller unwrapped.
             return (Expression)result;
@@ -685,7 +685,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_reqHorizontalRightExact_24, null, 4849778671383275150L);
+                ref.invoke(this, $method_reqHorizontalRightExact_24, null, -7615271213082138530L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_reqVerticalMax_25, null, -408347929116194477L);
+                ref.invoke(this, $method_reqVerticalMax_25, null, -3586977771043366762L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_reqVerticalMin_26, null, -2778392891653432317L);
+                ref.invoke(this, $method_reqVerticalMin_26, null, -6765276698601625438L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setDaylightBottomLeft_28,
                        new Object[] {point},
-                       6983850217353287963L);
+                       951321213375610629L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setDaylightBottomRight_30,
                        new Object[] {point},
-                       -2925014601821376314L);
+                       -6595288584600844900L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setDoorTopLeft_32,
                        new Object[] {point},
-                       6099773814082590598L);
+                       3041651277051846220L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setDoorTopRight_34,
                        new Object[] {point},
-                       -4784811002213065629L);
+                       5647320291624364726L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -950,7 +950,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setOP1Left_36,
                        new Object[] {point},
-                       8033523385245461718L);
+                       -4998511638169632010L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setOP1Right_38,
                        new Object[] {point},
-                       7732695518956645958L);
+                       -691417575514697113L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setOP2Left_40,
                        new Object[] {point},
-                       -7673547440755304020L);
+                       -7979912902590435039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setOP2Right_42,
                        new Object[] {point},
-                       2212667258261133832L);
+                       1819728254887011255L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setPT6Left_44,
                        new Object[] {point},
-                       8842605747540927530L);
+                       2619427329097768436L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
             ref.invoke(this,
                        $method_setPT6Right_46,
                        new Object[] {point},
-                       5165076465161721122L);
+                       6559252671657321701L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class HeadImpactOPillarDetailBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
             // The Tag comes back from the remote side; a null result is returned as null.
             return (Tag)result;
         } catch (RuntimeException e) {

@@ -41,7 +41,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
       // The long argument is the method hash the server uses to pick the target method. It must
       // match the server's computation for this exact signature, so renaming or retyping a method
       // without regenerating the hash makes the call fail remotely.
-      Object obj = ref.invoke(this, centerlineLeftMethod, null, -8384250442150871791L);
+      Object obj = ref.invoke(this, centerlineLeftMethod, null, -2192334784957194343L);
       // The cast trusts the server to return an ScCollector or null. Any other type throws
       // ClassCastException, which the RuntimeException clause below passes through unchanged.
       return (ScCollector)obj;
@@ -70,7 +70,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, centerlineRightMethod, null, -1207556041451088197L);
+      Object obj = ref.invoke(this, centerlineRightMethod, null, -2505843124648105460L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -95,7 +95,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, daylightBottomLeftMethod, null, 8180263594499388002L);
+      Object obj = ref.invoke(this, daylightBottomLeftMethod, null, -208834197676623138L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -120,7 +120,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, daylightBottomRightMethod, null, 6489002090986125128L);
+      Object obj = ref.invoke(this, daylightBottomRightMethod, null, 9156525187482313755L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -145,7 +145,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, daylightOpeningLeftMethod, null, 3452742789810021288L);
+      Object obj = ref.invoke(this, daylightOpeningLeftMethod, null, 507016200929556412L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -170,7 +170,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, daylightOpeningRightMethod, null, -4388597095752354488L);
+      Object obj = ref.invoke(this, daylightOpeningRightMethod, null, -7205120456109306750L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -195,7 +195,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, doorOpeningLeftMethod, null, 4967838399141105782L);
+      Object obj = ref.invoke(this, doorOpeningLeftMethod, null, -4236752171198327085L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, doorOpeningRightMethod, null, -8081416630613394782L);
+      Object obj = ref.invoke(this, doorOpeningRightMethod, null, 3616537788402546391L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -245,7 +245,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, doorTopLeftMethod, null, 7186558623165938124L);
+      Object obj = ref.invoke(this, doorTopLeftMethod, null, -7055289080791063347L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, doorTopRightMethod, null, 4019783949782937689L);
+      Object obj = ref.invoke(this, doorTopRightMethod, null, 3058007957664084087L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -295,7 +295,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, op1LeftMethod, null, 1020347420442408997L);
+      Object obj = ref.invoke(this, op1LeftMethod, null, -5461937504110149613L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -320,7 +320,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, op1RightMethod, null, 3100280494572346731L);
+      Object obj = ref.invoke(this, op1RightMethod, null, -8371916124630150483L);
       return (Point)obj;
     }
     catch (RuntimeException e)
@@ -345,7 +345,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, opillarLeftMethod, null, 2042129558436168348L);
+      Object obj = ref.invoke(this, opillarLeftMethod, null, 8550391265487989336L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -370,7 +370,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, opillarRightMethod, null, -7223619462837483937L);
+      Object obj = ref.invoke(this, opillarRightMethod, null, 5147441392996552153L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)
@@ -468,7 +468,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
       params[0] = point;
       // The hash is per signature, so each setter has its own value even though the argument
       // shapes are identical.
-      ref.invoke(this, setDaylightBottomLeftMethod, params, 6983850217353287963L);
+      ref.invoke(this, setDaylightBottomLeftMethod, params, 951321213375610629L);
     }
     catch (RuntimeException e)
     {
@@ -494,7 +494,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
     {
       Object[] params = new Object[1];
       params[0] = point;
-      ref.invoke(this, setDaylightBottomRightMethod, params, -2925014601821376314L);
+      ref.invoke(this, setDaylightBottomRightMethod, params, -6595288584600844900L);
     }
     catch (RuntimeException e)
     {
@@ -520,7 +520,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
     {
       Object[] params = new Object[1];
       params[0] = point;
-      ref.invoke(this, setDoorTopLeftMethod, params, 6099773814082590598L);
+      ref.invoke(this, setDoorTopLeftMethod, params, 3041651277051846220L);
     }
     catch (RuntimeException e)
     {
@@ -546,7 +546,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
     {
       Object[] params = new Object[1];
       params[0] = point;
-      ref.invoke(this, setDoorTopRightMethod, params, -4784811002213065629L);
+      ref.invoke(this, setDoorTopRightMethod, params, 5647320291624364726L);
     }
     catch (RuntimeException e)
     {
@@ -572,7 +572,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
     {
       Object[] params = new Object[1];
       params[0] = point;
-      ref.invoke(this, setOP1LeftMethod, params, 8033523385245461718L);
+      ref.invoke(this, setOP1LeftMethod, params, -4998511638169632010L);
     }
     catch (RuntimeException e)
     {
@@ -598,7 +598,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
     {
       Object[] params = new Object[1];
       params[0] = point;
-      ref.invoke(this, setOP1RightMethod, params, 7732695518956645958L);
+      ref.invoke(this, setOP1RightMethod, params, -691417575514697113L);
     }
     catch (RuntimeException e)
     {
@@ -622,7 +622,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)obj;
     }
     catch (RuntimeException e)
@@ -676,7 +676,7 @@ public final class HeadImpactOPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object obj = ref.invoke(this, upperRoofInteriorMethod, null, 1823401416609973913L);
+      Object obj = ref.invoke(this, upperRoofInteriorMethod, null, -5643122730496774529L);
       return (ScCollector)obj;
     }
     catch (RuntimeException e)

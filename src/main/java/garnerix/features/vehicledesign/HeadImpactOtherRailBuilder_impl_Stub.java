@@ -194,7 +194,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                         // A null argument array is passed for no-argument operations. The long
                         // value is the operation hash that the server uses to select the method,
                         // and it must stay paired with its Method handle.
-                        result = (NXObject)ref.invoke(this, $method_commit_0, (Object [])null, -7205272785379302678L);
+                        result = (NXObject)ref.invoke(this, $method_commit_0, (Object [])null, -2648576305119768353L);
                 }
                 catch(RuntimeException e)
                 {
@@ -228,7 +228,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                         // The returned object is cast to the declared type. If the server sends
                         // something else, the cast throws ClassCastException, which the
                         // RuntimeException clause passes straight through.
-                        result = (Feature)ref.invoke(this, $method_commitFeature_1, (Object [])null, 8073583925225628499L);
+                        result = (Feature)ref.invoke(this, $method_commitFeature_1, (Object [])null, -6630245354925090675L);
                 }
                 catch(RuntimeException e)
                 {
@@ -282,7 +282,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 HeadImpactOtherRailWizardBuilder result;
                 try
                 {
-                        result = (HeadImpactOtherRailWizardBuilder)ref.invoke(this, $method_geometry_3, (Object [])null, -7874263894311194716L);
+                        result = (HeadImpactOtherRailWizardBuilder)ref.invoke(this, $method_geometry_3, (Object [])null, 3754254583364209577L);
                 }
                 catch(RuntimeException e)
                 {
@@ -311,7 +311,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 {
                         // The array arrives as a deserialized copy. Changes made to it here do not
                         // reach the server.
-                        result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, (Object [])null, 1395341809150525285L);
+                        result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, (Object [])null, 4519150801378587857L);
                 }
                 catch(RuntimeException e)
                 {
@@ -338,7 +338,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 Feature result;
                 try
                 {
-                        result = (Feature)ref.invoke(this, $method_getFeature_5, (Object [])null, -1982194625718716129L);
+                        result = (Feature)ref.invoke(this, $method_getFeature_5, (Object [])null, 3415528593340597454L);
                 }
                 catch(RuntimeException e)
                 {
@@ -365,7 +365,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 NXObject result;
                 try
                 {
-                        result = (NXObject)ref.invoke(this, $method_getObject_6, (Object [])null, -2695374732383810419L);
+                        result = (NXObject)ref.invoke(this, $method_getObject_6, (Object [])null, -353370261039058140L);
                 }
                 catch(RuntimeException e)
                 {
@@ -395,7 +395,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                         // remotely.
                         ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {
                                 feature
-                        }, -7619986707370760144L);
+                        }, 2848690205472157369L);
                 }
                 catch(RuntimeException e)
                 {
@@ -424,7 +424,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                         // The server receives an Integer with the same value.
                         ref.invoke(this, $method_initialize_8, new Object[] {
                                 headimpactbuilder, new Integer(i)
-                        }, -7159975164023027127L);
+                        }, -1222276791768805354L);
                 }
                 catch(RuntimeException e)
                 {
@@ -450,7 +450,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 HeadImpactOtherRailDetailBuilder result;
                 try
                 {
-                        result = (HeadImpactOtherRailDetailBuilder)ref.invoke(this, $method_parameters_9, (Object [])null, 1049341255486258598L);
+                        result = (HeadImpactOtherRailDetailBuilder)ref.invoke(this, $method_parameters_9, (Object [])null, 2957350099848025952L);
                 }
                 catch(RuntimeException e)
                 {
@@ -616,7 +616,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 {
                         ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] {
                                 feature
-                        }, -1471436890084479794L);
+                        }, -8872797193085611339L);
                 }
                 catch(RuntimeException e)
                 {
@@ -757,7 +757,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 {
                         ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {
                                 feature
-                        }, -4501868580302230392L);
+                        }, -8119153186283814472L);
                 }
                 catch(RuntimeException e)
                 {
@@ -835,7 +835,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 Tag result;
                 try
                 {
-                        result = (Tag)ref.invoke(this, $method_tag_23, (Object [])null, -2246535990377579563L);
+                        result = (Tag)ref.invoke(this, $method_tag_23, (Object [])null, -2743677114572716181L);
                 }
                 catch(RuntimeException e)
                 {
@@ -892,7 +892,7 @@ public final class HeadImpactOtherRailBuilder_impl_Stub
                 {
                         ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {
                                 feature
-                        }, 3230554566952103903L);
+                        }, 1331811217985592797L);
                 }
                 catch(RuntimeException e)
                 {

@@ -309,7 +309,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
      */
     public Point pt15Left() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, pt15LeftMethod, (Object[]) null, 3591709610334170004L);
+            Object result = this.ref.invoke(this, pt15LeftMethod, (Object[]) null, -1938994438990245487L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -339,7 +339,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Point pt15Right() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, pt15RightMethod, (Object[]) null, -5011915623867633662L);
+            Object result = this.ref.invoke(this, pt15RightMethod, (Object[]) null, -5028209131157737878L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Point pt16Left() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, pt16LeftMethod, (Object[]) null, -3330580772608328669L);
+            Object result = this.ref.invoke(this, pt16LeftMethod, (Object[]) null, -6960102456860920572L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Point pt16Right() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, pt16RightMethod, (Object[]) null, -1088714277132362701L);
+            Object result = this.ref.invoke(this, pt16RightMethod, (Object[]) null, 3411261796927930350L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
      */
     public Expression reqHorizontalLeftExact() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, reqHorizontalLeftExactMethod, (Object[]) null, -3478393519019254813L);
+            Object result = this.ref.invoke(this, reqHorizontalLeftExactMethod, (Object[]) null, 3530524773107255669L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Expression reqHorizontalRightExact() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, reqHorizontalRightExactMethod, (Object[]) null, 4849778671383275150L);
+            Object result = this.ref.invoke(this, reqHorizontalRightExactMethod, (Object[]) null, -7615271213082138530L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Expression reqVerticalMax() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, reqVerticalMaxMethod, (Object[]) null, -408347929116194477L);
+            Object result = this.ref.invoke(this, reqVerticalMaxMethod, (Object[]) null, -3586977771043366762L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Expression reqVerticalMin() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, reqVerticalMinMethod, (Object[]) null, -2778392891653432317L);
+            Object result = this.ref.invoke(this, reqVerticalMinMethod, (Object[]) null, -6765276698601625438L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
      */
     public void setPT15Left(Point pt15Left) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPT15LeftMethod, new Object[] { pt15Left }, -6912003526799428155L);
+            this.ref.invoke(this, setPT15LeftMethod, new Object[] { pt15Left }, 4064731127349789915L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public void setPT15Right(Point pt15Right) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPT15RightMethod, new Object[] { pt15Right }, 5101215199683427439L);
+            this.ref.invoke(this, setPT15RightMethod, new Object[] { pt15Right }, 8042521299018561841L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public void setPT16Left(Point pt16Left) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPT16LeftMethod, new Object[] { pt16Left }, 7901739028396909906L);
+            this.ref.invoke(this, setPT16LeftMethod, new Object[] { pt16Left }, 2771651749079060478L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -607,7 +607,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public void setPT16Right(Point pt16Right) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPT16RightMethod, new Object[] { pt16Right }, -5905414469678954758L);
+            this.ref.invoke(this, setPT16RightMethod, new Object[] { pt16Right }, -4624919680431243399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -636,7 +636,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public void setSR3Left(Point sr3Left) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setSR3LeftMethod, new Object[] { sr3Left }, -4781082364257345048L);
+            this.ref.invoke(this, setSR3LeftMethod, new Object[] { sr3Left }, -8614111528413164427L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public void setSR3Right(Point sr3Right) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setSR3RightMethod, new Object[] { sr3Right }, -4790637410915278316L);
+            this.ref.invoke(this, setSR3RightMethod, new Object[] { sr3Right }, -6241593465737473197L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,7 +694,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Point sr3Left() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, sr3LeftMethod, (Object[]) null, 719612017692674367L);
+            Object result = this.ref.invoke(this, sr3LeftMethod, (Object[]) null, -1384015696694103268L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Expression sr3Offset() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, sr3OffsetMethod, (Object[]) null, 3142127276023461342L);
+            Object result = this.ref.invoke(this, sr3OffsetMethod, (Object[]) null, 8238506526428711292L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
 
     public Point sr3Right() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, sr3RightMethod, (Object[]) null, -2743812831918009181L);
+            Object result = this.ref.invoke(this, sr3RightMethod, (Object[]) null, -751433535871031077L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class HeadImpactOtherRailDetailBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

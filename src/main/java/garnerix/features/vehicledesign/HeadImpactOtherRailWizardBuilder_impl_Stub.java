@@ -251,7 +251,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
         {
             // Passes null arguments for a no-arg call; the long is the method hash that identifies
             // the operation to the server.
-            Object $result = ref.invoke(this, daylightOpeningLeftMethod, null, 3452742789810021288L);
+            Object $result = ref.invoke(this, daylightOpeningLeftMethod, null, 507016200929556412L);
             // The cast throws ClassCastException if the server returns another type; that is
             // rethrown unchanged by the RuntimeException branch.
             return (ScCollector) $result;
@@ -276,7 +276,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, daylightOpeningRightMethod, null, -4388597095752354488L);
+            Object $result = ref.invoke(this, daylightOpeningRightMethod, null, -7205120456109306750L);
             return (ScCollector) $result;
         } catch (RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, doorOpeningLeftMethod, null, 4967838399141105782L);
+            Object $result = ref.invoke(this, doorOpeningLeftMethod, null, -4236752171198327085L);
             return (ScCollector) $result;
         } catch (RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, doorOpeningRightMethod, null, -8081416630613394782L);
+            Object $result = ref.invoke(this, doorOpeningRightMethod, null, 3616537788402546391L);
             return (ScCollector) $result;
         } catch (RuntimeException e)
         {
@@ -382,7 +382,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
         {
             // A null point is passed through as a null argument; how it is handled is left to the
             // server.
-            ref.invoke(this, setSR3LeftMethod, new Object[]{point}, -4781082364257345048L);
+            ref.invoke(this, setSR3LeftMethod, new Object[]{point}, -8614111528413164427L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -402,7 +402,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSR3RightMethod, new Object[]{point}, -4790637410915278316L);
+            ref.invoke(this, setSR3RightMethod, new Object[]{point}, -6241593465737473197L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -422,7 +422,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, sr3LeftMethod, null, 719612017692674367L);
+            Object $result = ref.invoke(this, sr3LeftMethod, null, -1384015696694103268L);
             return (Point) $result;
         } catch (RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, sr3RightMethod, null, -2743812831918009181L);
+            Object $result = ref.invoke(this, sr3RightMethod, null, -751433535871031077L);
             return (Point) $result;
         } catch (RuntimeException e)
         {
@@ -464,7 +464,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e)
         {
@@ -507,7 +507,7 @@ public final class HeadImpactOtherRailWizardBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, upperRoofInteriorMethod, null, 1823401416609973913L);
+            Object $result = ref.invoke(this, upperRoofInteriorMethod, null, -5643122730496774529L);
             return (ScCollector) $result;
         } catch (RuntimeException e)
         {

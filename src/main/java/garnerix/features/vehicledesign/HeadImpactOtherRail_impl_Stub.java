@@ -412,7 +412,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast runs on the client, so a result of the wrong type fails here with
             // ClassCastException, which is passed on as a RuntimeException.
             return ((IContainerFeature) $result);
@@ -431,7 +431,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ public final class HeadImpactOtherRail_impl_Stub
             // Arguments go in an Object array in the same order as the parameter types used for
             // $method_deleteAllAttributesByType_5; reordering them breaks the call on the remote
             // side.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // This overload has its own Method and hash; each overload must use the pair that
             // matches its own signature, not that of a sibling with the same name.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean constants before sending, since
             // the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, (locked ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, (locked ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributesIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributesIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attrType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attrType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class HeadImpactOtherRail_impl_Stub
     {
         try {
             // A null name is sent as it is; the stub itself does not check arguments.
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {nameOrType}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {nameOrType}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast as a whole; the element type must match what the remote side
             // returns.
             return (Feature[]) $result;
@@ -685,7 +685,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attrType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {attrTitle, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {attrTitle, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -806,7 +806,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {attrIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {attrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, attrName}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, attrName}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {attrTitle, attrType, new Integer(attrIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {attrTitle, attrType, new Integer(attrIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // Both flags are boxed in declaration order, exactMatch before allSearch, to match the
             // parameter list of $method_getUserAttribute_50.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {attrTitle, (exactMatch ? Boolean.TRUE : Boolean.FALSE), (allSearch ? Boolean.TRUE : Boolean.FALSE), dateType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {attrTitle, (exactMatch ? Boolean.TRUE : Boolean.FALSE), (allSearch ? Boolean.TRUE : Boolean.FALSE), dateType}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1234,7 +1234,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {attrTitle, attrType, new Integer(attrIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {attrTitle, attrType, new Integer(attrIndex)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, (crossModel ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, (crossModel ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1285,7 +1285,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attrType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attrType, (alwaysMatch ? Boolean.TRUE : Boolean.FALSE), (crossModel ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attrType, (alwaysMatch ? Boolean.TRUE : Boolean.FALSE), (crossModel ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {attrTitle, attrType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {attrTitle, attrType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {attrTitle, attrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {attrTitle, attrType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1404,7 +1404,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(crossModel ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(crossModel ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1421,7 +1421,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {(searchDeltas ? Boolean.TRUE : Boolean.FALSE), (crossModel ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {(searchDeltas ? Boolean.TRUE : Boolean.FALSE), (crossModel ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {attrTitle, attrType, new Integer(applyMatchType)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {attrTitle, attrType, new Integer(applyMatchType)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1472,7 +1472,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // The int code is boxed and sent first, matching the order Integer.TYPE, String,
             // DiagnosticType in the method lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1705,7 +1705,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1870,7 +1870,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] {attrTitle, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {attrTitle, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1902,7 +1902,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {attrTitle, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {attrTitle, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] {attrTitle, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {attrTitle, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // Arguments follow the lookup order String, int, boolean, Update.Option; the last one
             // goes through as the errorOnAttrExists argument.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {attrName, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), errorOnAttrExists}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {attrName, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), errorOnAttrExists}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2048,7 +2048,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {attrName, attrValue, applyMatchType}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {attrName, attrValue, applyMatchType}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {attrName, value, applyMatchType}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {attrName, value, applyMatchType}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {attrTitle, new Integer(index), value, setting}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {attrTitle, new Integer(index), value, setting}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2112,7 +2112,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {attrTitle, new Integer(index), value, setting}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {attrTitle, new Integer(index), value, setting}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class HeadImpactOtherRail_impl_Stub
         try {
             // Index and value are boxed separately: the int index as Integer, the double value as
             // Double.
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {attrTitle, new Integer(index), new Double(attrValue), attrOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {attrTitle, new Integer(index), new Double(attrValue), attrOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {attrTitle, new Integer(index), new Integer(attrValue), attrOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {attrTitle, new Integer(index), new Integer(attrValue), attrOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2162,7 +2162,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {attrTitle, new Integer(index), attrValue, attrOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {attrTitle, new Integer(index), attrValue, attrOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2178,7 +2178,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {attrTitle, new Integer(index), attrOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {attrTitle, new Integer(index), attrOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attrInfo, attrOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attrInfo, attrOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {attrTitle, attrType, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {attrTitle, attrType, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2307,7 +2307,7 @@ public final class HeadImpactOtherRail_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -259,7 +259,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
       // Object results are cast without a null check, so a null from the server is returned as
       // null.
-      Object result = ref.invoke(this, pT7LeftMethod, null, -1300020814092857087L);
+      Object result = ref.invoke(this, pT7LeftMethod, null, -7017417583492783017L);
       // If the server returns another type, the ClassCastException propagates unwrapped, since it
       // is a RuntimeException.
       return (garnerix.Point)result;
@@ -315,7 +315,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, pT7RightMethod, null, -8339300539835920660L);
+      Object result = ref.invoke(this, pT7RightMethod, null, -3147314739230737349L);
       return (garnerix.Point)result;
     }
     catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
       // The result is expected to be an Expression. Each getter's hash must stay paired with its
       // own Method handle.
-      Object result = ref.invoke(this, reqHorizontalLeftMaxMethod, null, -2189585392700178113L);
+      Object result = ref.invoke(this, reqHorizontalLeftMaxMethod, null, 4480846475084060580L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, reqHorizontalLeftMinMethod, null, 3089806502043781158L);
+      Object result = ref.invoke(this, reqHorizontalLeftMinMethod, null, -3727091697252940090L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -425,7 +425,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, reqHorizontalRightMaxMethod, null, -7765507883116292973L);
+      Object result = ref.invoke(this, reqHorizontalRightMaxMethod, null, -4847162892714049976L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -452,7 +452,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, reqHorizontalRightMinMethod, null, -2905477228117872827L);
+      Object result = ref.invoke(this, reqHorizontalRightMinMethod, null, -5840955759232214117L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -479,7 +479,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, reqVerticalMaxMethod, null, -408347929116194477L);
+      Object result = ref.invoke(this, reqVerticalMaxMethod, null, -3586977771043366762L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -506,7 +506,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, reqVerticalMinMethod, null, -2778392891653432317L);
+      Object result = ref.invoke(this, reqVerticalMinMethod, null, -6765276698601625438L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -533,7 +533,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP1LeftMethod, null, 1468036651724841351L);
+      Object result = ref.invoke(this, rP1LeftMethod, null, -6241341238119838307L);
       return (garnerix.Point)result;
     }
     catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP1RatioMethod, null, -8508350290225870245L);
+      Object result = ref.invoke(this, rP1RatioMethod, null, 8890064881056118987L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -614,7 +614,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP1RightMethod, null, 1665289441280535628L);
+      Object result = ref.invoke(this, rP1RightMethod, null, 8015287896301278927L);
       return (garnerix.Point)result;
     }
     catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP2LeftMethod, null, 5258919777830651142L);
+      Object result = ref.invoke(this, rP2LeftMethod, null, 1483184858840902298L);
       return (garnerix.Point)result;
     }
     catch (RuntimeException e)
@@ -722,7 +722,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP2OffsetMethod, null, -7644286921637826465L);
+      Object result = ref.invoke(this, rP2OffsetMethod, null, 8513024429320320811L);
       return (garnerix.Expression)result;
     }
     catch (RuntimeException e)
@@ -749,7 +749,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, rP2RightMethod, null, -6557301258476009870L);
+      Object result = ref.invoke(this, rP2RightMethod, null, 7379605321792916488L);
       return (garnerix.Point)result;
     }
     catch (RuntimeException e)
@@ -833,7 +833,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
       // The point is sent as it is, and a null point is passed to the server as null. What the
       // server does with null is not decided here.
-      Object result = ref.invoke(this, setPT7LeftMethod, new Object[] {point}, 4791979518575540191L);
+      Object result = ref.invoke(this, setPT7LeftMethod, new Object[] {point}, 8968759763561712767L);
     }
     catch (RuntimeException e)
     {
@@ -887,7 +887,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, setPT7RightMethod, new Object[] {point}, 2623199982150547195L);
+      Object result = ref.invoke(this, setPT7RightMethod, new Object[] {point}, 7174773450419751095L);
     }
     catch (RuntimeException e)
     {
@@ -939,7 +939,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, setRP1LeftMethod, new Object[] {point}, -8007130423740623715L);
+      Object result = ref.invoke(this, setRP1LeftMethod, new Object[] {point}, -1582040554377961177L);
     }
     catch (RuntimeException e)
     {
@@ -991,7 +991,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, setRP1RightMethod, new Object[] {point}, 9082549039746356615L);
+      Object result = ref.invoke(this, setRP1RightMethod, new Object[] {point}, -5411153118623648516L);
     }
     catch (RuntimeException e)
     {
@@ -1043,7 +1043,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, setRP2LeftMethod, new Object[] {point}, 4375095624981274646L);
+      Object result = ref.invoke(this, setRP2LeftMethod, new Object[] {point}, -1074706358898422550L);
     }
     catch (RuntimeException e)
     {
@@ -1095,7 +1095,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object result = ref.invoke(this, setRP2RightMethod, new Object[] {point}, 1628224779679896197L);
+      Object result = ref.invoke(this, setRP2RightMethod, new Object[] {point}, -8839478008601711465L);
     }
     catch (RuntimeException e)
     {
@@ -1149,7 +1149,7 @@ public final class HeadImpactRPillarDetailBuilder_impl_Stub extends RemoteStub i
     {
       // Returns the Tag object. tagValue returns the tag as a primitive int through a separate
       // remote call.
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (garnerix.Tag)result;
     }
     catch (RuntimeException e)

@@ -157,7 +157,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     try
     {
       // No-argument methods pass null instead of an empty array for the arguments.
-      _result = (Point)ref.invoke(this, rp2LeftMethod, null, 5258919777830651142L);
+      _result = (Point)ref.invoke(this, rp2LeftMethod, null, 1483184858840902298L);
     }
     catch (RuntimeException e)
     {
@@ -183,7 +183,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     Point _result;
     try
     {
-      _result = (Point)ref.invoke(this, rp2RightMethod, null, -6557301258476009870L);
+      _result = (Point)ref.invoke(this, rp2RightMethod, null, 7379605321792916488L);
     }
     catch (RuntimeException e)
     {
@@ -209,7 +209,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     ScCollector _result;
     try
     {
-      _result = (ScCollector)ref.invoke(this, rpillarLeftMethod, null, 1625503461851096524L);
+      _result = (ScCollector)ref.invoke(this, rpillarLeftMethod, null, -3486084731481267669L);
     }
     catch (RuntimeException e)
     {
@@ -235,7 +235,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     ScCollector _result;
     try
     {
-      _result = (ScCollector)ref.invoke(this, rpillarRightMethod, null, 2823339736543121745L);
+      _result = (ScCollector)ref.invoke(this, rpillarRightMethod, null, -8778261056775006540L);
     }
     catch (RuntimeException e)
     {
@@ -260,7 +260,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this, setRP2LeftMethod, new Object[] {rp2Left}, 4375095624981274646L);
+      ref.invoke(this, setRP2LeftMethod, new Object[] {rp2Left}, -1074706358898422550L);
     }
     catch (RuntimeException e)
     {
@@ -284,7 +284,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this, setRP2RightMethod, new Object[] {rp2Right}, 1628224779679896197L);
+      ref.invoke(this, setRP2RightMethod, new Object[] {rp2Right}, -8839478008601711465L);
     }
     catch (RuntimeException e)
     {
@@ -309,7 +309,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     Tag _result;
     try
     {
-      _result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      _result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -362,7 +362,7 @@ public final class HeadImpactRPillarWizardBuilder_impl_Stub extends RemoteStub i
     ScCollector _result;
     try
     {
-      _result = (ScCollector)ref.invoke(this, upperRoofInteriorMethod, null, 1823401416609973913L);
+      _result = (ScCollector)ref.invoke(this, upperRoofInteriorMethod, null, -5643122730496774529L);
     }
     catch (RuntimeException e)
     {

@@ -401,7 +401,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_containerFeature_3, (Object[]) null, 3291764527156022190L);
+            Object objInvoke = this.ref.invoke(this, $method_containerFeature_3, (Object[]) null, -9151668049661616913L);
             // The result is cast as received from invoke. A null reply passes through as null, and
             // a reply of another type fails here with ClassCastException.
             return (IContainerFeature) objInvoke;
@@ -419,7 +419,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6276197994930682754L);
+            Object objInvoke = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6214887464616828193L);
             return (AttributeIterator) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
         try {
             // The elements of the argument array must follow the parameter order of the matching
             // Method. Reordering them sends the values to the wrong remote parameters.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
         try {
             // Primitives must be boxed to fit the Object array. The wrapper type has to match the
             // resolved parameter type, here Boolean for the boolean parameter.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.INXObject
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3409394522645806923L);
+            Object objInvoke = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3413901819385761383L);
             return (INXObject) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 3790564552913571637L);
+            Object objInvoke = this.ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 4483981713995886162L);
             return (Feature[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+            Object objInvoke = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -668,7 +668,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.BodyFeature
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getBodies_20, (Object[]) null, 639941203912991135L);
+            Object objInvoke = this.ref.invoke(this, $method_getBodies_20, (Object[]) null, -3916399797719120482L);
             return (Body[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getChildren_22, (Object[]) null, -787659859922556005L);
+            Object objInvoke = this.ref.invoke(this, $method_getChildren_22, (Object[]) null, -8574469299067918199L);
             return (Feature[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object objInvoke = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.BodyFeature
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getEdges_24, (Object[]) null, -1460410235438876590L);
+            Object objInvoke = this.ref.invoke(this, $method_getEdges_24, (Object[]) null, -2567349927996709289L);
             return (Edge[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getEntities_25, (Object[]) null, -909433631242295642L);
+            Object objInvoke = this.ref.invoke(this, $method_getEntities_25, (Object[]) null, -2661039039053759874L);
             return (NXObject[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getExpressions_26, (Object[]) null, -4156100172012397620L);
+            Object objInvoke = this.ref.invoke(this, $method_getExpressions_26, (Object[]) null, -5388586883764460566L);
             return (Expression[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.BodyFeature
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getFaces_27, (Object[]) null, 9161872607868944497L);
+            Object objInvoke = this.ref.invoke(this, $method_getFaces_27, (Object[]) null, -4754054272196239523L);
             return (Face[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 1277158482057907962L);
+            Object objInvoke = this.ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 9060429316222592654L);
             return (NXColor) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -957,7 +957,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
+            Object objInvoke = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getParents_39, (Object[]) null, -1966750016890592248L);
+            Object objInvoke = this.ref.invoke(this, $method_getParents_39, (Object[]) null, -5322429437293630683L);
             return (Feature[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getSections_44, (Object[]) null, 3726540965500730446L);
+            Object objInvoke = this.ref.invoke(this, $method_getSections_44, (Object[]) null, 393455166167579210L);
             return (Section[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
+            Object objInvoke = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -453871090779333749L);
             return (String) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
         try {
             // The two flags are sent in declaration order. Swapping them would still compile but
             // would change what the server receives.
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, Boolean.valueOf(flag1), Boolean.valueOf(flag2), type}, 356200696184597457L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, Boolean.valueOf(flag1), Boolean.valueOf(flag2), type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, -5658053884412633634L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) objInvoke).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, Boolean.valueOf(flag)}, 5748418555108143096L);
             return ((Integer) objInvoke).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 6433593453934691524L);
             return ((Integer) objInvoke).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, Boolean.valueOf(flag1), Boolean.valueOf(flag2)}, -8704412318312998576L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, Boolean.valueOf(flag1), Boolean.valueOf(flag2)}, -8044321282004741040L);
             return ((Integer) objInvoke).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) objInvoke).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) objInvoke).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, 7774899589764208294L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, -8620249214859384988L);
             return (NXObject[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, 7391125828068073542L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{Boolean.valueOf(flag)}, 8552258528942944805L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{Boolean.valueOf(flag)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1343,7 +1343,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{Boolean.valueOf(flag1), Boolean.valueOf(flag2)}, 4834257338700570819L);
+            Object objInvoke = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{Boolean.valueOf(flag1), Boolean.valueOf(flag2)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object objInvoke = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) objInvoke).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -4607875926362227569L);
+            Object objInvoke = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) objInvoke).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1516,7 +1516,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_location_73, (Object[]) null, 8351262048972558410L);
+            Object objInvoke = this.ref.invoke(this, $method_location_73, (Object[]) null, -3193054066999061188L);
             return (Point3d) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.features.Feature
     public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.INXObject
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_owningComponent_79, (Object[]) null, 4968252936134979067L);
+            Object objInvoke = this.ref.invoke(this, $method_owningComponent_79, (Object[]) null, -8411810703674314189L);
             return (Component) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_owningPart_80, (Object[]) null, -2846167041302508413L);
+            Object objInvoke = this.ref.invoke(this, $method_owningPart_80, (Object[]) null, 6305021041428404355L);
             return (BasePart) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1685,7 +1685,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_prototype_84, (Object[]) null, -7267073629050160450L);
+            Object objInvoke = this.ref.invoke(this, $method_prototype_84, (Object[]) null, -5500540302911962728L);
             return (INXObject) objInvoke;
         } catch (RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1825,7 +1825,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
         try {
             // The argument order is title, index, value, option, and must mirror the parameter
             // types in the lookup for _95.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1992,7 +1992,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2052,7 +2052,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2067,7 +2067,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.NXObject
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, Boolean.valueOf(lock)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, Boolean.valueOf(lock)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class HeadImpactRPillar_impl_Stub extends RemoteStub implements Hea
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object objInvoke = this.ref.invoke(this, $method_tag_116, (Object[]) null, -2246535990377579563L);
+            Object objInvoke = this.ref.invoke(this, $method_tag_116, (Object[]) null, -2743677114572716181L);
             return (Tag) objInvoke;
         } catch (RuntimeException e) {
             throw e;

@@ -146,7 +146,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick the operation, and it must
             // match the server's hash for this signature. A null argument array means the method
             // takes no parameters.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -162,7 +162,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -196,7 +196,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         try {
             // The cast trusts the remote result type. A different type surfaces as
             // ClassCastException, which the RuntimeException branch rethrows.
-            return (HeadImpactRearHeaderWizardBuilder)ref.invoke(this, $method_geometry_3, null, 8740486658681605870L);
+            return (HeadImpactRearHeaderWizardBuilder)ref.invoke(this, $method_geometry_3, null, -8948871697887927743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -214,7 +214,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         try {
             // The array comes back as a whole from the remote call. An empty result is whatever
             // the server returns, and no length is checked here.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -230,7 +230,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature)ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -246,7 +246,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -264,7 +264,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         try {
             // The argument travels inside an Object[] in declared order. A null feature is sent as
             // null, and this stub does not check it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_initialize_8, new java.lang.Object[] {headImpactBuilder}, 8960217257708074054L);
+            ref.invoke(this, $method_initialize_8, new java.lang.Object[] {headImpactBuilder}, -5986571184654640555L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (HeadImpactRearHeaderDetailBuilder)ref.invoke(this, $method_parameters_9, null, -7228513621675665044L);
+            return (HeadImpactRearHeaderDetailBuilder)ref.invoke(this, $method_parameters_9, null, 3206847906554428354L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -396,7 +396,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -478,7 +478,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ final public class HeadImpactRearHeaderBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

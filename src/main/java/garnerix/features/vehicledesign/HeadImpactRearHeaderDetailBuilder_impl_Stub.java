@@ -216,7 +216,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Expression)ref.invoke(this, reqHorizontalExactMethod, null, 8734912238359087311L);
+         return (Expression)ref.invoke(this, reqHorizontalExactMethod, null, 4473554833168796674L);
       }
       catch (RuntimeException e)
       {
@@ -241,7 +241,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Expression)ref.invoke(this, reqVerticalMaxMethod, null, -408347929116194477L);
+         return (Expression)ref.invoke(this, reqVerticalMaxMethod, null, -3586977771043366762L);
       }
       catch (RuntimeException e)
       {
@@ -266,7 +266,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Expression)ref.invoke(this, reqVerticalMinMethod, null, -2778392891653432317L);
+         return (Expression)ref.invoke(this, reqVerticalMinMethod, null, -6765276698601625438L);
       }
       catch (RuntimeException e)
       {
@@ -293,7 +293,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
       {
          // The result is cast with no null check, so a null remote result reaches the caller as
          // null.
-         return (Point)ref.invoke(this, rhleftMethod, null, -2900688622156631510L);
+         return (Point)ref.invoke(this, rhleftMethod, null, 6160722618323585579L);
       }
       catch (RuntimeException e)
       {
@@ -345,7 +345,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Expression)ref.invoke(this, rhoffsetMaxMethod, null, -6387920829745116852L);
+         return (Expression)ref.invoke(this, rhoffsetMaxMethod, null, -3442021813814450101L);
       }
       catch (RuntimeException e)
       {
@@ -370,7 +370,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Point)ref.invoke(this, rhrightMethod, null, 2848129505699799102L);
+         return (Point)ref.invoke(this, rhrightMethod, null, 1953739330151190304L);
       }
       catch (RuntimeException e)
       {
@@ -447,7 +447,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
       try
       {
          // The Point goes into the argument array as given, including null.
-         ref.invoke(this, setRHLeftMethod, new java.lang.Object[] {rhleft}, -8057710682197036965L);
+         ref.invoke(this, setRHLeftMethod, new java.lang.Object[] {rhleft}, 7553045472455499600L);
       }
       catch (RuntimeException e)
       {
@@ -497,7 +497,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         ref.invoke(this, setRHRightMethod, new java.lang.Object[] {rhright}, 8896007769494761427L);
+         ref.invoke(this, setRHRightMethod, new java.lang.Object[] {rhright}, 3445021347667085572L);
       }
       catch (RuntimeException e)
       {
@@ -547,7 +547,7 @@ public final class HeadImpactRearHeaderDetailBuilder_impl_Stub extends RemoteStu
    {
       try
       {
-         return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException e)
       {

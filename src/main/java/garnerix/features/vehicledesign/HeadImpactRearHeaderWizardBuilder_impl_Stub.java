@@ -105,7 +105,7 @@ return;		} catch (RuntimeException runtimeException) {
 	public ScCollector rearshieldEdge() throws RemoteException, NXException {
 		try {
 			// No-argument methods pass null instead of an empty array.
-			Object object = ref.invoke(this, rearshieldEdgeMethod, null, -2385108904061324134L);
+			Object object = ref.invoke(this, rearshieldEdgeMethod, null, 6381491037718257011L);
 			return (ScCollector) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -120,7 +120,7 @@ return;		} catch (RuntimeException runtimeException) {
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -152,7 +152,7 @@ return;		} catch (RuntimeException runtimeException) {
 
 	public ScCollector upperRoofInterior() throws RemoteException, NXException {
 		try {
-			Object object = ref.invoke(this, upperRoofInteriorMethod, null, 1823401416609973913L);
+			Object object = ref.invoke(this, upperRoofInteriorMethod, null, -5643122730496774529L);
 			return (ScCollector) object;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;

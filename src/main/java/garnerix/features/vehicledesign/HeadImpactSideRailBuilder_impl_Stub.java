@@ -92,7 +92,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
             // hash that identifies this method to the remote side, so it has to match what that
             // side computes for the same signature. Changing the signature without changing the
             // hash breaks dispatch.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -111,7 +111,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
         try {
             // The result is cast directly. A remote reply of another type would surface as
             // ClassCastException, which the RuntimeException catch rethrows as it is.
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (garnerix.features.Feature)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -141,7 +141,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.features.vehicledesign.HeadImpactSideRailWizardBuilder geometry() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, geometryMethod, null, 4437898663783540981L);
+            Object result = ref.invoke(this, geometryMethod, null, -5688455641979575640L);
             return (garnerix.features.vehicledesign.HeadImpactSideRailWizardBuilder)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -156,7 +156,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // Whatever array the remote side returns is cast to NXObject[] and handed back as it
             // is. An empty array or null is passed through unchanged.
             return (garnerix.NXObject[])result;
@@ -173,7 +173,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (garnerix.features.Feature)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -188,7 +188,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -205,7 +205,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
         try {
             // A single Feature argument is wrapped in a one-element array. A null feature is sent
             // as null without being checked here.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -221,7 +221,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
         try {
             // The HeadImpactBuilder is sent as the only argument. What initialization does with it
             // is decided on the remote side.
-            ref.invoke(this, initializeMethod, new Object[] {builder}, 8960217257708074054L);
+            ref.invoke(this, initializeMethod, new Object[] {builder}, -5986571184654640555L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -235,7 +235,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.features.vehicledesign.HeadImpactSideRailDetailBuilder parameters() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, parametersMethod, null, 187837490138853622L);
+            Object result = ref.invoke(this, parametersMethod, null, -6722553010785373026L);
             return (garnerix.features.vehicledesign.HeadImpactSideRailDetailBuilder)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -332,7 +332,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public void setParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -408,7 +408,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -451,7 +451,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -483,7 +483,7 @@ public final class HeadImpactSideRailBuilder_impl_Stub extends java.rmi.server.R
     
     public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {

@@ -281,7 +281,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 		try {
 			// The remote result is cast to Point. A server reply of another type would throw
 			// ClassCastException to the caller.
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt11LeftMethod, null, -2990506615970776766L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt11LeftMethod, null, 6942111778778964755L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -318,7 +318,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point pt11Right() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt11RightMethod, null, -1120014009343731379L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt11RightMethod, null, 4667230834104025216L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -354,7 +354,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point pt12Left() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt12LeftMethod, null, -630057305701097710L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt12LeftMethod, null, -7267063730105737677L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point pt12Right() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt12RightMethod, null, -4523454001256270057L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt12RightMethod, null, 5559412025162808375L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -426,7 +426,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point pt14Left() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt14LeftMethod, null, -4518368677569966717L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt14LeftMethod, null, -8766028367052815354L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -462,7 +462,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point pt14Right() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt14RightMethod, null, 366683965695791884L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.pt14RightMethod, null, 4704995634762939263L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -502,7 +502,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 	 */
 	public garnerix.Expression reqHorizontalLeftExact() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqHorizontalLeftExactMethod, null, -3478393519019254813L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqHorizontalLeftExactMethod, null, 3530524773107255669L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -520,7 +520,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Expression reqHorizontalRightExact() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqHorizontalRightExactMethod, null, 4849778671383275150L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqHorizontalRightExactMethod, null, -7615271213082138530L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -538,7 +538,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Expression reqVerticalMax() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqVerticalMaxMethod, null, -408347929116194477L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqVerticalMaxMethod, null, -3586977771043366762L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -556,7 +556,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Expression reqVerticalMin() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqVerticalMinMethod, null, -2778392891653432317L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.reqVerticalMinMethod, null, -6765276698601625438L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -595,7 +595,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 	public void setPT11Left(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
 			// The point is sent as the single element of the argument array, exactly as given.
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT11LeftMethod, new Object[] { inputpoint }, 1054765050817655389L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT11LeftMethod, new Object[] { inputpoint }, 5796631036504580525L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -631,7 +631,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setPT11Right(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT11RightMethod, new Object[] { inputpoint }, 2382969006148697608L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT11RightMethod, new Object[] { inputpoint }, 6886573695554043854L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -667,7 +667,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setPT12Left(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT12LeftMethod, new Object[] { inputpoint }, 4051426606416506035L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT12LeftMethod, new Object[] { inputpoint }, -2280738992837838147L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -703,7 +703,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setPT12Right(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT12RightMethod, new Object[] { inputpoint }, -4935782493395999532L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT12RightMethod, new Object[] { inputpoint }, -2104463218499182809L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -739,7 +739,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setPT14Left(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT14LeftMethod, new Object[] { inputpoint }, 3729670221323950504L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT14LeftMethod, new Object[] { inputpoint }, 1736453707569164337L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -775,7 +775,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setPT14Right(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT14RightMethod, new Object[] { inputpoint }, -6899560726109149349L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setPT14RightMethod, new Object[] { inputpoint }, -177967521355559022L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -811,7 +811,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR1Left(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR1LeftMethod, new Object[] { inputpoint }, -6656470834115959347L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR1LeftMethod, new Object[] { inputpoint }, -8079428653891827025L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -847,7 +847,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR1Right(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR1RightMethod, new Object[] { inputpoint }, 3431281297886843124L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR1RightMethod, new Object[] { inputpoint }, 823969485516643269L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -883,7 +883,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2ALeft(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2ALeftMethod, new Object[] { inputpoint }, 6021148416339899836L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2ALeftMethod, new Object[] { inputpoint }, 5790241184858486902L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -919,7 +919,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2ARight(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2ARightMethod, new Object[] { inputpoint }, 902901677306560280L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2ARightMethod, new Object[] { inputpoint }, -6482284692997604056L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -955,7 +955,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2BLeft(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2BLeftMethod, new Object[] { inputpoint }, -6243554217345515530L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2BLeftMethod, new Object[] { inputpoint }, 8116145033407561007L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -991,7 +991,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2BRight(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2BRightMethod, new Object[] { inputpoint }, 4319560030859017863L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2BRightMethod, new Object[] { inputpoint }, 8406302125392078438L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1027,7 +1027,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2Left(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2LeftMethod, new Object[] { inputpoint }, -4791738363351414002L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2LeftMethod, new Object[] { inputpoint }, 8361629271278784016L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1063,7 +1063,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public void setSR2Right(final garnerix.Point inputpoint) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2RightMethod, new Object[] { inputpoint }, -648550669128125065L);
+			this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.setSR2RightMethod, new Object[] { inputpoint }, -6368890690896800908L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1099,7 +1099,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr1Left() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1LeftMethod, null, 1236123002927321205L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1LeftMethod, null, -6846345547363394296L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1135,7 +1135,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Expression sr1Offset() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1OffsetMethod, null, -1666044543306713100L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1OffsetMethod, null, 5884135485969214897L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1153,7 +1153,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr1Right() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1RightMethod, null, 1807951100402122509L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr1RightMethod, null, -1481770137542126749L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1189,7 +1189,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2ALeft() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2ALeftMethod, null, 1122054166844576492L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2ALeftMethod, null, 3679925008162931627L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1225,7 +1225,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2ARight() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2ARightMethod, null, 8562930502699692553L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2ARightMethod, null, -6553822515669220940L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1261,7 +1261,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2BLeft() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2BLeftMethod, null, 1439145875000494041L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2BLeftMethod, null, 4400573505205861718L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1297,7 +1297,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2BRight() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2BRightMethod, null, -2260228792613119315L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2BRightMethod, null, -8335049628784109231L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1333,7 +1333,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2Left() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2LeftMethod, null, 3145323040393604884L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2LeftMethod, null, -7899109586094454686L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1369,7 +1369,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Expression sr2Offset() throws RemoteException, NXException {
 		try {
-			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2OffsetMethod, null, -1383623914635534951L);
+			return (garnerix.Expression)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2OffsetMethod, null, 1154860153143143518L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1387,7 +1387,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 
 	public garnerix.Point sr2Right() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2RightMethod, null, -8133636898805519694L);
+			return (garnerix.Point)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.sr2RightMethod, null, 7152110399172228677L);
 		}
 		catch (final RuntimeException e) {
 			throw e;
@@ -1426,7 +1426,7 @@ public final class HeadImpactSideRailDetailBuilder_impl_Stub extends RemoteStub 
 	 */
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)this.ref.invoke(this, HeadImpactSideRailDetailBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
 		}
 		catch (final RuntimeException e) {
 			throw e;

@@ -72,7 +72,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
             // There are no arguments, so null is passed for the argument array. The long is the
             // fixed identifier the remote side matches to this method, and it must not change
             // apart from it.
-            Object result = ref.invoke(this, $method_daylightOpeningLeft_0, null, 3452742789810021288L);
+            Object result = ref.invoke(this, $method_daylightOpeningLeft_0, null, 507016200929556412L);
 
             // A result that is not an ScCollector fails here with ClassCastException, which the
             // RuntimeException catch rethrows unchanged.
@@ -104,7 +104,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_daylightOpeningRight_1, null, -4388597095752354488L);
+            Object result = ref.invoke(this, $method_daylightOpeningRight_1, null, -7205120456109306750L);
 
             return (ScCollector) result;
         }
@@ -130,7 +130,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_doorOpeningLeft_2, null, 4967838399141105782L);
+            Object result = ref.invoke(this, $method_doorOpeningLeft_2, null, -4236752171198327085L);
 
             return (ScCollector) result;
         }
@@ -156,7 +156,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_doorOpeningRight_3, null, -8081416630613394782L);
+            Object result = ref.invoke(this, $method_doorOpeningRight_3, null, 3616537788402546391L);
 
             return (ScCollector) result;
         }
@@ -232,7 +232,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 
             return (Tag) result;
         }
@@ -286,7 +286,7 @@ public final class HeadImpactSideRailWizardBuilder_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_upperRoofInterior_8, null, 1823401416609973913L);
+            Object result = ref.invoke(this, $method_upperRoofInterior_8, null, -5643122730496774529L);
 
             return (ScCollector) result;
         }

@@ -586,7 +586,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A cast with no conversion, so a null returned by the server reaches the caller as
             // null.
             return ((IContainerFeature) $result);
@@ -614,7 +614,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (RuntimeException e)
@@ -642,7 +642,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // Arguments are boxed into an Object array in declaration order. The server unpacks
             // them by position against the Method's parameter types.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type,updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type,updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -692,7 +692,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type,title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -717,7 +717,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type,title,updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type,title,updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -819,7 +819,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants instead
             // of new instances. The value sent is the same either way.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type,title,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type,title,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -844,7 +844,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator,updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator,updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -869,7 +869,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type,updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type,updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -945,7 +945,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e)
@@ -971,7 +971,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Arrays are cast directly. The server must return an array of exactly this component
             // type, because a Feature[] cannot be obtained by casting an Object[].
             return ((garnerix.features.Feature[]) $result);
@@ -999,7 +999,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -1025,7 +1025,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[]) $result);
         }
         catch (RuntimeException e)
@@ -1079,7 +1079,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         }
         catch (RuntimeException e)
@@ -1105,7 +1105,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e)
@@ -1131,7 +1131,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[]) $result);
         }
         catch (RuntimeException e)
@@ -1157,7 +1157,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -1183,7 +1183,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         }
         catch (RuntimeException e)
@@ -1209,7 +1209,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[]) $result);
         }
         catch (RuntimeException e)
@@ -1287,7 +1287,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         }
         catch (RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // The iterator argument is sent to the server like any other argument, so how it is
             // passed depends on how AttributeIterator is serialized or exported.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e)
@@ -1523,7 +1523,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         }
         catch (RuntimeException e)
@@ -1655,7 +1655,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         }
         catch (RuntimeException e)
@@ -1733,7 +1733,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format,title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format,title}, -453871090779333749L);
             return ((String) $result);
         }
         catch (RuntimeException e)
@@ -1785,7 +1785,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         }
         catch (RuntimeException e)
@@ -1813,7 +1813,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // The two boolean flags are sent in declaration order. Swapping them at the call site
             // is not detected here.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title,unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title,unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -1839,7 +1839,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         }
         catch (RuntimeException e)
@@ -1865,7 +1865,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1891,7 +1891,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1917,7 +1917,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1943,7 +1943,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type,unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type,unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1969,7 +1969,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title,type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title,type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1995,7 +1995,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title,type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title,type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -2021,7 +2021,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -2047,7 +2047,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -2073,7 +2073,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -2099,7 +2099,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -2125,7 +2125,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {unknown1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,unknown2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         }
         catch (RuntimeException e)
@@ -2177,7 +2177,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2203,7 +2203,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2408,7 +2408,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         }
         catch (RuntimeException e)
@@ -2436,7 +2436,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // The int code is boxed first, then message and diagnosticType are sent unchanged,
             // including null.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(code),message,diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(code),message,diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2562,7 +2562,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (RuntimeException e)
@@ -2588,7 +2588,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (RuntimeException e)
@@ -2689,7 +2689,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e)
@@ -2817,7 +2817,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {unknown1,new java.lang.Double(unknown2),unknown3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {unknown1,new java.lang.Double(unknown2),unknown3}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2867,7 +2867,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {unknown1,new java.lang.Integer(unknown2),unknown3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {unknown1,new java.lang.Integer(unknown2),unknown3}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2917,7 +2917,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {unknown1,unknown2,unknown3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {unknown1,unknown2,unknown3}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2942,7 +2942,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {unknown,unknown1}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {unknown,unknown1}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2967,7 +2967,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title,new java.lang.Integer(index),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title,new java.lang.Integer(index),value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3092,7 +3092,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title,value,updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title,value,updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3142,7 +3142,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {unknown1,unknown2,unknown3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {unknown1,unknown2,unknown3}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3169,7 +3169,7 @@ public final class HeadImpactSideRail_impl_Stub
         {
             // Parameter order is title, int, String, Option. It must mirror
             // setTimeUserAttribute_103, not the ComputationalTime overload 104.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title,new java.lang.Integer(unknown1),unknown2,unknown3}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title,new java.lang.Integer(unknown1),unknown2,unknown3}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3194,7 +3194,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(index),time,updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(index),time,updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3219,7 +3219,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3244,7 +3244,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3269,7 +3269,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title,new java.lang.Integer(unknown1),unknown2,unknown3}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title,new java.lang.Integer(unknown1),unknown2,unknown3}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3294,7 +3294,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3322,7 +3322,7 @@ public final class HeadImpactSideRail_impl_Stub
             // A single AttributeInformation carries the whole attribute description. It is
             // serialized to the server, so later local changes to it do not affect the remote
             // call.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information,updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information,updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3347,7 +3347,7 @@ public final class HeadImpactSideRail_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title,type,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title,type,unknown?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3499,7 +3499,7 @@ public final class HeadImpactSideRail_impl_Stub
         try
         {
             // The returned Tag is whatever object the server sends back. No local lookup is done.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)

@@ -209,7 +209,7 @@ public final
             // to run, so it must stay paired with $method_commit_0's signature. Changing the
             // interface signature without regenerating the hash makes the server reject or
             // misroute the call. A null argument array means the method takes no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final
             // The hash must match commitFeature's declared signature on the server. The result is
             // cast to Feature, so a server returning another type fails with ClassCastException.
             // That failure escapes through the RuntimeException clause.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final
         try {
             // The cast to HeadImpactUpperRoofWizardBuilder fails with ClassCastException if the
             // server returns any other type. A null result passes the cast as null.
-            Object $result = ref.invoke(this, $method_geometry_3, null, 1118529803338048984L);
+            Object $result = ref.invoke(this, $method_geometry_3, null, 1964666265499866887L);
             return ((HeadImpactUpperRoofWizardBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final
         try {
             // An array result is cast as a whole. A null array is returned to the caller as null,
             // not as an empty array.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final
         try {
             // The argument array wraps the Feature as its one element. A null feature is sent as
             // null, and whether that is accepted is up to the server.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final
         try {
             // The single argument must be a HeadImpactBuilder, matching the parameter type used
             // when the Method was looked up. The hash ties this call to that exact signature.
-            ref.invoke(this, $method_initialize_8, new Object[] { builder }, 8960217257708074054L);
+            ref.invoke(this, $method_initialize_8, new Object[] { builder }, -5986571184654640555L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final
         try {
             // The returned detail builder is cast directly, and a null result is passed back as
             // null.
-            Object $result = ref.invoke(this, $method_parameters_9, null, -3348937343190235837L);
+            Object $result = ref.invoke(this, $method_parameters_9, null, 8356682693567076934L);
             return ((HeadImpactUpperRoofDetailBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final
             // This hash identifies the Feature overload. Sending it with a Boolean argument would
             // not match the server method.
             ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] { feature },
-                -1471436890084479794L);
+                -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final
             // The Feature is the sole argument. Its hash must match
             // showInternalParentFeatureForEdit(Feature).
             ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] { feature },
-                -4501868580302230392L);
+                -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final
         try {
             // The Tag comes back from the remote side. Its cast fails with ClassCastException on
             // any other type.
-            Object $result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final
         try {
             // The Feature passes as the only argument under this method's own hash.
             ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] { feature },
-                3230554566952103903L);
+                1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -249,7 +249,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         try {
             // A no-argument call passes null rather than an empty array. The result is cast to
             // Expression, and a null result is returned as null.
-            Object ret = ref.invoke(this, $method_d1_1, null, 8252999443889998591L);
+            Object ret = ref.invoke(this, $method_d1_1, null, -8982835017803038242L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_d2_2, null, 8950995177088509782L);
+            Object ret = ref.invoke(this, $method_d2_2, null, -3409385352945345145L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_pointA_3, null, -8554081263914368096L);
+            Object ret = ref.invoke(this, $method_pointA_3, null, -1488651851097580065L);
             return (Point)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_pointB_5, null, 4192725388700653592L);
+            Object ret = ref.invoke(this, $method_pointB_5, null, 3402253874617210725L);
             return (Point)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_pointC_7, null, 6697482220947790578L);
+            Object ret = ref.invoke(this, $method_pointC_7, null, 7501032330168405817L);
             return (Point)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_pointD_9, null, 6741762428522917510L);
+            Object ret = ref.invoke(this, $method_pointD_9, null, 1191056276606827717L);
             return (Point)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -430,7 +430,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_pointM_11, null, -6451020532298669667L);
+            Object ret = ref.invoke(this, $method_pointM_11, null, 6594214647806777221L);
             return (Point)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_reqVerticalMax_15, null, -408347929116194477L);
+            Object ret = ref.invoke(this, $method_reqVerticalMax_15, null, -3586977771043366762L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_reqVerticalMin_16, null, -2778392891653432317L);
+            Object ret = ref.invoke(this, $method_reqVerticalMin_16, null, -6765276698601625438L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_roofOffset_17, null, -6136889923395829608L);
+            Object ret = ref.invoke(this, $method_roofOffset_17, null, 1578050049074498266L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_roofRatio_18, null, -7756563175464162512L);
+            Object ret = ref.invoke(this, $method_roofRatio_18, null, 4607762020674623981L);
             return (Expression)ret;
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         try {
             // The Point is passed as the argument as it stands. A null pointA is sent as null.
             // What the server does with null is decided on the remote side.
-            ref.invoke(this, $method_setPointA_20, new Object[]{ pointA }, 98747528226170043L);
+            ref.invoke(this, $method_setPointA_20, new Object[]{ pointA }, -6112038806250248656L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointB_22, new Object[]{ pointB }, 6710229062314223662L);
+            ref.invoke(this, $method_setPointB_22, new Object[]{ pointB }, -2040906256962083907L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointC_24, new Object[]{ pointC }, -9114759244674273722L);
+            ref.invoke(this, $method_setPointC_24, new Object[]{ pointC }, -8536184315981892243L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -699,7 +699,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointD_26, new Object[]{ pointD }, 4893527113601273091L);
+            ref.invoke(this, $method_setPointD_26, new Object[]{ pointD }, -2536160388811633455L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -733,7 +733,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointM_28, new Object[]{ pointM }, 1124995301958583779L);
+            ref.invoke(this, $method_setPointM_28, new Object[]{ pointM }, -279544766350508655L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class HeadImpactUpperRoofDetailBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
             return (Tag)ret;
         } catch (RuntimeException e) {
             throw e;

@@ -85,7 +85,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
         try {
             // The long is the method hash the server uses to dispatch the call; it must match the
             // hash the server computes for this exact signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_PlaneAPoint_0, null, 8048978782516763428L);
+            Object $result = ref.invoke(this, $method_PlaneAPoint_0, null, 4809890196399003810L);
             return ((garnerix.Point)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -100,7 +100,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.Point planeBPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_PlaneBPoint_1, null, -834316473623617542L);
+            Object $result = ref.invoke(this, $method_PlaneBPoint_1, null, 6555492039277270821L);
             return ((garnerix.Point)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.Point planeCPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_PlaneCPoint_2, null, 9150178266515324733L);
+            Object $result = ref.invoke(this, $method_PlaneCPoint_2, null, -6614493791547805403L);
             return ((garnerix.Point)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.Point planeDPoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_PlaneDPoint_3, null, 5027733939738279158L);
+            Object $result = ref.invoke(this, $method_PlaneDPoint_3, null, 668115418445385316L);
             return ((garnerix.Point)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.ScCollector rearWindowTrim() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_RearWindowTrim_6, null, 4743522373728434041L);
+            Object $result = ref.invoke(this, $method_RearWindowTrim_6, null, 6052794532510410845L);
             // The cast throws ClassCastException, a RuntimeException rethrown as is, if the server
             // returns another type.
             return ((garnerix.ScCollector)$result);
@@ -195,7 +195,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     public void setPlaneAPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The point is sent as the argument; a null point is forwarded, not rejected here.
-            ref.invoke(this, $method_SetPlaneAPoint_7, new Object[] {point}, 4423580497564102544L);
+            ref.invoke(this, $method_SetPlaneAPoint_7, new Object[] {point}, -4741409943319180664L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public void setPlaneBPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_SetPlaneBPoint_8, new Object[] {point}, -5630613717444139000L);
+            ref.invoke(this, $method_SetPlaneBPoint_8, new Object[] {point}, -6015491418803153615L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -223,7 +223,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public void setPlaneCPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_SetPlaneCPoint_9, new Object[] {point}, -1535593093982772002L);
+            ref.invoke(this, $method_SetPlaneCPoint_9, new Object[] {point}, 5902711662583166743L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public void setPlaneDPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_SetPlaneDPoint_10, new Object[] {point}, 780046654387986787L);
+            ref.invoke(this, $method_SetPlaneDPoint_10, new Object[] {point}, -1344919621739069068L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_Tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_Tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.ScCollector upperRoofExterior() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_UpperRoofExterior_13, null, -5515819860260428946L);
+            Object $result = ref.invoke(this, $method_UpperRoofExterior_13, null, 4653054936883057181L);
             return ((garnerix.ScCollector)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.ScCollector upperRoofInterior() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_UpperRoofInterior_14, null, 1823401416609973913L);
+            Object $result = ref.invoke(this, $method_UpperRoofInterior_14, null, -5643122730496774529L);
             return ((garnerix.ScCollector)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class HeadImpactUpperRoofWizardBuilder_impl_Stub extends java.rmi.s
     
     public garnerix.ScCollector windshieldTrim() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_WindshieldTrim_16, null, -5323714791576615623L);
+            Object $result = ref.invoke(this, $method_WindshieldTrim_16, null, -498190858346581241L);
             return ((garnerix.ScCollector)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

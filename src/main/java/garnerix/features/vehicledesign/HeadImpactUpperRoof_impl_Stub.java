@@ -275,7 +275,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -293,7 +293,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -315,7 +315,7 @@ public final class HeadImpactUpperRoof_impl_Stub
      */
     public final void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -337,7 +337,7 @@ public final class HeadImpactUpperRoof_impl_Stub
      */
     public final void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -373,7 +373,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -449,7 +449,7 @@ public final class HeadImpactUpperRoof_impl_Stub
      */
     public final void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -467,7 +467,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -485,7 +485,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -539,7 +539,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -557,7 +557,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -575,7 +575,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -593,7 +593,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -634,7 +634,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -652,7 +652,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -670,7 +670,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -688,7 +688,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -706,7 +706,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -724,7 +724,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -778,7 +778,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -922,7 +922,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -940,7 +940,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1030,7 +1030,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1084,7 +1084,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1120,7 +1120,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1138,7 +1138,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1156,7 +1156,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1174,7 +1174,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1192,7 +1192,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1210,7 +1210,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1228,7 +1228,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1246,7 +1246,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1264,7 +1264,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1282,7 +1282,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1300,7 +1300,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1318,7 +1318,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1336,7 +1336,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1354,7 +1354,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1390,7 +1390,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1408,7 +1408,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1552,7 +1552,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (Point3d)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1570,7 +1570,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void logDiagnostic(final int n, final String s, final DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1660,7 +1660,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1678,7 +1678,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1750,7 +1750,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1844,7 +1844,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1880,7 +1880,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1916,7 +1916,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1934,7 +1934,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1952,7 +1952,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2042,7 +2042,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2078,7 +2078,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2096,7 +2096,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2114,7 +2114,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2132,7 +2132,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2150,7 +2150,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2168,7 +2168,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2186,7 +2186,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2208,7 +2208,7 @@ public final class HeadImpactUpperRoof_impl_Stub
      */
     public final void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2226,7 +2226,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2334,7 +2334,7 @@ public final class HeadImpactUpperRoof_impl_Stub
     
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, HeadImpactUpperRoof_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -423,7 +423,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of containerFeature()
     public  garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+            Object ret = ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
             // Object results are cast directly. A null from the server is returned as null, and
             // the wrong type throws ClassCastException.
             return ((garnerix.features.IContainerFeature) ret);
@@ -441,7 +441,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of createAttributeIterator()
     public  garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Argument arrays must list values in the same order as the Method's parameter types.
             // invoke sends them by position.
-            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] {type} , 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] {type} , -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of deleteAllAttributesByType(NXObject.AttributeType, Update.Option)
     public  void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] {type, option} , -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] {type, option} , 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -489,7 +489,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, java.lang.String)
     public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] {type, title} , -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] {type, title} , 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -504,7 +504,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of deleteAttributeByTypeAndTitle(NXObject.AttributeType, java.lang.String, Update.Option)
     public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new java.lang.Object[] {type, title, option} , 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new java.lang.Object[] {type, title, option} , 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -574,7 +574,7 @@ public final class HeadImpact_impl_Stub
                 boxedFlag = Boolean.FALSE;
             // The boxed flag sits third, matching boolean.class at the third position in the
             // lookup for methodDeleteUserAttribute.
-            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {type, title, boxedFlag, option} , -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {type, title, boxedFlag, option} , 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of deleteUserAttributes(AttributeIterator, Update.Option)
     public  void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] {iterator, option} , 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] {iterator, option} , -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of deleteUserAttributes(NXObject.AttributeType, Update.Option)
     public  void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] {type, option} , -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] {type, option} , -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -650,7 +650,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of findObject(java.lang.String)
     public  garnerix.INXObject findObject(java.lang.String journalIdentifier) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodFindObject, new java.lang.Object[] {journalIdentifier} , -3409394522645806923L);
+            Object ret = ref.invoke(this, methodFindObject, new java.lang.Object[] {journalIdentifier} , -3413901819385761383L);
             return ((garnerix.INXObject) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getAllChildren()
     public  garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+            Object ret = ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
             // The array cast must name the exact array type the server returns. A Feature[] cannot
             // be cast from an Object[], even when every element is a Feature.
             return ((Feature[]) ret);
@@ -684,7 +684,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getAttributeTitlesByType(NXObject.AttributeType)
     public  NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {type} , 8966090529486634491L);
+            Object ret = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {type} , -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getBodies()
     public  Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetBodies, null, 639941203912991135L);
+            Object ret = ref.invoke(this, methodGetBodies, null, -3916399797719120482L);
             return ((Body[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getChildren()
     public  garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+            Object ret = ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
             return ((Feature[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            Object ret = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {title, boxedIndex} , 7141682371200124980L);
+            Object ret = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {title, boxedIndex} , -9105604156396432977L);
             return ((NXObject.ComputationalTime) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getEdges()
     public  Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetEdges, null, -1460410235438876590L);
+            Object ret = ref.invoke(this, methodGetEdges, null, -2567349927996709289L);
             return ((Edge[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getEntities()
     public  garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+            Object ret = ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
             return ((NXObject[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getExpressions()
     public  Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+            Object ret = ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
             return ((Expression[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getFaces()
     public  Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetFaces, null, 9161872607868944497L);
+            Object ret = ref.invoke(this, methodGetFaces, null, -4754054272196239523L);
             return ((Face[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getFeatureColor()
     public  NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+            Object ret = ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
             return ((NXColor) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getNextUserAttribute(AttributeIterator)
     public  NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {iterator} , 4197673771414268998L);
+            Object ret = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {iterator} , 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getParents()
     public  garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+            Object ret = ref.invoke(this, methodGetParents, null, -5322429437293630683L);
             return ((Feature[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getSections()
     public  Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+            Object ret = ref.invoke(this, methodGetSections, null, 393455166167579210L);
             return ((Section[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getTimeAttribute(NXObject.DateAndTimeFormat, java.lang.String)
     public  java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {format, title} , -3846257499006428127L);
+            Object ret = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {format, title} , -453871090779333749L);
             return ((java.lang.String) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            Object ret = ref.invoke(this, methodGetUserAttribute, new java.lang.Object[] {title, type, boxedIndex} , -5332330589662708094L);
+            Object ret = ref.invoke(this, methodGetUserAttribute, new java.lang.Object[] {title, type, boxedIndex} , -485210536500179476L);
             return ((NXObject.AttributeInformation) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1220,7 +1220,7 @@ public final class HeadImpact_impl_Stub
                 boxedSecondFlag = Boolean.FALSE;
             // The array order is title, first flag, second flag, type. This differs from the count
             // overload at line 1245, where the type comes first.
-            Object ret = ref.invoke(this, methodGetUserAttributeByFlags, new java.lang.Object[] {title, boxedFirstFlag, boxedSecondFlag, type} , 356200696184597457L);
+            Object ret = ref.invoke(this, methodGetUserAttributeByFlags, new java.lang.Object[] {title, boxedFirstFlag, boxedSecondFlag, type} , 846755009618061L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1238,7 +1238,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            Object ret = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {title, type, boxedIndex} , -9066753105666238808L);
+            Object ret = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {title, type, boxedIndex} , 9054623126208426755L);
             return ((java.lang.String) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributeCount(AttributeIterator)
     public  int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributeCount, new java.lang.Object[] {iterator} , -5658053884412633634L);
+            Object ret = ref.invoke(this, methodGetUserAttributeCount, new java.lang.Object[] {iterator} , 1231178695493844318L);
             final Integer intvalue = (Integer) ret;
             return intvalue.intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1277,7 +1277,7 @@ public final class HeadImpact_impl_Stub
                 boxedFlag = Boolean.TRUE;
             else
                 boxedFlag = Boolean.FALSE;
-            Object ret = ref.invoke(this, methodGetUserAttributeCountWithFlag, new java.lang.Object[] {iterator, boxedFlag} , -1476868447504763559L);
+            Object ret = ref.invoke(this, methodGetUserAttributeCountWithFlag, new java.lang.Object[] {iterator, boxedFlag} , 5748418555108143096L);
             final Integer intvalue = (Integer) ret;
             return intvalue.intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributeCount(NXObject.AttributeType)
     public  int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] {type} , 8644268735169287136L);
+            Object ret = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] {type} , 6433593453934691524L);
             final Integer intvalue = (Integer) ret;
             return intvalue.intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1326,7 +1326,7 @@ public final class HeadImpact_impl_Stub
             // Here the type comes before the two flags, matching
             // methodGetUserAttributeCountByTypeAndFlags. The order is not shared with the
             // getUserAttribute overload at line 1142.
-            Object ret = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] {type, boxedFirstFlag, boxedSecondFlag} , -8704412318312998576L);
+            Object ret = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] {type, boxedFirstFlag, boxedSecondFlag} , -8044321282004741040L);
             final Integer intvalue = (Integer) ret;
             return intvalue.intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1343,7 +1343,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributeLock(java.lang.String, NXObject.AttributeType)
     public  boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {title, type} , -6453499193578888916L);
+            Object ret = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {title, type} , 6188506826022415793L);
             return ((Boolean) ret).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributeSize(java.lang.String, NXObject.AttributeType)
     public  int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {title, type} , 1928812896862419683L);
+            Object ret = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {title, type} , -2709959276390569118L);
             final Integer intvalue = (Integer) ret;
             return intvalue.intValue();
         } catch (java.lang.RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributeSourceObjects()
     public  garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return ((NXObject[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1392,7 +1392,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributes()
     public  NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributesAll, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, methodGetUserAttributesAll, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of getUserAttributes(AttributeIterator)
     public  NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] {iterator} , 7881420021007476503L);
+            Object ret = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] {iterator} , 707788987346975775L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class HeadImpact_impl_Stub
                 boxedFlag = Boolean.TRUE;
             else
                 boxedFlag = Boolean.FALSE;
-            Object ret = ref.invoke(this, methodGetUserAttributesWithFlag, new java.lang.Object[] {boxedFlag} , 8552258528942944805L);
+            Object ret = ref.invoke(this, methodGetUserAttributesWithFlag, new java.lang.Object[] {boxedFlag} , 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class HeadImpact_impl_Stub
                 boxedSecondFlag = Boolean.TRUE;
             else
                 boxedSecondFlag = Boolean.FALSE;
-            Object ret = ref.invoke(this, methodGetUserAttributesWithFlags, new java.lang.Object[] {boxedFirstFlag, boxedSecondFlag} , 4834257338700570819L);
+            Object ret = ref.invoke(this, methodGetUserAttributesWithFlags, new java.lang.Object[] {boxedFirstFlag, boxedSecondFlag} , 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            Object ret = ref.invoke(this, methodHasUserAttribute, new java.lang.Object[] {title, type, boxedIndex} , -470735600958629094L);
+            Object ret = ref.invoke(this, methodHasUserAttribute, new java.lang.Object[] {title, type, boxedIndex} , -3703283854243274429L);
             return ((Boolean) ret).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1508,7 +1508,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of hasUserAttribute(AttributeIterator)
     public  boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] {iterator} , -4607875926362227569L);
+            Object ret = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] {iterator} , -5252924270836935820L);
             return ((Boolean) ret).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of location()
     public  Point3d location() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodLocation, null, 8351262048972558410L);
+            Object ret = ref.invoke(this, methodLocation, null, -3193054066999061188L);
             return ((Point3d) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedCategory = new Integer(category);
-            ref.invoke(this, methodLogDiagnostic, new java.lang.Object[] {boxedCategory, message, type} , 7745229302779687382L);
+            ref.invoke(this, methodLogDiagnostic, new java.lang.Object[] {boxedCategory, message, type} , -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1729,7 +1729,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of owningComponent()
     public  garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1745,7 +1745,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of owningPart()
     public  garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return ((garnerix.BasePart) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of prototype()
     public  garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object ret = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return ((garnerix.INXObject) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1897,7 +1897,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Double
             Object boxedValue = new Double(value);
-            ref.invoke(this, methodSetAttributeRealWithOption, new java.lang.Object[] {title, boxedValue, option} , -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeRealWithOption, new java.lang.Object[] {title, boxedValue, option} , -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedValue = new Integer(value);
-            ref.invoke(this, methodSetAttributeIntegerWithOption, new java.lang.Object[] {title, boxedValue, option} , 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeIntegerWithOption, new java.lang.Object[] {title, boxedValue, option} , -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of setAttribute(java.lang.String, java.lang.String, Update.Option)
     public  void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodSetAttributeStringWithOption, new java.lang.Object[] {title, value, option} , -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeStringWithOption, new java.lang.Object[] {title, value, option} , -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of setAttribute(java.lang.String, Update.Option)
     public  void setAttribute(java.lang.String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] {title, option} , 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] {title, option} , 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class HeadImpact_impl_Stub
                 boxedValue = Boolean.TRUE;
             else
                 boxedValue = Boolean.FALSE;
-            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of setReferenceAttribute(java.lang.String, java.lang.String, Update.Option)
     public  void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] {title, value, option} , 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] {title, value, option} , 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2114,7 +2114,7 @@ public final class HeadImpact_impl_Stub
     // Implementation of setTimeAttribute(java.lang.String, java.lang.String, Update.Option)
     public  void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] {title, value, option} , 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] {title, value, option} , -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2131,7 +2131,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] {title, boxedIndex, value, option} , -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] {title, boxedIndex, value, option} , 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class HeadImpact_impl_Stub
             // The ComputationalTime value is passed as an object without boxing. It must be
             // serializable for the call to go through, otherwise invoke fails with a
             // RemoteException subtype.
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] {title, boxedIndex, value, option} , 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] {title, boxedIndex, value, option} , 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class HeadImpact_impl_Stub
             Object boxedIndex = new Integer(index);
             // Double
             Object boxedValue = new Double(value);
-            ref.invoke(this, methodSetUserAttributeReal, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeReal, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class HeadImpact_impl_Stub
             Object boxedIndex = new Integer(index);
             // Integer
             Object boxedValue = new Integer(value);
-            ref.invoke(this, methodSetUserAttributeInteger, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeInteger, new java.lang.Object[] {title, boxedIndex, boxedValue, option} , -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            ref.invoke(this, methodSetUserAttributeString, new java.lang.Object[] {title, boxedIndex, value, option} , -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeString, new java.lang.Object[] {title, boxedIndex, value, option} , -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class HeadImpact_impl_Stub
         try {
             // Integer
             Object boxedIndex = new Integer(index);
-            ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] {title, boxedIndex, option} , 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] {title, boxedIndex, option} , -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2243,7 +2243,7 @@ public final class HeadImpact_impl_Stub
     public  void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
             // No primitives are involved, so both objects go over as given.
-            ref.invoke(this, methodSetUserAttributeByInformation, new java.lang.Object[] {information, option} , -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeByInformation, new java.lang.Object[] {information, option} , -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2266,7 +2266,7 @@ public final class HeadImpact_impl_Stub
                 boxedLocked = Boolean.TRUE;
             else
                 boxedLocked = Boolean.FALSE;
-            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {title, type, boxedLocked} , -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {title, type, boxedLocked} , 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2371,7 +2371,7 @@ public final class HeadImpact_impl_Stub
         try {
             // A Tag result is passed through by cast. tagValue at line 2285 returns the int form
             // instead.
-            Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag) ret);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -180,7 +180,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // Any value the server returns is cast to NXObject, so a null result stays null. A
             // result of a different type throws ClassCastException.
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -202,7 +202,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // Returns the Feature created by the remote commit. It is cast here with no null
             // check.
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
             return (Feature)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -241,7 +241,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     
     public Point eyePoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_eyePoint_4, null, 712013426486418264L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_eyePoint_4, null, 3508022172035440279L);
             return (Point)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -262,7 +262,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // Returns the remote selection list for facet bodies. It arrives through the same
             // marshalling as every other result.
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_facetBodies_5, null, -4239229063877449188L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_facetBodies_5, null, 944500003949857529L);
             return (SelectNXObjectList)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -282,7 +282,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getCommittedObjects_6, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array built by the server is cast to NXObject[]. An array of any other component
             // type throws ClassCastException.
             return (NXObject[])invoke;
@@ -304,7 +304,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getFeature_7, null, -1982194625718716129L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getFeature_7, null, 3415528593340597454L);
             return (Feature)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -324,7 +324,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getObject_8, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_getObject_8, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -346,7 +346,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // The Feature is placed in the argument array as is, and a null Feature is sent as
             // null. The server decides what a null argument means.
-            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -487,7 +487,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // Returns the remote ScCollector for face selection, cast from whatever the server
             // returns.
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_selectFace_16, null, 5112152831518889224L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_selectFace_16, null, -843040515933092174L);
             return (ScCollector)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -528,7 +528,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // The Point is sent to the server as given. Whether null is accepted depends on the
             // server.
-            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_setEyePoint_18, new Object[] { point }, 4350168407850574321L);
+            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_setEyePoint_18, new Object[] { point }, 2336702898033046252L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -548,7 +548,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
             // This is the Feature overload. It is paired with method handle 19 and its own hash.
-            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_setParentFeatureInternal_19, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_setParentFeatureInternal_19, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -669,7 +669,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
             // The Feature argument is forwarded unchanged, like the other Feature-taking calls.
-            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_25, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_25, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -729,7 +729,7 @@ public final class HoodVisibilityBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag object is returned by the server, cast here with no null check.
-            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_tag_28, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_tag_28, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException runtimeException) {
@@ -773,7 +773,7 @@ public final class HoodVisibilityBuilder_impl_Stub
         try {
             // The Feature argument is forwarded unchanged. Any error from the server comes back as
             // RemoteException or NXException.
-            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_unsetParentFeatureInternal_30, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, HoodVisibilityBuilder_impl_Stub.$method_unsetParentFeatureInternal_30, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

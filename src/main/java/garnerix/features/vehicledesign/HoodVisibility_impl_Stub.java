@@ -1219,7 +1219,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// Reference results are cast directly. A null from the server passes through as null,
 			// and a wrong type throws ClassCastException.
 			return (IContainerFeature) this.ref.invoke(this, HoodVisibility_impl_Stub.containerFeatureMethod, null,
-					3291764527156022190L);
+					-9151668049661616913L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1235,7 +1235,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
 			return (AttributeIterator) this.ref.invoke(this, HoodVisibility_impl_Stub.createAttributeIteratorMethod, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1251,7 +1251,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{ type },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1268,7 +1268,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteAllAttributesByTypeAndOptionMethod,
-					new Object[]{ type, option }, -7627909250722325930L);
+					new Object[]{ type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1285,7 +1285,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteAttributeByTypeAndTitleMethod,
-					new Object[]{ type, title }, -4454917700622718046L);
+					new Object[]{ type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1302,7 +1302,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteAttributeByTypeTitleAndOptionMethod,
-					new Object[]{ type, title, option }, 4711428786470844550L);
+					new Object[]{ type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1366,7 +1366,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// Boolean arguments are boxed to the shared Boolean constants so they fit in the
 			// Object array. Their position must follow the Class array used for this Method.
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteUserAttributeMethod,
-					new Object[]{ type, title, force ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					new Object[]{ type, title, force ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1383,7 +1383,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteUserAttributesByIteratorMethod,
-					new Object[]{ iterator, option }, 4590946589394693138L);
+					new Object[]{ iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1400,7 +1400,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.deleteUserAttributesByTypeMethod,
-					new Object[]{ type, option }, -7275735447494034046L);
+					new Object[]{ type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1446,7 +1446,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public INXObject findObject(final String name) throws RemoteException, NXException {
 		try {
 			return (INXObject) this.ref.invoke(this, HoodVisibility_impl_Stub.findObjectMethod, new Object[]{ name },
-					-3409394522645806923L);
+					-3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1461,7 +1461,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public DisplayableObject.ObjectFont font() throws NXException, RemoteException {
 		try {
-			return (DisplayableObject.ObjectFont) this.ref.invoke(this, HoodVisibility_impl_Stub.fontMethod, null, 8418804907612640202L);
+			return (DisplayableObject.ObjectFont) this.ref.invoke(this, HoodVisibility_impl_Stub.fontMethod, null, -7431493812377157098L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1476,7 +1476,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1493,7 +1493,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ type }, 8966090529486634491L);
+					this, HoodVisibility_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ type }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1526,7 +1526,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1543,7 +1543,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.ComputationalTime) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex) }, 7141682371200124980L);
+					this, HoodVisibility_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1558,7 +1558,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+			return (NXObject[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1573,7 +1573,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			return (Expression[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+			return (Expression[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1619,7 +1619,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			return (NXColor) this.ref.invoke(this, HoodVisibility_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+			return (NXColor) this.ref.invoke(this, HoodVisibility_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1747,7 +1747,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.NextUserAttributeData) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getNextUserAttributeMethod, new Object[]{ iterator }, 4197673771414268998L);
+					this, HoodVisibility_impl_Stub.getNextUserAttributeMethod, new Object[]{ iterator }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1762,7 +1762,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+			return (Feature[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getParentsMethod, null, -5322429437293630683L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1841,7 +1841,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			return (Section[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+			return (Section[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getSectionsMethod, null, 393455166167579210L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1890,7 +1890,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke(this, HoodVisibility_impl_Stub.getTimeAttributeMethod,
-					new Object[]{ format, title }, -3846257499006428127L);
+					new Object[]{ format, title }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1923,7 +1923,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			final int index) throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getUserAttributeTypedMethod, new Object[]{ title, type, new Integer(index) }, -5332330589662708094L);
+					this, HoodVisibility_impl_Stub.getUserAttributeTypedMethod, new Object[]{ title, type, new Integer(index) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1942,7 +1942,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// Both boolean flags are boxed in declaration order, title, titleOnly, ignoreHeavyOps,
 			// type. Swapping them would silently exchange their meanings on the server.
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getUserAttributeFlagsAndTypeMethod, new Object[]{ title, titleOnly ? Boolean.TRUE : Boolean.FALSE, ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+					this, HoodVisibility_impl_Stub.getUserAttributeFlagsAndTypeMethod, new Object[]{ title, titleOnly ? Boolean.TRUE : Boolean.FALSE, ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1958,7 +1958,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			return (String) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeAsStringMethod,
-					new Object[]{ title, type, new Integer(index) }, -9066753105666238808L);
+					new Object[]{ title, type, new Integer(index) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1974,7 +1974,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeCountByIteratorMethod,
-					new Object[]{ iterator }, -5658053884412633634L);
+					new Object[]{ iterator }, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -1991,7 +1991,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod,
-					new Object[]{ iterator, ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					new Object[]{ iterator, ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2007,7 +2007,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{ type },
-					8644268735169287136L);
+					6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2026,7 +2026,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// The flags go in the order inQuotesForString, then titlesOnly, matching the two
 			// Boolean.TYPE entries in the lookup.
 			return (int) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod,
-					new Object[]{ type, inQuotesForString ? Boolean.TRUE : Boolean.FALSE, titlesOnly ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+					new Object[]{ type, inQuotesForString ? Boolean.TRUE : Boolean.FALSE, titlesOnly ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2043,7 +2043,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (boolean) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeLockMethod,
-					new Object[]{ title, type }, -6453499193578888916L);
+					new Object[]{ title, type }, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2060,7 +2060,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (int) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeSizeMethod,
-					new Object[]{ title, type }, 1928812896862419683L);
+					new Object[]{ title, type }, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2076,7 +2076,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
 			return (NXObject[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributeSourceObjectsMethod, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2092,7 +2092,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(this, HoodVisibility_impl_Stub.getUserAttributesMethod, null,
-					7391125828068073542L);
+					-981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2109,7 +2109,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{ iterator }, 7881420021007476503L);
+					this, HoodVisibility_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{ iterator }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2126,7 +2126,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getUserAttributesByFlagMethod, new Object[]{ ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					this, HoodVisibility_impl_Stub.getUserAttributesByFlagMethod, new Object[]{ ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2143,7 +2143,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, HoodVisibility_impl_Stub.getUserAttributesByFlagsMethod, new Object[]{ ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE, dontLookIntoPmFiles ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					this, HoodVisibility_impl_Stub.getUserAttributesByFlagsMethod, new Object[]{ ignoreHeavyOps ? Boolean.TRUE : Boolean.FALSE, dontLookIntoPmFiles ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2176,7 +2176,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			return (boolean) this.ref.invoke(this, HoodVisibility_impl_Stub.hasUserAttributeByTypeMethod,
-					new Object[]{ title, type, new Integer(index) }, -470735600958629094L);
+					new Object[]{ title, type, new Integer(index) }, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2192,7 +2192,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			return (boolean) this.ref.invoke(this, HoodVisibility_impl_Stub.hasUserAttributeByIteratorMethod,
-					new Object[]{ iterator }, -4607875926362227569L);
+					new Object[]{ iterator }, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2329,7 +2329,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Point3d location() throws RemoteException, NXException {
 		try {
-			return (Point3d) this.ref.invoke(this, HoodVisibility_impl_Stub.locationMethod, null, 8351262048972558410L);
+			return (Point3d) this.ref.invoke(this, HoodVisibility_impl_Stub.locationMethod, null, -3193054066999061188L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2346,7 +2346,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.logDiagnosticMethod,
-					new Object[]{ new Integer(logLevel), diagnosticMessage, diagnosticType }, 7745229302779687382L);
+					new Object[]{ new Integer(logLevel), diagnosticMessage, diagnosticType }, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2422,7 +2422,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) this.ref.invoke(this, HoodVisibility_impl_Stub.owningComponentMethod, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2437,7 +2437,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart) this.ref.invoke(this, HoodVisibility_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+			return (BasePart) this.ref.invoke(this, HoodVisibility_impl_Stub.owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2498,7 +2498,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) this.ref.invoke(this, HoodVisibility_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+			return (INXObject) this.ref.invoke(this, HoodVisibility_impl_Stub.prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2579,7 +2579,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setAttributeRealAndOptionMethod,
-					new Object[]{ title, new Double(value), option }, -7755368774962211737L);
+					new Object[]{ title, new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2612,7 +2612,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setAttributeIntegerAndOptionMethod,
-					new Object[]{ title, new Integer(value), option }, 4603905822512745786L);
+					new Object[]{ title, new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2645,7 +2645,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setAttributeStringAndOptionMethod,
-					new Object[]{ title, stringValue, option }, -1064074083114560637L);
+					new Object[]{ title, stringValue, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2661,7 +2661,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setAttributeOptionMethod, new Object[]{ title, option },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2679,7 +2679,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setBooleanUserAttributeMethod,
 					new Object[]{ title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2759,7 +2759,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(
-					this, HoodVisibility_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{ title, referenceValue, option }, 4912287898080699020L);
+					this, HoodVisibility_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{ title, referenceValue, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2792,7 +2792,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setTimeAttributeWithOptionMethod,
-					new Object[]{ title, timeValue, option }, 7262290893136814607L);
+					new Object[]{ title, timeValue, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2809,7 +2809,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setTimeUserAttributeStringMethod,
-					new Object[]{ title, new Integer(arrayIndex), timeValue, option }, -5923124656891760539L);
+					new Object[]{ title, new Integer(arrayIndex), timeValue, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2826,7 +2826,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setTimeUserAttributeComputationalTimeMethod,
-					new Object[]{ title, new Integer(arrayIndex), timeValue, option }, 2735613514334448292L);
+					new Object[]{ title, new Integer(arrayIndex), timeValue, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2846,7 +2846,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// share the name and differ only in the third parameter, so the field chosen here
 			// decides which one runs remotely.
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setUserAttributeRealMethod,
-					new Object[]{ title, new Integer(index), new Double(realValue), option }, 5457694759429209833L);
+					new Object[]{ title, new Integer(index), new Double(realValue), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2863,7 +2863,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setUserAttributeIntegerMethod,
-					new Object[]{ title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new Object[]{ title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2880,7 +2880,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setUserAttributeStringMethod,
-					new Object[]{ title, new Integer(index), stringValue, option }, -7618728097972366873L);
+					new Object[]{ title, new Integer(index), stringValue, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2897,7 +2897,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(
-					this, HoodVisibility_impl_Stub.setUserAttributeOptionMethod, new Object[]{ title, new Integer(index), option }, 7610510827761222140L);
+					this, HoodVisibility_impl_Stub.setUserAttributeOptionMethod, new Object[]{ title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2914,7 +2914,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setUserAttributeInformationMethod,
-					new Object[]{ information, option }, -8654019734088449766L);
+					new Object[]{ information, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -2931,7 +2931,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, HoodVisibility_impl_Stub.setUserAttributeLockMethod,
-					new Object[]{ title, type, lockValue ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					new Object[]{ title, type, lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -3039,7 +3039,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) this.ref.invoke(this, HoodVisibility_impl_Stub.tagMethod, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, HoodVisibility_impl_Stub.tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {
@@ -3117,7 +3117,7 @@ public final class HoodVisibility_impl_Stub extends RemoteStub
 			// Enum-like results such as ObjectWidth and ObjectFont arrive through the same Object
 			// return and cast.
 			return (DisplayableObject.ObjectWidth) this.ref.invoke(this, HoodVisibility_impl_Stub.widthMethod, null,
-					-9063836548594913242L);
+					865597169409298949L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e2) {

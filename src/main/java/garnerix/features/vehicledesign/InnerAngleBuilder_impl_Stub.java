@@ -388,7 +388,7 @@ public final class InnerAngleBuilder_impl_Stub
             // Each invoke passes the Method, the argument array (null when there are no arguments)
             // and a fixed long hash. The remote side uses the hash to identify the operation, so
             // it must stay equal to the server's value for the same signature.
-            return (InnerAngleBuilder.CalculationMethodType)ref.invoke(this, $method_calculationMethod_0, null, -3783796208053270754L);
+            return (InnerAngleBuilder.CalculationMethodType)ref.invoke(this, $method_calculationMethod_0, null, -5970178355718555576L);
         } catch (RuntimeException e) {
             // RuntimeExceptions are caught first and rethrown unchanged so they are never wrapped
             // by the catch-all at the end.
@@ -416,7 +416,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ScCollector)ref.invoke(this, $method_carBodyFaces_1, null, 8315449206971201356L);
+            return (ScCollector)ref.invoke(this, $method_carBodyFaces_1, null, 5952984454407297945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature)ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature)ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -547,7 +547,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, $method_innerAngle_9, null, 8528919443679073252L);
+            return (Expression)ref.invoke(this, $method_innerAngle_9, null, -1316839506166532737L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InnerAngleBuilder.RequirementsControlType)ref.invoke(this, $method_requirementsControl_16, null, 9158130001755343017L);
+            return (InnerAngleBuilder.RequirementsControlType)ref.invoke(this, $method_requirementsControl_16, null, 7980994001726150318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCalculationMethod_17, new java.lang.Object[] {newCalculationMethod}, 3242688129319728210L);
+            ref.invoke(this, $method_setCalculationMethod_17, new java.lang.Object[] {newCalculationMethod}, -7216628411821650798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -828,7 +828,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRequirementsControl_23, new java.lang.Object[] {newRequirementsControl}, 4888374675814666165L);
+            ref.invoke(this, $method_setRequirementsControl_23, new java.lang.Object[] {newRequirementsControl}, 7526081645133835800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setVisualization_27, new java.lang.Object[] {newVisualization}, 9218342626052688701L);
+            ref.invoke(this, $method_setVisualization_27, new java.lang.Object[] {newVisualization}, 426955274541034511L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWheelSize_28, new java.lang.Object[] {newWheelSize}, 4180968159583279594L);
+            ref.invoke(this, $method_setWheelSize_28, new java.lang.Object[] {newWheelSize}, 4516824101937530795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -950,7 +950,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InnerAngleBuilder.VisualizationType)ref.invoke(this, $method_visualization_38, null, -7405105184507302312L);
+            return (InnerAngleBuilder.VisualizationType)ref.invoke(this, $method_visualization_38, null, 1679858840106523746L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class InnerAngleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InnerAngleBuilder.WheelSizeType)ref.invoke(this, $method_wheelSize_39, null, 5065559919081094989L);
+            return (InnerAngleBuilder.WheelSizeType)ref.invoke(this, $method_wheelSize_39, null, 1654439398578565563L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

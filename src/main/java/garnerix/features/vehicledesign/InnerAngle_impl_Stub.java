@@ -804,7 +804,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The result is cast, not unboxed, so a remote null is returned as null rather than
          // throwing.
-         Object retVal = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+         Object retVal = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
          
          // A ClassCastException from an unexpected result type is a RuntimeException and is
          // rethrown unwrapped.
@@ -828,7 +828,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The returned iterator is whatever object the server marshals back. The stub does not
          // track it.
-         Object retVal = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object retVal = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          
          return (AttributeIterator) retVal;
       } catch (RuntimeException runtimeException) {
@@ -850,7 +850,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // A one-argument array is passed. Its element order must match the parameter order of
          // deleteAllAttributesByTypeMethod.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, -9190157165150667898L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -871,7 +871,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // Both arguments are sent in declared order. A null rollback is marshalled as null, and
          // the stub does not check it.
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributeType, rollback }, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributeType, rollback }, 366774061716668302L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -891,7 +891,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String attributeTitle) throws RemoteException, NXException {
       try {
          // The title is sent as given. Empty or null titles are left to the remote side to handle.
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, attributeTitle }, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, attributeTitle }, 2925518225410064404L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -913,7 +913,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // This uses the three-parameter Method field. Using the two-parameter field with three
          // arguments would fail on the server.
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributeType, attributeTitle, rollback }, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributeType, attributeTitle, rollback }, 7607617324425448172L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -990,7 +990,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The primitive boolean is boxed with the shared Boolean constants, because the argument
          // array holds only objects.
-         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, (mustDelete ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), rollback }, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, (mustDelete ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), rollback }, 4665127814130550004L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -1011,7 +1011,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The iterator is passed as an argument object. It must be marshallable, or the call
          // fails with a RemoteException.
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, rollback }, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, rollback }, -4343284010240728769L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -1032,7 +1032,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The argument order is type, then rollback, matching the overload bound to
          // deleteUserAttributesByTypeMethod.
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, rollback }, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, rollback }, -4834802383298082372L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -1092,7 +1092,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The lookup name is sent as given, and a not-found result comes back as whatever the
          // server returns.
-         Object retVal = ref.invoke(this, findObjectMethod, new java.lang.Object[] { objectName }, -3409394522645806923L);
+         Object retVal = ref.invoke(this, findObjectMethod, new java.lang.Object[] { objectName }, -3413901819385761383L);
          
          return (INXObject) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1113,7 +1113,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
          // An array result is cast directly. It may be null or empty, depending on the server.
-         Object retVal = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+         Object retVal = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
          
          return (Feature[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1136,7 +1136,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The returned records are cast to an array of AttributeInformation. A different element
          // type throws ClassCastException.
-         Object retVal = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L);
+         Object retVal = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, -8096957707906306774L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1158,7 +1158,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The BodyFeature method hash is used here, because getBodies was looked up on
          // BodyFeature.
-         Object retVal = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+         Object retVal = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
          
          return (Body[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1205,7 +1205,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
          // Same pattern as getAllChildren, but bound to getChildrenMethod and its hash.
-         Object retVal = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+         Object retVal = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
          
          return (Feature[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1229,7 +1229,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The index is boxed as in getBooleanUserAttribute. The result is a ComputationalTime
          // object, so null passes through.
-         Object retVal = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+         Object retVal = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
          
          return (NXObject.ComputationalTime) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1250,7 +1250,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Edge[] getEdges() throws RemoteException, NXException {
       try {
          // This is bound to the BodyFeature.getEdges method.
-         Object retVal = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+         Object retVal = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
          
          return (Edge[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1271,7 +1271,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
          // This returns NXObject[]. A null array is passed through as null.
-         Object retVal = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+         Object retVal = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
          
          return (NXObject[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1292,7 +1292,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
          // Same pattern as getEntities, with an Expression[] result.
-         Object retVal = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+         Object retVal = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
          
          return (Expression[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1313,7 +1313,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Face[] getFaces() throws RemoteException, NXException {
       try {
          // This is bound to the BodyFeature.getFaces method.
-         Object retVal = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+         Object retVal = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
          
          return (Face[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1378,7 +1378,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The color object comes back by value through serialization or as a remote reference, as
          // the server's marshalling decides.
-         Object retVal = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+         Object retVal = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
          
          return (NXColor) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1552,7 +1552,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The iterator is sent and a NextUserAttributeData record comes back. The cast accepts
          // null.
-         Object retVal = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
+         Object retVal = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L);
          
          return (NXObject.NextUserAttributeData) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1573,7 +1573,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Feature[] getParents() throws RemoteException, NXException {
       try {
          // Same array pattern as getChildren.
-         Object retVal = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+         Object retVal = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
          
          return (Feature[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1684,7 +1684,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Section[] getSections() throws RemoteException, NXException {
       try {
          // This is bound to Feature.getSections.
-         Object retVal = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+         Object retVal = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
          
          return (Section[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1752,7 +1752,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public String getTimeAttribute(NXObject.DateAndTimeFormat timeFormatEnum, String title) throws RemoteException, NXException {
       try {
          // The format comes first, then the title, as declared on getTimeAttribute.
-         Object retVal = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { timeFormatEnum, title }, -3846257499006428127L);
+         Object retVal = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { timeFormatEnum, title }, -453871090779333749L);
          
          return (String) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1800,7 +1800,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // This uses the single-result overload field. Passing these arguments through
          // getUserAttributeArrayMethod would break dispatch.
-         Object retVal = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, userOrSystemAttribute, new Integer(index) }, -5332330589662708094L);
+         Object retVal = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, userOrSystemAttribute, new Integer(index) }, -485210536500179476L);
          
          return (NXObject.AttributeInformation) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1826,7 +1826,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The two booleans are boxed in declared order: title case first, type case second.
          // Swapping them changes the meaning but not the types, so it would still dispatch.
-         Object retVal = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] { title, (ignoreTitleCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreTypeCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), searchAttributeType }, 356200696184597457L);
+         Object retVal = ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] { title, (ignoreTitleCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreTypeCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), searchAttributeType }, 846755009618061L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1850,7 +1850,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
       try {
          // The title, type and boxed index are sent in the order of the three-parameter overload.
-         Object retVal = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, -9066753105666238808L);
+         Object retVal = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, 9054623126208426755L);
          
          return (String) retVal;
       } catch (RuntimeException runtimeException) {
@@ -1872,7 +1872,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // This count overload takes only the iterator.
-         Object retVal = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, -5658053884412633634L);
+         Object retVal = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, 1231178695493844318L);
          
          return ((Integer) retVal).intValue();
       } catch (RuntimeException runtimeException) {
@@ -1896,7 +1896,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
       try {
          // The iterator is followed by the boxed flag, matching the (AttributeIterator, boolean)
          // overload.
-         Object retVal = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+         Object retVal = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
          
          return ((Integer) retVal).intValue();
       } catch (RuntimeException runtimeException) {
@@ -1918,7 +1918,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
          // This count overload takes only the type.
-         Object retVal = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+         Object retVal = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributeType }, 6433593453934691524L);
          
          return ((Integer) retVal).intValue();
       } catch (RuntimeException runtimeException) {
@@ -1942,7 +1942,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean ignoreTypeCase, boolean grabUnlockedAttributesOnly) throws RemoteException, NXException {
       try {
          // The type is followed by two boxed flags in declared order.
-         Object retVal = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { attributeType, (ignoreTypeCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+         Object retVal = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { attributeType, (ignoreTypeCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
          
          return ((Integer) retVal).intValue();
       } catch (RuntimeException runtimeException) {
@@ -1965,7 +1965,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public boolean getUserAttributeLock(String title, NXObject.AttributeType userOrSystemAttribute) throws RemoteException, NXException {
       try {
          // The result is unboxed to boolean. A null result throws NullPointerException.
-         Object retVal = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, userOrSystemAttribute }, -6453499193578888916L);
+         Object retVal = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, userOrSystemAttribute }, 6188506826022415793L);
          
          return ((Boolean) retVal).booleanValue();
       } catch (RuntimeException runtimeException) {
@@ -1988,7 +1988,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public int getUserAttributeSize(String title, NXObject.AttributeType userOrSystemAttribute) throws RemoteException, NXException {
       try {
          // The result is unboxed to int. A null result throws NullPointerException.
-         Object retVal = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, userOrSystemAttribute }, 1928812896862419683L);
+         Object retVal = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, userOrSystemAttribute }, -2709959276390569118L);
          
          return ((Integer) retVal).intValue();
       } catch (RuntimeException runtimeException) {
@@ -2009,7 +2009,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
          // The array result passes through as returned.
-         Object retVal = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object retVal = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          
          return (NXObject[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2030,7 +2030,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          // No-argument overload, bound to its own field and hash.
-         Object retVal = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object retVal = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2052,7 +2052,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // This overload is chosen by the iterator argument.
-         Object retVal = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
+         Object retVal = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2074,7 +2074,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject.AttributeInformation[] getUserAttributes(boolean grabUnlockedAttributesOnly) throws RemoteException, NXException {
       try {
          // A single boxed flag is sent, matching the one-boolean overload.
-         Object retVal = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+         Object retVal = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2097,7 +2097,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public NXObject.AttributeInformation[] getUserAttributes(boolean grabUnlockedAttributesOnly, boolean ignoreArrayAttributes) throws RemoteException, NXException {
       try {
          // Two boxed flags are sent, unlocked-only first.
-         Object retVal = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+         Object retVal = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { (grabUnlockedAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
          
          return (NXObject.AttributeInformation[]) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2142,7 +2142,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int userAttributeFlag) throws RemoteException, NXException {
       try {
          // The int flag is boxed last, matching the (String, AttributeType, int) overload.
-         Object retVal = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, attributeType, new Integer(userAttributeFlag) }, -470735600958629094L);
+         Object retVal = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title, attributeType, new Integer(userAttributeFlag) }, -3703283854243274429L);
          
          return ((Boolean) retVal).booleanValue();
       } catch (RuntimeException runtimeException) {
@@ -2164,7 +2164,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // This overload is chosen by the iterator argument.
-         Object retVal = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -4607875926362227569L);
+         Object retVal = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -5252924270836935820L);
          
          return ((Boolean) retVal).booleanValue();
       } catch (RuntimeException runtimeException) {
@@ -2323,7 +2323,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Point3d location() throws RemoteException, NXException {
       try {
          // The Point3d result is cast and returned as received.
-         Object retVal = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+         Object retVal = ref.invoke(this, locationMethod, null, -3193054066999061188L);
          
          return (Point3d) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2346,7 +2346,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void logDiagnostic(int diagnosticLevel, String diagnosticMessage, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
       try {
          // The level is boxed first, then the message and type follow in declared order.
-         ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] { new Integer(diagnosticLevel), diagnosticMessage, diagnosticType }, 7745229302779687382L);
+         ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] { new Integer(diagnosticLevel), diagnosticMessage, diagnosticType }, -4635665890934590311L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2440,7 +2440,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Component owningComponent() throws RemoteException, NXException {
       try {
          // The cast accepts null when there is no owning component.
-         Object retVal = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object retVal = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          
          return (Component) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2461,7 +2461,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public BasePart owningPart() throws RemoteException, NXException {
       try {
          // The cast accepts null.
-         Object retVal = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object retVal = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          
          return (BasePart) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2539,7 +2539,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public INXObject prototype() throws RemoteException, NXException {
       try {
          // The cast accepts null.
-         Object retVal = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object retVal = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          
          return (INXObject) retVal;
       } catch (RuntimeException runtimeException) {
@@ -2639,7 +2639,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setAttribute(String title, double value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The Double and option follow the title in declared order.
-         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { title, new Double(value), rollback }, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] { title, new Double(value), rollback }, -7822736269093828330L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2680,7 +2680,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setAttribute(String title, int value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The Integer and option follow the title.
-         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { title, new Integer(value), rollback }, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] { title, new Integer(value), rollback }, -6566013943770881039L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2721,7 +2721,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setAttribute(String title, String value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The title, value and option are sent in declared order.
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, rollback }, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, value, rollback }, -3859895567804705538L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2741,7 +2741,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setAttribute(String title, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The title and option are sent, with no value.
-         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, rollback }, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, rollback }, 3007936671432134109L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2763,7 +2763,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The index is boxed before the boolean value, following the declared order.
-         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), rollback }, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), rollback }, 2560779988910478510L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2862,7 +2862,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setReferenceAttribute(String title, String value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The three-argument overload, bound to its own field.
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, rollback }, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, rollback }, 7004917975439242646L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2903,7 +2903,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setTimeAttribute(String title, String value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The option comes last, matching the three-parameter overload.
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, rollback }, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, rollback }, -5867337185406243716L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2925,7 +2925,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The String-valued setTimeUserAttribute overload.
-         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, 531900030982820942L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2947,7 +2947,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The ComputationalTime-valued overload. The value object must be marshallable.
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, 8224262048982465636L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2969,7 +2969,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttribute(String title, int arrayIndex, double value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The boxed Double in slot 2 matches the double-valued overload.
-         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title, new Integer(arrayIndex), new Double(value), rollback }, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title, new Integer(arrayIndex), new Double(value), rollback }, 8297847791761585275L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -2991,7 +2991,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttribute(String title, int arrayIndex, int value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // Both the index and the value are boxed as Integers.
-         ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(value), rollback }, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(value), rollback }, -3631203324429235244L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -3013,7 +3013,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttribute(String title, int arrayIndex, String value, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The String-valued setUserAttribute overload.
-         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(arrayIndex), value, rollback }, -1788840024977697407L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -3034,7 +3034,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttribute(String title, int arrayIndex, Update.Option rollback) throws RemoteException, NXException {
       try {
          // No value is sent, only the title, boxed index and option.
-         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(arrayIndex), rollback }, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(arrayIndex), rollback }, -4783245117637082225L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -3054,7 +3054,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option rollback) throws RemoteException, NXException {
       try {
          // The whole AttributeInformation record is marshalled as one argument.
-         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeInformation, rollback }, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeInformation, rollback }, -4111693515691032759L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -3075,7 +3075,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public void setUserAttributeLock(String title, NXObject.AttributeType userOrSystemAttribute, boolean newLockValue) throws RemoteException, NXException {
       try {
          // The lock value is boxed last.
-         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, userOrSystemAttribute, (newLockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, userOrSystemAttribute, (newLockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
       } catch (RuntimeException runtimeException) {
          throw runtimeException;
       } catch (RemoteException remoteException) {
@@ -3189,7 +3189,7 @@ public final class InnerAngle_impl_Stub extends RemoteStub implements InnerAngle
    public Tag tag() throws RemoteException, NXException {
       try {
          // This is bound to TaggedObject.tag.
-         Object retVal = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object retVal = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          
          return (Tag) retVal;
       } catch (RuntimeException runtimeException) {

@@ -425,7 +425,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 			// method. It must match the value the server side computes for the same signature. If
 			// the hash is changed, or the Method object is swapped for another signature, the
 			// remote dispatch fails.
-			return (Expression) ref.invoke(this, ahpheightMethod, null, 3947204118276386676L);
+			return (Expression) ref.invoke(this, ahpheightMethod, null, -8286057758381172456L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression ahplength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, ahplengthMethod, null, -411549476175250720L);
+			return (Expression) ref.invoke(this, ahplengthMethod, null, -3686098230609890504L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression ahptoSWCHeight()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, ahptoSWCHeightMethod, null, -5707746489928770281L);
+			return (Expression) ref.invoke(this, ahptoSWCHeightMethod, null, -3838099218678175041L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression ahptoSWCLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, ahptoSWCLengthMethod, null, 4509520812591831219L);
+			return (Expression) ref.invoke(this, ahptoSWCLengthMethod, null, -1640350341032808865L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression armLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, armLengthMethod, null, -4972746646089949685L);
+			return (Expression) ref.invoke(this, armLengthMethod, null, 7727696666311703290L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression backAngle()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, backAngleMethod, null, 1542986392804967067L);
+			return (Expression) ref.invoke(this, backAngleMethod, null, -5527327213545428338L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 		try {
 			// The result is cast to the nested enum type. A reply of any other type throws
 			// ClassCastException, which is rethrown as a RuntimeException.
-			return (garnerix.features.vehicledesign.ManikinBuilder.ClassificationType) ref.invoke(this, classificationMethod, null, 7531345231562522510L);
+			return (garnerix.features.vehicledesign.ManikinBuilder.ClassificationType) ref.invoke(this, classificationMethod, null, 7804357013817556531L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public NXObject commit()throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Feature commitFeature()throws RemoteException, NXException {
 		try {
-			return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression forearmLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, forearmLengthMethod, null, -680570023542337814L);
+			return (Expression) ref.invoke(this, forearmLengthMethod, null, -8098916268572416804L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 		try {
 			// The result is cast straight to an NXObject array, so the remote side must return
 			// exactly that array type.
-			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Feature getFeature()throws RemoteException, NXException {
 		try {
-			return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public NXObject getObject()throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -739,7 +739,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression handGripLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, handGripLengthMethod, null, -8365624374637336274L);
+			return (Expression) ref.invoke(this, handGripLengthMethod, null, 2621153659983328730L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression handLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, handLengthMethod, null, 9090387335323647668L);
+			return (Expression) ref.invoke(this, handLengthMethod, null, -3502331842114079542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -775,7 +775,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 		try {
 			// Arguments travel as an Object array in the order of the method's parameters. A null
 			// Feature is sent as null, and this stub does not check it.
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {value}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {value}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -809,7 +809,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression legLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, legLengthMethod, null, 6660826756852411838L);
+			return (Expression) ref.invoke(this, legLengthMethod, null, -6278528985458549869L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression pedalPlaneAngle()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, pedalPlaneAngleMethod, null, -5087228734154245178L);
+			return (Expression) ref.invoke(this, pedalPlaneAngleMethod, null, 3940666114727166767L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public ManikinBuilder.PositionType position()throws RemoteException, NXException {
 		try {
-			return (garnerix.features.vehicledesign.ManikinBuilder.PositionType) ref.invoke(this, positionMethod, null, 1915147012527958577L);
+			return (garnerix.features.vehicledesign.ManikinBuilder.PositionType) ref.invoke(this, positionMethod, null, -4259463114961783383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public ManikinBuilder.SAEPercentileType saepercentile()throws RemoteException, NXException {
 		try {
-			return (garnerix.features.vehicledesign.ManikinBuilder.SAEPercentileType) ref.invoke(this, saepercentileMethod, null, 8509564255978591713L);
+			return (garnerix.features.vehicledesign.ManikinBuilder.SAEPercentileType) ref.invoke(this, saepercentileMethod, null, 6905876911049932631L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 	public void setClassification(ManikinBuilder.ClassificationType value)throws RemoteException, NXException {
 		try {
 			// An enum value is sent as it is. Null is passed through without a check.
-			ref.invoke(this, setClassificationMethod, new java.lang.Object[] {value}, 220150919938270542L);
+			ref.invoke(this, setClassificationMethod, new java.lang.Object[] {value}, -8863623972767817952L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void setParentFeatureInternal(Feature value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {value}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {value}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void setPosition(ManikinBuilder.PositionType value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setPositionMethod, new java.lang.Object[] {value}, 8109417579822764480L);
+			ref.invoke(this, setPositionMethod, new java.lang.Object[] {value}, -6686352011428781416L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void setSAEPercentile(ManikinBuilder.SAEPercentileType value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSAEPercentileMethod, new java.lang.Object[] {value}, -1991243657765295813L);
+			ref.invoke(this, setSAEPercentileMethod, new java.lang.Object[] {value}, 4001254631147742186L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void setStandard(ManikinBuilder.StandardType value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setStandardMethod, new java.lang.Object[] {value}, -2194634076034543162L);
+			ref.invoke(this, setStandardMethod, new java.lang.Object[] {value}, -7636626604845511447L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression sgRPHeight()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, sgRPHeightMethod, null, -7791093723274667165L);
+			return (Expression) ref.invoke(this, sgRPHeightMethod, null, 3474289393751788L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression sgRPLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, sgRPLengthMethod, null, 8934225084521261853L);
+			return (Expression) ref.invoke(this, sgRPLengthMethod, null, -8539850076785396759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression sgRPWidth()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, sgRPWidthMethod, null, -4426201661412337451L);
+			return (Expression) ref.invoke(this, sgRPWidthMethod, null, 3341773126944176833L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression shoulderToHipLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, shoulderToHipLengthMethod, null, -142710895460861237L);
+			return (Expression) ref.invoke(this, shoulderToHipLengthMethod, null, 5693617538534717683L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1294,7 +1294,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void showInternalParentFeatureForEdit(Feature value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {value}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {value}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public ManikinBuilder.StandardType standard()throws RemoteException, NXException {
 		try {
-			return (garnerix.features.vehicledesign.ManikinBuilder.StandardType) ref.invoke(this, standardMethod, null, 6469038066340148919L);
+			return (garnerix.features.vehicledesign.ManikinBuilder.StandardType) ref.invoke(this, standardMethod, null, -8605060743575042353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1362,7 +1362,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Tag tag()throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression thighLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, thighLengthMethod, null, 4921129619322258330L);
+			return (Expression) ref.invoke(this, thighLengthMethod, null, 743798570476912127L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1415,7 +1415,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression torsoLength()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, torsoLengthMethod, null, 3312803964926996167L);
+			return (Expression) ref.invoke(this, torsoLengthMethod, null, -3622410937111989790L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public void unsetParentFeatureInternal(Feature value)throws RemoteException, NXException {
 		try {
-			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {value}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {value}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression wheelAngle()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, wheelAngleMethod, null, -8327168556052543415L);
+			return (Expression) ref.invoke(this, wheelAngleMethod, null, -2413356162392034902L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class ManikinBuilder_impl_Stub extends RemoteStub implements Maniki
 
 	public Expression wheelDiameter()throws RemoteException, NXException {
 		try {
-			return (Expression) ref.invoke(this, wheelDiameterMethod, null, -8755923213863593277L);
+			return (Expression) ref.invoke(this, wheelDiameterMethod, null, -7508936215452341575L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -393,7 +393,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public ScCollector backliteWindshieldFace() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_backliteWindshieldFace_1, null, -6599343742127331388L);
+	ref.invoke(this, $method_backliteWindshieldFace_1, null, 2445959754787107666L);
       // A result of the wrong type makes the cast throw ClassCastException. The first catch clause
       // rethrows it as is.
       return (ScCollector) result;
@@ -412,7 +412,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectNXObjectList backliteWindshieldFacetBodies() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_backliteWindshieldFacetBodies_2, null, 5501015813713470004L);
+	ref.invoke(this, $method_backliteWindshieldFacetBodies_2, null, 4401917076584735936L);
       return (SelectNXObjectList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -429,7 +429,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Section bezelCurve() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_bezelCurve_3, null, 2454262213760585123L);
+	ref.invoke(this, $method_bezelCurve_3, null, -2740048773099706109L);
       return (Section) result;
     } catch (RuntimeException e) {
       throw e;
@@ -446,7 +446,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXObject commit() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+	ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
       return (NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -463,7 +463,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Feature commitFeature() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+	ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
       return (Feature) result;
     } catch (RuntimeException e) {
       throw e;
@@ -480,7 +480,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression convexRadius() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_convexRadius_6, null, -5843706443089421131L);
+	ref.invoke(this, $method_convexRadius_6, null, -4081598474605773410L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -497,7 +497,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point createPointWithBaseDataSGRPExpression() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_createPointWithBaseDataSGRPExpression_7, null, 2080505545916818941L);
+	ref.invoke(this, $method_createPointWithBaseDataSGRPExpression_7, null, 6423095840529212807L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -550,7 +550,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectNXObjectList driverSideFacetBodies() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_driverSideFacetBodies_10, null, -1245146787595164480L);
+	ref.invoke(this, $method_driverSideFacetBodies_10, null, -2485758296919009917L);
       return (SelectNXObjectList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -567,7 +567,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public ScCollector driverSideMirrorFace() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_driverSideMirrorFace_11, null, 816288944970030671L);
+	ref.invoke(this, $method_driverSideMirrorFace_11, null, -5680616723342078247L);
       return (ScCollector) result;
     } catch (RuntimeException e) {
       throw e;
@@ -584,7 +584,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.DriverSideStandardsType driverSideStandard() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_driverSideStandard_12, null, 766718649916274630L);
+	ref.invoke(this, $method_driverSideStandard_12, null, 473459070075042227L);
       return (MirrorCertificationBuilder.DriverSideStandardsType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -601,7 +601,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectComponent eyeComponent() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyeComponent_13, null, 235665370664927800L);
+	ref.invoke(this, $method_eyeComponent_13, null, -242839873128803674L);
       return (SelectComponent) result;
     } catch (RuntimeException e) {
       throw e;
@@ -618,7 +618,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.EyeMethodType eyeMethod() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyeMethod_14, null, 8075404804123807974L);
+	ref.invoke(this, $method_eyeMethod_14, null, 6082499384600424315L);
       return (MirrorCertificationBuilder.EyeMethodType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -635,7 +635,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public ScCollector eyeMirrorRestrictions() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyeMirrorRestrictions_15, null, -677299383811155655L);
+	ref.invoke(this, $method_eyeMirrorRestrictions_15, null, -189191984409943900L);
       return (ScCollector) result;
     } catch (RuntimeException e) {
       throw e;
@@ -652,7 +652,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectNXObjectList eyeMirrorRestrictionsFacetBodies() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyeMirrorRestrictionsFacetBodies_16, null, -1144617485171518516L);
+	ref.invoke(this, $method_eyeMirrorRestrictionsFacetBodies_16, null, 2083243185937523897L);
       return (SelectNXObjectList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -669,7 +669,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.EyePointMethodType eyePointMethod() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyePointMethod_17, null, 2543977151093925511L);
+	ref.invoke(this, $method_eyePointMethod_17, null, 5121258727758197729L);
       return (MirrorCertificationBuilder.EyePointMethodType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -703,7 +703,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.EyellipsePercentileType eyellipsePercentile() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_eyellipsePercentile_19, null, -4169961923461343685L);
+	ref.invoke(this, $method_eyellipsePercentile_19, null, -907116095587941910L);
       return (MirrorCertificationBuilder.EyellipsePercentileType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -720,7 +720,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor generalColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_generalColor_20, null, -1034336552908053384L);
+	ref.invoke(this, $method_generalColor_20, null, -2897754307634169383L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -754,7 +754,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_getCommittedObjects_22, null, 1395341809150525285L);
+	ref.invoke(this, $method_getCommittedObjects_22, null, 4519150801378587857L);
       return (NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Feature getFeature() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_getFeature_23, null, -1982194625718716129L);
+	ref.invoke(this, $method_getFeature_23, null, 3415528593340597454L);
       return (Feature) result;
     } catch (RuntimeException e) {
       throw e;
@@ -788,7 +788,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXObject getObject() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_getObject_24, null, -2695374732383810419L);
+	ref.invoke(this, $method_getObject_24, null, -353370261039058140L);
       return (NXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -822,7 +822,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point groundWidePoint() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_groundWidePoint_26, null, 1503689165479494051L);
+	ref.invoke(this, $method_groundWidePoint_26, null, -8829741458012806480L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -841,7 +841,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
       // Arguments are sent in parameter order inside an Object array. The remote side unpacks them
       // positionally, so the order must match the declared signature.
       Object result =
-	ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_27, new Object[] { feature0 }, -7619986707370760144L);
+	ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_27, new Object[] { feature0 }, 2848690205472157369L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -858,7 +858,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point hipPoint() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_hipPoint_28, null, -5261994204019999919L);
+	ref.invoke(this, $method_hipPoint_28, null, -5504590910076017142L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -875,7 +875,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression infiniteDistance() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_infiniteDistance_29, null, 3253677532054782303L);
+	ref.invoke(this, $method_infiniteDistance_29, null, -4282004957070356797L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -892,7 +892,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.InsideStandardsType insideStandard() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_insideStandard_30, null, -6294014529725882408L);
+	ref.invoke(this, $method_insideStandard_30, null, -6943394268911619015L);
       return (MirrorCertificationBuilder.InsideStandardsType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -909,7 +909,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.InstructionFieldPositionType instructionFieldPosition() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_instructionFieldPosition_31, null, -2029838740370831086L);
+	ref.invoke(this, $method_instructionFieldPosition_31, null, 3619863978813250169L);
       return (MirrorCertificationBuilder.InstructionFieldPositionType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -926,7 +926,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.InstructionFieldsType instructionFieldType() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_instructionFieldType_32, null, 392047475313083150L);
+	ref.invoke(this, $method_instructionFieldType_32, null, 3726178498753254285L);
       return (MirrorCertificationBuilder.InstructionFieldsType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -943,7 +943,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor leftEyeColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_leftEyeColor_33, null, -6625278066049043306L);
+	ref.invoke(this, $method_leftEyeColor_33, null, 4474618502873119063L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -960,7 +960,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor leftEyeDownColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_leftEyeDownColor_34, null, 8335014677956962344L);
+	ref.invoke(this, $method_leftEyeDownColor_34, null, 8858020941977950441L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -977,7 +977,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor leftEyeUpColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_leftEyeUpColor_35, null, 1714926335463818255L);
+	ref.invoke(this, $method_leftEyeUpColor_35, null, 2182879738434469723L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1011,7 +1011,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.LocationType location() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_location_37, null, -4765574659848385011L);
+	ref.invoke(this, $method_location_37, null, -8320670006181028084L);
       return (MirrorCertificationBuilder.LocationType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1028,7 +1028,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectNXObjectList mirrorFacetBodies() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorFacetBodies_38, null, 2574129725107782981L);
+	ref.invoke(this, $method_mirrorFacetBodies_38, null, -2073926780931452021L);
       return (SelectNXObjectList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1045,7 +1045,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.MirrorOrientationType mirrorOrientation() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorOrientation_39, null, -6167601849683973239L);
+	ref.invoke(this, $method_mirrorOrientation_39, null, -7255717907390097821L);
       return (MirrorCertificationBuilder.MirrorOrientationType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1062,7 +1062,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public ScCollector mirrorSurface() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorSurface_40, null, 6268843561038786257L);
+	ref.invoke(this, $method_mirrorSurface_40, null, 207121181939002845L);
       return (ScCollector) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1079,7 +1079,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public ScCollector mirrorTargetRestrictions() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorTargetRestrictions_41, null, 2908411674802575046L);
+	ref.invoke(this, $method_mirrorTargetRestrictions_41, null, 985199421511498192L);
       return (ScCollector) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1096,7 +1096,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public SelectNXObjectList mirrorTargetRestrictionsFacetBodies() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorTargetRestrictionsFacetBodies_42, null, 3436563450990929352L);
+	ref.invoke(this, $method_mirrorTargetRestrictionsFacetBodies_42, null, -6329076975647713366L);
       return (SelectNXObjectList) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1113,7 +1113,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.MirrorSurfaceType mirrorType() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_mirrorType_43, null, -4523129953673933421L);
+	ref.invoke(this, $method_mirrorType_43, null, 1990999513909698103L);
       return (MirrorCertificationBuilder.MirrorSurfaceType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1147,7 +1147,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.PassengerSideStandardsType passengerSideStandard() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_passengerSideStandard_45, null, 7291472367334427481L);
+	ref.invoke(this, $method_passengerSideStandard_45, null, 3417876297685325186L);
       return (MirrorCertificationBuilder.PassengerSideStandardsType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1198,7 +1198,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point pivotPoint() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_pivotPoint_48, null, 2272820747790301279L);
+	ref.invoke(this, $method_pivotPoint_48, null, -5880308263622309404L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1215,7 +1215,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point primePoint() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_primePoint_49, null, -6834203806623305101L);
+	ref.invoke(this, $method_primePoint_49, null, -5520656497615637166L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1267,7 +1267,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor rightEyeColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_rightEyeColor_52, null, -7941140980075292222L);
+	ref.invoke(this, $method_rightEyeColor_52, null, 1295998035433561933L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1284,7 +1284,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor rightEyeDownColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_rightEyeDownColor_53, null, 7615238037804574411L);
+	ref.invoke(this, $method_rightEyeDownColor_53, null, -2493213878305457800L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1301,7 +1301,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public NXColor rightEyeUpColor() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_rightEyeUpColor_54, null, -8788432893976408554L);
+	ref.invoke(this, $method_rightEyeUpColor_54, null, 8429220881336301965L);
       return (NXColor) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1318,7 +1318,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression rotatedAngleY() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_rotatedAngleY_55, null, 2525050461280708212L);
+	ref.invoke(this, $method_rotatedAngleY_55, null, 2567969799824249539L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1335,7 +1335,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression rotatedAngleZ() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_rotatedAngleZ_56, null, 4332092890625573949L);
+	ref.invoke(this, $method_rotatedAngleZ_56, null, -1616428786272277871L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1386,7 +1386,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setDriverSideStandard(MirrorCertificationBuilder.DriverSideStandardsType driverSideStandard0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setDriverSideStandard_59, new Object[] { driverSideStandard0 }, 8285421563021097869L);
+	ref.invoke(this, $method_setDriverSideStandard_59, new Object[] { driverSideStandard0 }, -3092256582236298003L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1403,7 +1403,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setEyeMethod(MirrorCertificationBuilder.EyeMethodType eyeMethod0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setEyeMethod_60, new Object[] { eyeMethod0 }, 8821832505566145275L);
+	ref.invoke(this, $method_setEyeMethod_60, new Object[] { eyeMethod0 }, 3055824242708797514L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1420,7 +1420,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setEyePointMethod(MirrorCertificationBuilder.EyePointMethodType eyePointMethod0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setEyePointMethod_61, new Object[] { eyePointMethod0 }, -5769656819314668840L);
+	ref.invoke(this, $method_setEyePointMethod_61, new Object[] { eyePointMethod0 }, 27724653515164278L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1454,7 +1454,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setEyellipsePercentile(MirrorCertificationBuilder.EyellipsePercentileType eyellipsePercentile0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setEyellipsePercentile_63, new Object[] { eyellipsePercentile0 }, -2398231888920101172L);
+	ref.invoke(this, $method_setEyellipsePercentile_63, new Object[] { eyellipsePercentile0 }, -7022319411716781923L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1471,7 +1471,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setGeneralColor(NXColor generalColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setGeneralColor_64, new Object[] { generalColor0 }, 2058607665510660807L);
+	ref.invoke(this, $method_setGeneralColor_64, new Object[] { generalColor0 }, 6948307570524023350L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1505,7 +1505,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setGroundWidePoint(Point groundWidePoint0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setGroundWidePoint_66, new Object[] { groundWidePoint0 }, 2993759825236534306L);
+	ref.invoke(this, $method_setGroundWidePoint_66, new Object[] { groundWidePoint0 }, 18604747546889080L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1522,7 +1522,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setHipPoint(Point hipPoint0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setHipPoint_67, new Object[] { hipPoint0 }, 6859026600854935325L);
+	ref.invoke(this, $method_setHipPoint_67, new Object[] { hipPoint0 }, -3566465743202439937L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1539,7 +1539,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setInsideStandard(MirrorCertificationBuilder.InsideStandardsType insideStandard0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setInsideStandard_68, new Object[] { insideStandard0 }, -2218229787045150784L);
+	ref.invoke(this, $method_setInsideStandard_68, new Object[] { insideStandard0 }, 1978815612920851256L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1556,7 +1556,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setInstructionFieldPosition(MirrorCertificationBuilder.InstructionFieldPositionType fieldPosition0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setInstructionFieldPosition_69, new Object[] { fieldPosition0 }, -3651849214664254933L);
+	ref.invoke(this, $method_setInstructionFieldPosition_69, new Object[] { fieldPosition0 }, -5975975119898552380L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1573,7 +1573,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setInstructionFieldType(MirrorCertificationBuilder.InstructionFieldsType instructionFieldType0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setInstructionFieldType_70, new Object[] { instructionFieldType0 }, -3896998776121854320L);
+	ref.invoke(this, $method_setInstructionFieldType_70, new Object[] { instructionFieldType0 }, -6347200545957984243L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1590,7 +1590,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setLeftEyeColor(NXColor leftEyeColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setLeftEyeColor_71, new Object[] { leftEyeColor0 }, 5454261923673535826L);
+	ref.invoke(this, $method_setLeftEyeColor_71, new Object[] { leftEyeColor0 }, -8654418508352922557L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1607,7 +1607,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setLeftEyeDownColor(NXColor leftEyeDownColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setLeftEyeDownColor_72, new Object[] { leftEyeDownColor0 }, 5134529166393959292L);
+	ref.invoke(this, $method_setLeftEyeDownColor_72, new Object[] { leftEyeDownColor0 }, -950192021788523706L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1624,7 +1624,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setLeftEyeUpColor(NXColor leftEyeUpColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setLeftEyeUpColor_73, new Object[] { leftEyeUpColor0 }, 1492772625818412367L);
+	ref.invoke(this, $method_setLeftEyeUpColor_73, new Object[] { leftEyeUpColor0 }, 3329213492188396471L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1658,7 +1658,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setLocation(MirrorCertificationBuilder.LocationType location0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setLocation_75, new Object[] { location0 }, 854330728968417591L);
+	ref.invoke(this, $method_setLocation_75, new Object[] { location0 }, -594281653553671633L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1675,7 +1675,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setMirrorOrientation(MirrorCertificationBuilder.MirrorOrientationType orientation0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setMirrorOrientation_76, new Object[] { orientation0 }, 9089189651792461932L);
+	ref.invoke(this, $method_setMirrorOrientation_76, new Object[] { orientation0 }, 7838511600450943568L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1692,7 +1692,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setMirrorType(MirrorCertificationBuilder.MirrorSurfaceType mirrorSurfaceType0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setMirrorType_77, new Object[] { mirrorSurfaceType0 }, 5772579952784763408L);
+	ref.invoke(this, $method_setMirrorType_77, new Object[] { mirrorSurfaceType0 }, 7936805162609889510L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1711,7 +1711,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
       // This is the Feature overload. The boolean overload below uses a different Method and hash,
       // and the two must not be swapped.
       Object result =
-	ref.invoke(this, $method_setParentFeatureInternal_78, new Object[] { value0 }, -1471436890084479794L);
+	ref.invoke(this, $method_setParentFeatureInternal_78, new Object[] { value0 }, -8872797193085611339L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1747,7 +1747,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setPassengerSideStandard(MirrorCertificationBuilder.PassengerSideStandardsType passengerSideStandard0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setPassengerSideStandard_80, new Object[] { passengerSideStandard0 }, 141230135747334862L);
+	ref.invoke(this, $method_setPassengerSideStandard_80, new Object[] { passengerSideStandard0 }, 4735153385551791611L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1798,7 +1798,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setPivotPoint(Point pivotPoint0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setPivotPoint_83, new Object[] { pivotPoint0 }, -8497111193667748078L);
+	ref.invoke(this, $method_setPivotPoint_83, new Object[] { pivotPoint0 }, -5386889232857788536L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1815,7 +1815,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setPrimePoint(Point primePoint0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setPrimePoint_84, new Object[] { primePoint0 }, -421358854683146892L);
+	ref.invoke(this, $method_setPrimePoint_84, new Object[] { primePoint0 }, 7631696166750702935L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1832,7 +1832,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setRightEyeColor(NXColor rightEyeColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setRightEyeColor_85, new Object[] { rightEyeColor0 }, 7733388689345153499L);
+	ref.invoke(this, $method_setRightEyeColor_85, new Object[] { rightEyeColor0 }, -5736367611828780211L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1849,7 +1849,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setRightEyeDownColor(NXColor rightEyeDownColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setRightEyeDownColor_86, new Object[] { rightEyeDownColor0 }, 4000108061245501337L);
+	ref.invoke(this, $method_setRightEyeDownColor_86, new Object[] { rightEyeDownColor0 }, 5401498237928428617L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1866,7 +1866,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setRightEyeUpColor(NXColor rightEyeUpColor0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setRightEyeUpColor_87, new Object[] { rightEyeUpColor0 }, -8445405520730076617L);
+	ref.invoke(this, $method_setRightEyeUpColor_87, new Object[] { rightEyeUpColor0 }, -6548010810342077460L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1900,7 +1900,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setShowVisionCone(MirrorCertificationBuilder.ShowVisionConeType showVisionCone0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setShowVisionCone_89, new Object[] { showVisionCone0 }, 8944762928658612109L);
+	ref.invoke(this, $method_setShowVisionCone_89, new Object[] { showVisionCone0 }, -7780520296323132229L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1934,7 +1934,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setUseEyeFrom(MirrorCertificationBuilder.EyeFromOptionType useEyeFrom0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setUseEyeFrom_91, new Object[] { useEyeFrom0 }, 4308352343148476540L);
+	ref.invoke(this, $method_setUseEyeFrom_91, new Object[] { useEyeFrom0 }, 2188992340275210103L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2004,7 +2004,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void setWheelProtrusionPoint(Point wheelProtrusionPoint0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_setWheelProtrusionPoint_95, new Object[] { wheelProtrusionPoint0 }, -8241135589079724553L);
+	ref.invoke(this, $method_setWheelProtrusionPoint_95, new Object[] { wheelProtrusionPoint0 }, 2063057568645944858L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2021,7 +2021,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void showInternalParentFeatureForEdit(Feature feature0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_showInternalParentFeatureForEdit_96, new Object[] { feature0 }, -4501868580302230392L);
+	ref.invoke(this, $method_showInternalParentFeatureForEdit_96, new Object[] { feature0 }, -8119153186283814472L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2072,7 +2072,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.ShowVisionConeType showVisionCone() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_showVisionCone_99, null, -1033298511627753649L);
+	ref.invoke(this, $method_showVisionCone_99, null, 1835688367475826506L);
       return (MirrorCertificationBuilder.ShowVisionConeType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2106,7 +2106,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Tag tag() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_tag_101, null, -2246535990377579563L);
+	ref.invoke(this, $method_tag_101, null, -2743677114572716181L);
       return (Tag) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2142,7 +2142,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression targetDistance() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_targetDistance_103, null, -3282893851840493929L);
+	ref.invoke(this, $method_targetDistance_103, null, -4913334425190085648L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2159,7 +2159,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression targetDistanceFar() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_targetDistanceFar_104, null, -6006782999819216933L);
+	ref.invoke(this, $method_targetDistanceFar_104, null, -7191059796064878165L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2176,7 +2176,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression targetWidthAngular() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_targetWidthAngular_105, null, 9114399418033118712L);
+	ref.invoke(this, $method_targetWidthAngular_105, null, -5446128847650609590L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2193,7 +2193,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression targetWidthLength() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_targetWidthLength_106, null, -7670072669594250682L);
+	ref.invoke(this, $method_targetWidthLength_106, null, -2496973815775547817L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2210,7 +2210,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Expression targetWidthLengthFar() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_targetWidthLengthFar_107, null, 8652813573914013056L);
+	ref.invoke(this, $method_targetWidthLengthFar_107, null, 4431053652364717483L);
       return (Expression) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2227,7 +2227,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public void unsetParentFeatureInternal(Feature compatibleParent0) throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_unsetParentFeatureInternal_108, new Object[] { compatibleParent0 }, 3230554566952103903L);
+	ref.invoke(this, $method_unsetParentFeatureInternal_108, new Object[] { compatibleParent0 }, 1331811217985592797L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2244,7 +2244,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public MirrorCertificationBuilder.EyeFromOptionType useEyeFrom() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_useEyeFrom_109, null, -991540138225492000L);
+	ref.invoke(this, $method_useEyeFrom_109, null, -4895628531139282330L);
       return (MirrorCertificationBuilder.EyeFromOptionType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -2314,7 +2314,7 @@ public final class MirrorCertificationBuilder_impl_Stub extends RemoteStub imple
   public Point wheelProtrusionPoint() throws RemoteException, NXException {
     try {
       Object result =
-	ref.invoke(this, $method_wheelProtrusionPoint_113, null, 391258902596580589L);
+	ref.invoke(this, $method_wheelProtrusionPoint_113, null, 4547388726309427619L);
       return (Point) result;
     } catch (RuntimeException e) {
       throw e;

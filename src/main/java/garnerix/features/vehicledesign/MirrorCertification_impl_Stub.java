@@ -1079,7 +1079,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_containerFeature_3,
                             null,
-                            3291764527156022190L);
+                            -9151668049661616913L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1104,7 +1104,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_createAttributeIterator_4,
                             null,
-                            -6276197994930682754L);
+                            -6214887464616828193L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1132,7 +1132,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteAllAttributesByType_5,
                     new Object[] { type },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteAllAttributesByType_6,
                     new Object[] { type, update },
-                    -7627909250722325930L);
+                    366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteAttributeByTypeAndTitle_7,
                     new Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1206,7 +1206,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteAttributeByTypeAndTitle_8,
                     new Object[] { type, title, update },
-                    4711428786470844550L);
+                    7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1299,7 +1299,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteUserAttribute_12,
                     new Object[] { type, title, (array) ? Boolean.TRUE : Boolean.FALSE, update },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteUserAttributes_13,
                     new Object[] { array, update },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_deleteUserAttributes_14,
                     new Object[] { type, update },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_findObject_17,
                             new Object[] { uniqueName },
-                            -3409394522645806923L);
+                            -3413901819385761383L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1443,7 +1443,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
             Feature[] $result = (Feature[]) ref.invoke(this,
-                    $method_getAllChildren_18, null, 3790564552913571637L);
+                    $method_getAllChildren_18, null, 4483981713995886162L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1468,7 +1468,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getAttributeTitlesByType_19,
                             new Object[] { type },
-                            8966090529486634491L);
+                            -8096957707906306774L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1488,7 +1488,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Body[] getBodies() throws RemoteException, NXException {
         try {
             Body[] $result = (Body[]) ref.invoke(this,
-                    $method_getBodies_20, null, 639941203912991135L);
+                    $method_getBodies_20, null, -3916399797719120482L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
             Feature[] $result = (Feature[]) ref.invoke(this,
-                    $method_getChildren_22, null, -787659859922556005L);
+                    $method_getChildren_22, null, -8574469299067918199L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1558,7 +1558,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getComputationalTimeUserAttribute_23,
                             new Object[] { title, new Integer(arrayIndex) },
-                            7141682371200124980L);
+                            -9105604156396432977L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1578,7 +1578,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
             Edge[] $result = (Edge[]) ref.invoke(this,
-                    $method_getEdges_24, null, -1460410235438876590L);
+                    $method_getEdges_24, null, -2567349927996709289L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1598,7 +1598,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             NXObject[] $result = (NXObject[]) ref.invoke(this,
-                    $method_getEntities_25, null, -909433631242295642L);
+                    $method_getEntities_25, null, -2661039039053759874L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1618,7 +1618,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             Expression[] $result = (Expression[]) ref.invoke(this,
-                    $method_getExpressions_26, null, -4156100172012397620L);
+                    $method_getExpressions_26, null, -5388586883764460566L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1638,7 +1638,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Face[] getFaces() throws RemoteException, NXException {
         try {
             Face[] $result = (Face[]) ref.invoke(this,
-                    $method_getFaces_27, null, 9161872607868944497L);
+                    $method_getFaces_27, null, -4754054272196239523L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             NXColor $result = (NXColor) ref.invoke(this,
-                    $method_getFeatureColor_30, null, 1277158482057907962L);
+                    $method_getFeatureColor_30, null, 9060429316222592654L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1882,7 +1882,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getNextUserAttribute_38,
                             new Object[] { iterator },
-                            4197673771414268998L);
+                            5023078431455565646L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1902,7 +1902,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             Feature[] $result = (Feature[]) ref.invoke(this,
-                    $method_getParents_39, null, -1966750016890592248L);
+                    $method_getParents_39, null, -5322429437293630683L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2013,7 +2013,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Section[] getSections() throws RemoteException, NXException {
         try {
             Section[] $result = (Section[]) ref.invoke(this,
-                    $method_getSections_44, null, 3726540965500730446L);
+                    $method_getSections_44, null, 393455166167579210L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2082,7 +2082,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
         try {
             String $result = (String) ref.invoke(this,
                     $method_getTimeAttribute_47, new Object[] { format, title },
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2133,7 +2133,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttribute_49,
                             new Object[] { title, type, new Integer(arrayIndex) },
-                            -5332330589662708094L);
+                            -485210536500179476L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2165,7 +2165,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttribute_50,
                             new Object[] { title, (exactMatch) ? Boolean.TRUE : Boolean.FALSE, (caseSensitive) ? Boolean.TRUE : Boolean.FALSE, type },
-                            356200696184597457L);
+                            846755009618061L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2191,7 +2191,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributeAsString_51,
                             new Object[] { title, type, new Integer(arrayIndex) },
-                            -9066753105666238808L);
+                            9054623126208426755L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2220,7 +2220,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributeCount_52,
                             new Object[] { array },
-                            -5658053884412633634L);
+                            1231178695493844318L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -2245,7 +2245,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributeCount_53,
                             new Object[] { array, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE },
-                            -1476868447504763559L);
+                            5748418555108143096L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -2270,7 +2270,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributeCount_54,
                             new Object[] { type },
-                            8644268735169287136L);
+                            6433593453934691524L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -2300,7 +2300,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributeCount_55,
                             new Object[] { type, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (isPdmAttribute) ? Boolean.TRUE : Boolean.FALSE },
-                            -8704412318312998576L);
+                            -8044321282004741040L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -2322,7 +2322,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
         try {
             Boolean $result = (Boolean) ref.invoke(this,
                     $method_getUserAttributeLock_56, new Object[] { title, type },
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return $result.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2344,7 +2344,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
         try {
             Integer $result = (Integer) ref.invoke(this,
                     $method_getUserAttributeSize_57, new Object[] { title, type },
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -2366,7 +2366,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
         try {
             NXObject[] $result = (NXObject[]) ref.invoke(this,
                     $method_getUserAttributeSourceObjects_58, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2391,7 +2391,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributes_59,
                             null,
-                            7391125828068073542L);
+                            -981187761819288271L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2416,7 +2416,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributes_60,
                             new Object[] { array },
-                            7881420021007476503L);
+                            707788987346975775L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2445,7 +2445,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributes_61,
                             new Object[] { (array) ? Boolean.TRUE : Boolean.FALSE },
-                            8552258528942944805L);
+                            5517863202641522295L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2474,7 +2474,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_getUserAttributes_62,
                             new Object[] { (array) ? Boolean.TRUE : Boolean.FALSE, (isPdmAttribute) ? Boolean.TRUE : Boolean.FALSE },
-                            4834257338700570819L);
+                            5267770708042317600L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2522,7 +2522,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_hasUserAttribute_64,
                             new Object[] { title, type, new Integer(arrayIndex) },
-                            -470735600958629094L);
+                            -3703283854243274429L);
             return $result.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2547,7 +2547,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                             this,
                             $method_hasUserAttribute_65,
                             new Object[] { iterator },
-                            -4607875926362227569L);
+                            -5252924270836935820L);
             return $result.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2709,7 +2709,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Point3d location() throws RemoteException, NXException {
         try {
             Point3d $result = (Point3d) ref.invoke(this,
-                    $method_location_73, null, 8351262048972558410L);
+                    $method_location_73, null, -3193054066999061188L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2731,7 +2731,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
             // severity is boxed to Integer and sent first, ahead of text and type, matching the
             // (int, String, DiagnosticType) lookup.
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
-                    new Integer(severity), text, type }, 7745229302779687382L);
+                    new Integer(severity), text, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2836,7 +2836,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Component $result = (Component) ref.invoke(this,
-                    $method_owningComponent_79, null, 4968252936134979067L);
+                    $method_owningComponent_79, null, -8411810703674314189L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2856,7 +2856,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             BasePart $result = (BasePart) ref.invoke(this,
-                    $method_owningPart_80, null, -2846167041302508413L);
+                    $method_owningPart_80, null, 6305021041428404355L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2944,7 +2944,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public INXObject prototype() throws RemoteException, NXException {
         try {
             INXObject $result = (INXObject) ref.invoke(this,
-                    $method_prototype_84, null, -7267073629050160450L);
+                    $method_prototype_84, null, -5500540302911962728L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -3060,7 +3060,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setAttribute_89,
                     new Object[] { title, new Double(value), updateOption },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3106,7 +3106,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setAttribute_91,
                     new Object[] { title, new Integer(value), updateOption },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3156,7 +3156,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setAttribute_93,
                     new Object[] { title, value, updateOption },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3183,7 +3183,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setAttribute_94,
                     new Object[] { title, updateOption },
-                    7607025210749919027L);
+                    3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3211,7 +3211,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setBooleanUserAttribute_95,
                     new Object[] { title, new Integer(arrayIndex), (value) ? Boolean.TRUE : Boolean.FALSE, updateOption },
-                    8417716889978431956L);
+                    2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3325,7 +3325,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setReferenceAttribute_100,
                     new Object[] { title, value, updateOption },
-                    4912287898080699020L);
+                    7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3371,7 +3371,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setTimeAttribute_102,
                     new Object[] { title, value, updateOption },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3399,7 +3399,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setTimeUserAttribute_103,
                     new Object[] { title, new Integer(arrayIndex), value, updateOption },
-                    -5923124656891760539L);
+                    531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3426,7 +3426,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     $method_setTimeUserAttribute_104,
                     new Object[] { title, new Integer(arrayIndex), value,
                             updateOption },
-                    2735613514334448292L);
+                    8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3453,7 +3453,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttribute_105,
                     new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption },
-                    5457694759429209833L);
+                    8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3476,7 +3476,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttribute_106,
                     new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3499,7 +3499,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttribute_107,
                     new Object[] { title, new Integer(arrayIndex), value, updateOption },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3525,7 +3525,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttribute_108,
                     new Object[] { title, new Integer(arrayIndex), updateOption },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3553,7 +3553,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttribute_109,
                     new Object[] { attribInfo, updateOption },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3579,7 +3579,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
                     this,
                     $method_setUserAttributeLock_110,
                     new Object[] { title, type, (lockStatus) ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3709,7 +3709,7 @@ public final class MirrorCertification_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try {
             Tag $result = (Tag) ref.invoke(this, $method_tag_116, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e) {

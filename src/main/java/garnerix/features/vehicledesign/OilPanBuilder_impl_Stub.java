@@ -126,7 +126,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
       // fixed long that identifies the operation. A call with no arguments passes null instead of
       // an empty array. The long must match the one the receiving side expects for this exact
       // signature, so it has to change together with the method.
-      final Object _connection_result_ = ref.invoke(this, $method_carBodyFaces_0, null, 8315449206971201356L);
+      final Object _connection_result_ = ref.invoke(this, $method_carBodyFaces_0, null, 5952984454407297945L);
       // The result is cast to the declared return type. A result of a different type throws
       // ClassCastException, which the RuntimeException catch lets through unchanged.
       return (ScCollector)_connection_result_;
@@ -147,7 +147,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public NXObject commit() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      final Object _connection_result_ = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -166,7 +166,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      final Object _connection_result_ = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -206,7 +206,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      final Object _connection_result_ = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       // The array result is cast as a whole. A null reply gives null, not an empty array.
       return (NXObject[])_connection_result_;
     }
@@ -226,7 +226,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+      final Object _connection_result_ = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
       return (Feature)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -245,7 +245,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      final Object _connection_result_ = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return (NXObject)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -266,7 +266,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
     try {
       // The Feature argument is sent as given, null included. Any handling of null is left to the
       // receiving side.
-      final Object _connection_result_ = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {newValue}, -7619986707370760144L);
+      final Object _connection_result_ = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {newValue}, 2848690205472157369L);
       return;
     }
     catch (RuntimeException e) {
@@ -285,7 +285,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Expression innerAngle() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_innerAngle_8, null, 8528919443679073252L);
+      final Object _connection_result_ = ref.invoke(this, $method_innerAngle_8, null, -1316839506166532737L);
       return (Expression)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -304,7 +304,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Expression innerOffset() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_innerOffset_9, null, 5625461515993532433L);
+      final Object _connection_result_ = ref.invoke(this, $method_innerOffset_9, null, 4463116415831154869L);
       return (Expression)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -343,7 +343,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Expression outerAngle() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_outerAngle_11, null, 8727069203169381198L);
+      final Object _connection_result_ = ref.invoke(this, $method_outerAngle_11, null, -2957443331553165957L);
       return (Expression)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Expression outerOffset() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_outerOffset_12, null, 4313294950737021232L);
+      final Object _connection_result_ = ref.invoke(this, $method_outerOffset_12, null, 8733891578001350791L);
       return (Expression)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -440,7 +440,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public PositionType position() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_position_16, null, -1838404940543403065L);
+      final Object _connection_result_ = ref.invoke(this, $method_position_16, null, -1244713398259391955L);
       // The enum value is returned as received, and a null reply gives null.
       return (PositionType)_connection_result_;
     }
@@ -500,7 +500,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public RequirementsControlType requirementsControl() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_requirementsControl_19, null, -6191542694217962843L);
+      final Object _connection_result_ = ref.invoke(this, $method_requirementsControl_19, null, -2287049912035663742L);
       return (RequirementsControlType)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -540,7 +540,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public void setParentFeatureInternal(Feature newValue) throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] {newValue}, -1471436890084479794L);
+      final Object _connection_result_ = ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] {newValue}, -8872797193085611339L);
       return;
     }
     catch (RuntimeException e) {
@@ -622,7 +622,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
     try {
       // The enum argument travels as an object. Its Method in slot 25 was looked up with the
       // nested PositionType class.
-      final Object _connection_result_ = ref.invoke(this, $method_setPosition_25, new Object[] {newValue}, -5437603121598934058L);
+      final Object _connection_result_ = ref.invoke(this, $method_setPosition_25, new Object[] {newValue}, -7572607557692604867L);
       return;
     }
     catch (RuntimeException e) {
@@ -643,7 +643,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
     try {
       // The Method in slot 26 was looked up with the nested RequirementsControlType class, so that
       // type must stay nested inside OilPanBuilder.
-      final Object _connection_result_ = ref.invoke(this, $method_setRequirementsControl_26, new Object[] {newValue}, -3404046491129786048L);
+      final Object _connection_result_ = ref.invoke(this, $method_setRequirementsControl_26, new Object[] {newValue}, -3046513397166880724L);
       return;
     }
     catch (RuntimeException e) {
@@ -721,7 +721,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
     try {
       // The Method in slot 30 was looked up with the nested VisualizationType class, so a rename
       // or move of that type breaks class loading.
-      final Object _connection_result_ = ref.invoke(this, $method_setVisualization_30, new Object[] {newValue}, -9181966329219621969L);
+      final Object _connection_result_ = ref.invoke(this, $method_setVisualization_30, new Object[] {newValue}, -5082358283413007277L);
       return;
     }
     catch (RuntimeException e) {
@@ -759,7 +759,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public void showInternalParentFeatureForEdit(Feature newValue) throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] {newValue}, -4501868580302230392L);
+      final Object _connection_result_ = ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] {newValue}, -8119153186283814472L);
       return;
     }
     catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+      final Object _connection_result_ = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
       return (Tag)_connection_result_;
     }
     catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
     try {
       // The parameter name differs from the other setters, but the call is built the same way: one
       // argument sent as given.
-      final Object _connection_result_ = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] {feature}, 3230554566952103903L);
+      final Object _connection_result_ = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] {feature}, 1331811217985592797L);
       return;
     }
     catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class OilPanBuilder_impl_Stub extends RemoteStub implements OilPanB
 
   public VisualizationType visualization() throws RemoteException, NXException {
     try {
-      final Object _connection_result_ = ref.invoke(this, $method_visualization_40, null, -4392938555473904660L);
+      final Object _connection_result_ = ref.invoke(this, $method_visualization_40, null, -8503670089356480436L);
       return (VisualizationType)_connection_result_;
     }
     catch (RuntimeException e) {

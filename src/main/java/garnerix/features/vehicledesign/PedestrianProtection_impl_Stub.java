@@ -141,7 +141,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The result is cast to IContainerFeature. A null result passes through the cast and
          // reaches the caller as null.
-         Object _result = (Object)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+         Object _result = (Object)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
          IContainerFeature _ret = (IContainerFeature)_result;
          return _ret;
       }
@@ -169,7 +169,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The AttributeIterator returned here can be passed back into the iterator-based
          // overloads below, such as getNextUserAttribute and getUserAttributeCount.
-         Object _result = (Object)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object _result = (Object)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          AttributeIterator _ret = (AttributeIterator)_result;
          return _ret;
       }
@@ -197,7 +197,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Single-argument overload. It must use deleteAllAttributesByTypeMethod and not the
          // WithOption variant, because each overload has its own Method object and hash.
-         Object _result = (Object)ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+         Object _result = (Object)ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -223,7 +223,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Two-argument overload. The argument order in the array must follow the parameter order
          // of the Method looked up for it: AttributeType, then Update.Option.
-         Object _result = (Object)ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+         Object _result = (Object)ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -249,7 +249,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Title follows type here, matching the Class array used for
          // deleteAttributeByTypeAndTitleMethod.
-         Object _result = (Object)ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+         Object _result = (Object)ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -275,7 +275,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Three arguments in the order type, title, option. Reordering them would send values of
          // the wrong types to the server-side method.
-         Object _result = (Object)ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+         Object _result = (Object)ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -373,7 +373,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // A primitive boolean cannot be placed in an Object array directly. It is mapped onto the
          // shared Boolean.TRUE or Boolean.FALSE constants, so no new wrapper object is created.
-         Object _result = (Object)ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         Object _result = (Object)ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -399,7 +399,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // This iterator overload and the type overload below share one server method name but use
          // separate Method fields. Swapping the fields would dispatch to the wrong signature.
-         Object _result = (Object)ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+         Object _result = (Object)ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -425,7 +425,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The AttributeType variant of deleteUserAttributes. It pairs with
          // deleteUserAttributesByTypeMethod.
-         Object _result = (Object)ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+         Object _result = (Object)ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -502,7 +502,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // findObject is resolved on INXObject in the static block, but it is invoked through this
          // stub like any other method.
-         Object _result = (Object)ref.invoke(this, findObjectMethod, new Object[] {id}, -3409394522645806923L);
+         Object _result = (Object)ref.invoke(this, findObjectMethod, new Object[] {id}, -3413901819385761383L);
          INXObject _ret = (INXObject)_result;
          return _ret;
       }
@@ -528,7 +528,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+         Object _result = (Object)ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
          // Array results are cast to the exact array type. A server value of another array type
          // would fail here with ClassCastException, which is rethrown as a RuntimeException.
          Feature[] _ret = (Feature[])_result;
@@ -556,7 +556,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+         Object _result = (Object)ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -583,7 +583,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // getBodies, getEdges and getFaces are resolved on BodyFeature, not on Feature.
-         Object _result = (Object)ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+         Object _result = (Object)ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
          Body[] _ret = (Body[])_result;
          return _ret;
       }
@@ -637,7 +637,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+         Object _result = (Object)ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
          Feature[] _ret = (Feature[])_result;
          return _ret;
       }
@@ -665,7 +665,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The ComputationalTime result is returned as received from the call, with no further
          // conversion.
-         Object _result = (Object)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+         Object _result = (Object)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
          ComputationalTime _ret = (ComputationalTime)_result;
          return _ret;
       }
@@ -691,7 +691,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+         Object _result = (Object)ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
          Edge[] _ret = (Edge[])_result;
          return _ret;
       }
@@ -717,7 +717,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+         Object _result = (Object)ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
          NXObject[] _ret = (NXObject[])_result;
          return _ret;
       }
@@ -743,7 +743,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+         Object _result = (Object)ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
          Expression[] _ret = (Expression[])_result;
          return _ret;
       }
@@ -769,7 +769,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+         Object _result = (Object)ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
          Face[] _ret = (Face[])_result;
          return _ret;
       }
@@ -847,7 +847,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+         Object _result = (Object)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
          NXColor _ret = (NXColor)_result;
          return _ret;
       }
@@ -1059,7 +1059,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Each call returns the next attribute for the given iterator. How far the iterator
          // advances is decided on the remote side.
-         Object _result = (Object)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+         Object _result = (Object)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
          NextUserAttributeData _ret = (NextUserAttributeData)_result;
          return _ret;
       }
@@ -1085,7 +1085,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+         Object _result = (Object)ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
          Feature[] _ret = (Feature[])_result;
          return _ret;
       }
@@ -1216,7 +1216,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+         Object _result = (Object)ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
          Section[] _ret = (Section[])_result;
          return _ret;
       }
@@ -1296,7 +1296,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The format argument comes first and the title second, matching the Class array for
          // getTimeAttributeMethod.
-         Object _result = (Object)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+         Object _result = (Object)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
          String _ret = (String)_result;
          return _ret;
       }
@@ -1350,7 +1350,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Three-argument form keyed by title, type and index. The four-argument form below
          // returns an array and uses a different Method field.
-         Object _result = (Object)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
          AttributeInformation _ret = (AttributeInformation)_result;
          return _ret;
       }
@@ -1378,7 +1378,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The two booleans are isCaseSensitive and then isArray. Both are converted to Boolean
          // constants in that order, followed by the type.
-         Object _result = (Object)ref.invoke(this, getUserAttributeArrayMethod, new Object[] {title, isCaseSensitive ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeArrayMethod, new Object[] {title, isCaseSensitive ? Boolean.TRUE : Boolean.FALSE, isArray ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -1404,7 +1404,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
          String _ret = (String)_result;
          return _ret;
       }
@@ -1432,7 +1432,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // There are four overloads of getUserAttributeCount, and each is bound to its own Method
          // field: iterator, iterator plus flag, type, and type plus two flags.
-         Object _result = (Object)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
          Integer _ret = (Integer)_result;
          return _ret.intValue();
       }
@@ -1459,7 +1459,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // includeArrays is the second argument and is boxed to a Boolean constant.
-         Object _result = (Object)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          Integer _ret = (Integer)_result;
          return _ret.intValue();
       }
@@ -1485,7 +1485,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
          Integer _ret = (Integer)_result;
          return _ret.intValue();
       }
@@ -1513,7 +1513,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // includeArrays comes before includePdmType. The Class array lists two boolean.class
          // entries in the same order.
-         Object _result = (Object)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includePdmType ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includePdmType ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          Integer _ret = (Integer)_result;
          return _ret.intValue();
       }
@@ -1539,7 +1539,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
          Boolean _ret = (Boolean)_result;
          return _ret.booleanValue();
       }
@@ -1565,7 +1565,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
          Integer _ret = (Integer)_result;
          return _ret.intValue();
       }
@@ -1591,7 +1591,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object _result = (Object)ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          NXObject[] _ret = (NXObject[])_result;
          return _ret;
       }
@@ -1617,7 +1617,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object _result = (Object)ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -1643,7 +1643,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+         Object _result = (Object)ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -1671,7 +1671,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // One-flag overload. It must not be confused with the two-flag
          // getUserAttributesByFlagsMethod.
-         Object _result = (Object)ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {filterArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object _result = (Object)ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {filterArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -1698,7 +1698,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // filterArrays comes first and filterNanString second.
-         Object _result = (Object)ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {filterArrays ? Boolean.TRUE : Boolean.FALSE, filterNanString ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object _result = (Object)ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {filterArrays ? Boolean.TRUE : Boolean.FALSE, filterNanString ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          AttributeInformation[] _ret = (AttributeInformation[])_result;
          return _ret;
       }
@@ -1750,7 +1750,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, hasUserAttributeByNameMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+         Object _result = (Object)ref.invoke(this, hasUserAttributeByNameMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
          Boolean _ret = (Boolean)_result;
          return _ret.booleanValue();
       }
@@ -1776,7 +1776,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+         Object _result = (Object)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
          Boolean _ret = (Boolean)_result;
          return _ret.booleanValue();
       }
@@ -1978,7 +1978,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, locationMethod, null, 8351262048972558410L);
+         Object _result = (Object)ref.invoke(this, locationMethod, null, -3193054066999061188L);
          Point3d _ret = (Point3d)_result;
          return _ret;
       }
@@ -2006,7 +2006,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The int level is boxed and placed first, before message and type, as in the Class array
          // for logDiagnosticMethod.
-         Object _result = (Object)ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(level), message, type}, 7745229302779687382L);
+         Object _result = (Object)ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(level), message, type}, -4635665890934590311L);
       }
       catch (RuntimeException e)
       {
@@ -2128,7 +2128,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object _result = (Object)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          Component _ret = (Component)_result;
          return _ret;
       }
@@ -2154,7 +2154,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object _result = (Object)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          BasePart _ret = (BasePart)_result;
          return _ret;
       }
@@ -2254,7 +2254,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object _result = (Object)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          INXObject _ret = (INXObject)_result;
          return _ret;
       }
@@ -2380,7 +2380,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // The value comes before the option, matching setAttributeDoubleWithOptionMethod.
-         Object _result = (Object)ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+         Object _result = (Object)ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -2430,7 +2430,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+         Object _result = (Object)ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -2480,7 +2480,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+         Object _result = (Object)ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -2505,7 +2505,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // This overload takes a title and an option but no value. It has its own Method field.
-         Object _result = (Object)ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+         Object _result = (Object)ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -2531,7 +2531,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The argument order is title, boxed index, boolean constant, then option. This matches
          // setBooleanUserAttributeMethod.
-         Object _result = (Object)ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         Object _result = (Object)ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -2651,7 +2651,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+         Object _result = (Object)ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -2699,7 +2699,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, time, option}, 7262290893136814607L);
+         Object _result = (Object)ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, time, option}, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -2725,7 +2725,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The String-time overload. The ComputationalTime overload below differs only in the
          // third parameter's type and uses a separate Method field.
-         Object _result = (Object)ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), time, option}, -5923124656891760539L);
+         Object _result = (Object)ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), time, option}, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -2751,7 +2751,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // The third argument is a ComputationalTime, matching computationalTimeClass in the
          // lookup for setTimeUserAttributeComputationalMethod.
-         Object _result = (Object)ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+         Object _result = (Object)ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -2776,7 +2776,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // Index and value are both boxed. Index is always Integer, and value is Double here.
-         Object _result = (Object)ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -2802,7 +2802,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       {
          // Both index and value are boxed to Integer. The positions must not be swapped, because
          // both are int in the signature.
-         Object _result = (Object)ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -2826,7 +2826,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -2851,7 +2851,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // No value is passed, only title, index and option.
-         Object _result = (Object)ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -2876,7 +2876,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // The AttributeInformation object is sent as a single argument, together with the option.
-         Object _result = (Object)ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, option}, -8654019734088449766L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, option}, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -2901,7 +2901,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
       try
       {
          // userLock is converted to a Boolean constant and placed last.
-         Object _result = (Object)ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, userLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         Object _result = (Object)ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, userLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -3048,7 +3048,7 @@ public final class PedestrianProtection_impl_Stub extends RemoteStub implements 
    {
       try
       {
-         Object _result = (Object)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object _result = (Object)ref.invoke(this, tagMethod, null, -2743677114572716181L);
          Tag _ret = (Tag)_result;
          return _ret;
       }

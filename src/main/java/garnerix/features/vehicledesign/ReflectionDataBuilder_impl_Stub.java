@@ -283,7 +283,7 @@ public final class ReflectionDataBuilder_impl_Stub
             // hash, so each constant must stay paired with its own method. Moving a hash to
             // another method, or changing a method's signature without its hash, sends the call to
             // the wrong operation or makes it fail on the server.
-            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -308,7 +308,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            java.lang.Object result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((garnerix.features.Feature) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -331,7 +331,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.ScCollector dashSurface() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_dashSurface_2, null, -3033350465829452862L);
+            java.lang.Object result = ref.invoke(this, $method_dashSurface_2, null, -3160451606512693882L);
             return ((garnerix.ScCollector) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -375,7 +375,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.Point eyePoint() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_eyePoint_4, null, 712013426486418264L);
+            java.lang.Object result = ref.invoke(this, $method_eyePoint_4, null, 3508022172035440279L);
             return ((garnerix.Point) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -397,7 +397,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -419,7 +419,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            java.lang.Object result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((garnerix.features.Feature) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -441,7 +441,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -466,7 +466,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {
             feature
-        }, -7619986707370760144L);
+        }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.features.vehicledesign.ReflectionDataBuilder.ReflectMethodType reflectMethod() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_reflectMethod_21, null, -8746214101314181258L);
+            java.lang.Object result = ref.invoke(this, $method_reflectMethod_21, null, -8791667149722748861L);
             return ((garnerix.features.vehicledesign.ReflectionDataBuilder.ReflectMethodType) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -776,7 +776,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.ScCollector reflectionObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_reflectionObject_22, null, 2104869493875364484L);
+            java.lang.Object result = ref.invoke(this, $method_reflectionObject_22, null, 3339804297851428498L);
             return ((garnerix.ScCollector) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -820,7 +820,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.features.vehicledesign.ReflectionDataBuilder.ResolutionType resolution() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_resolution_24, null, -2826856846422881825L);
+            java.lang.Object result = ref.invoke(this, $method_resolution_24, null, -6869371740203231447L);
             return ((garnerix.features.vehicledesign.ReflectionDataBuilder.ResolutionType) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -866,7 +866,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setEyePoint_26, new java.lang.Object[] {
             point
-        }, 4350168407850574321L);
+        }, 2336702898033046252L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setParentFeatureInternal_27, new java.lang.Object[] {
             feature
-        }, -1471436890084479794L);
+        }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setReflectMethod_33, new java.lang.Object[] {
             reflectionMethod
-        }, 8676096787979667090L);
+        }, 5474546140504410734L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setResolution_38, new java.lang.Object[] {
             resolution
-        }, 2431804509118236312L);
+        }, -522132565215528266L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_44, new java.lang.Object[] {
             feature
-        }, -4501868580302230392L);
+        }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1346,7 +1346,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_tag_47, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_47, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class ReflectionDataBuilder_impl_Stub
      */
     public garnerix.Section targetObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_targetObject_49, null, 2701981241534383551L);
+            java.lang.Object result = ref.invoke(this, $method_targetObject_49, null, -8983211181422672196L);
             return ((garnerix.Section) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1436,7 +1436,7 @@ public final class ReflectionDataBuilder_impl_Stub
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_51, new java.lang.Object[] {
             feature
-        }, 3230554566952103903L);
+        }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;

@@ -475,7 +475,7 @@ public final class ReflectionData_impl_Stub
         {
             // Reference results are only cast, not checked for null. A null from the server comes
             // back as null here.
-            return ((IContainerFeature) ref.invoke( this, $method_containerFeature_4, null, 3291764527156022190L )); 
+            return ((IContainerFeature) ref.invoke( this, $method_containerFeature_4, null, -9151668049661616913L )); 
         }
         catch( RuntimeException e )
         {
@@ -498,7 +498,7 @@ public final class ReflectionData_impl_Stub
     public AttributeIterator createAttributeIterator() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((AttributeIterator) ref.invoke( this, $method_createAttributeIterator_5, null, -6276197994930682754L )); 
+            return ((AttributeIterator) ref.invoke( this, $method_createAttributeIterator_5, null, -6214887464616828193L )); 
         }
         catch( RuntimeException e )
         {
@@ -523,7 +523,7 @@ public final class ReflectionData_impl_Stub
         {
             // Argument arrays are built in declaration order. The order must match the parameter
             // list of the Method, or the server receives values in the wrong positions.
-            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType }, 2540559065257110566L );
+            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType }, -9190157165150667898L );
         }
         catch( RuntimeException e )
         {
@@ -548,7 +548,7 @@ public final class ReflectionData_impl_Stub
         {
             // This overload takes the extra Update.Option and so has its own Method and hash,
             // separate from the one-argument form above.
-            ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { attributeType,  updateOption }, -7627909250722325930L );
+            ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object[] { attributeType,  updateOption }, 366774061716668302L );
         }
         catch( RuntimeException e )
         {
@@ -571,7 +571,7 @@ public final class ReflectionData_impl_Stub
     public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  java.lang.String title ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType,  title }, -4454917700622718046L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType,  title }, 2925518225410064404L );
         }
         catch( RuntimeException e )
         {
@@ -594,7 +594,7 @@ public final class ReflectionData_impl_Stub
     public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType,  java.lang.String title,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { attributeType,  title,  updateOption }, 4711428786470844550L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { attributeType,  title,  updateOption }, 7607617324425448172L );
         }
         catch( RuntimeException e )
         {
@@ -688,7 +688,7 @@ public final class ReflectionData_impl_Stub
         {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants instead of
             // new wrapper objects. The effect is the same as autoboxing.
-            ref.invoke( this, $method_deleteUserAttribute_13, new java.lang.Object[] { attributeType,  title,  deleteAllWithTheTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  updateOption }, -4661502532425831815L );
+            ref.invoke( this, $method_deleteUserAttribute_13, new java.lang.Object[] { attributeType,  title,  deleteAllWithTheTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  updateOption }, 4665127814130550004L );
         }
         catch( RuntimeException e )
         {
@@ -711,7 +711,7 @@ public final class ReflectionData_impl_Stub
     public void deleteUserAttributes( AttributeIterator deleteIterator,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_deleteUserAttributes_14, new java.lang.Object[] { deleteIterator,  updateOption }, 4590946589394693138L );
+            ref.invoke( this, $method_deleteUserAttributes_14, new java.lang.Object[] { deleteIterator,  updateOption }, -4343284010240728769L );
         }
         catch( RuntimeException e )
         {
@@ -734,7 +734,7 @@ public final class ReflectionData_impl_Stub
     public void deleteUserAttributes( NXObject.AttributeType attributeType,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_deleteUserAttributes_15, new java.lang.Object[] { attributeType,  updateOption }, -7275735447494034046L );
+            ref.invoke( this, $method_deleteUserAttributes_15, new java.lang.Object[] { attributeType,  updateOption }, -4834802383298082372L );
         }
         catch( RuntimeException e )
         {
@@ -805,7 +805,7 @@ public final class ReflectionData_impl_Stub
         {
             // Object arguments, including null, are placed into the array as they are. Any check
             // on them happens only on the server side.
-            return ((INXObject) ref.invoke( this, $method_findObject_18, new java.lang.Object[] { objectString }, -3409394522645806923L )); 
+            return ((INXObject) ref.invoke( this, $method_findObject_18, new java.lang.Object[] { objectString }, -3413901819385761383L )); 
         }
         catch( RuntimeException e )
         {
@@ -828,7 +828,7 @@ public final class ReflectionData_impl_Stub
     public DisplayableObject.ObjectFont font() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((DisplayableObject.ObjectFont) ref.invoke( this, $method_font_19, null, 8418804907612640202L )); 
+            return ((DisplayableObject.ObjectFont) ref.invoke( this, $method_font_19, null, -7431493812377157098L )); 
         }
         catch( RuntimeException e )
         {
@@ -853,7 +853,7 @@ public final class ReflectionData_impl_Stub
         {
             // Array results are cast to the exact array type. An array of another component type
             // from the server throws ClassCastException here.
-            return ((Feature []) ref.invoke( this, $method_getAllChildren_20, null, 3790564552913571637L )); 
+            return ((Feature []) ref.invoke( this, $method_getAllChildren_20, null, 4483981713995886162L )); 
         }
         catch( RuntimeException e )
         {
@@ -876,7 +876,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation [] getAttributeTitlesByType( NXObject.AttributeType attributeType ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getAttributeTitlesByType_21, new java.lang.Object[] { attributeType }, 8966090529486634491L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getAttributeTitlesByType_21, new java.lang.Object[] { attributeType }, -8096957707906306774L )); 
         }
         catch( RuntimeException e )
         {
@@ -924,7 +924,7 @@ public final class ReflectionData_impl_Stub
     public Feature [] getChildren() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Feature []) ref.invoke( this, $method_getChildren_23, null, -787659859922556005L )); 
+            return ((Feature []) ref.invoke( this, $method_getChildren_23, null, -8574469299067918199L )); 
         }
         catch( RuntimeException e )
         {
@@ -947,7 +947,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute( java.lang.String title,  int arrayIndex ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.ComputationalTime) ref.invoke( this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex )}, 7141682371200124980L )); 
+            return ((NXObject.ComputationalTime) ref.invoke( this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex )}, -9105604156396432977L )); 
         }
         catch( RuntimeException e )
         {
@@ -970,7 +970,7 @@ public final class ReflectionData_impl_Stub
     public NXObject [] getEntities() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject []) ref.invoke( this, $method_getEntities_25, null, -909433631242295642L )); 
+            return ((NXObject []) ref.invoke( this, $method_getEntities_25, null, -2661039039053759874L )); 
         }
         catch( RuntimeException e )
         {
@@ -993,7 +993,7 @@ public final class ReflectionData_impl_Stub
     public Expression [] getExpressions() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Expression []) ref.invoke( this, $method_getExpressions_26, null, -4156100172012397620L )); 
+            return ((Expression []) ref.invoke( this, $method_getExpressions_26, null, -5388586883764460566L )); 
         }
         catch( RuntimeException e )
         {
@@ -1062,7 +1062,7 @@ public final class ReflectionData_impl_Stub
     public NXColor getFeatureColor() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXColor) ref.invoke( this, $method_getFeatureColor_29, null, 1277158482057907962L )); 
+            return ((NXColor) ref.invoke( this, $method_getFeatureColor_29, null, 9060429316222592654L )); 
         }
         catch( RuntimeException e )
         {
@@ -1246,7 +1246,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator attributeIter ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.NextUserAttributeData) ref.invoke( this, $method_getNextUserAttribute_37, new java.lang.Object[] { attributeIter }, 4197673771414268998L )); 
+            return ((NXObject.NextUserAttributeData) ref.invoke( this, $method_getNextUserAttribute_37, new java.lang.Object[] { attributeIter }, 5023078431455565646L )); 
         }
         catch( RuntimeException e )
         {
@@ -1269,7 +1269,7 @@ public final class ReflectionData_impl_Stub
     public Feature [] getParents() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Feature []) ref.invoke( this, $method_getParents_38, null, -1966750016890592248L )); 
+            return ((Feature []) ref.invoke( this, $method_getParents_38, null, -5322429437293630683L )); 
         }
         catch( RuntimeException e )
         {
@@ -1386,7 +1386,7 @@ public final class ReflectionData_impl_Stub
     public Section [] getSections() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Section []) ref.invoke( this, $method_getSections_43, null, 3726540965500730446L )); 
+            return ((Section []) ref.invoke( this, $method_getSections_43, null, 393455166167579210L )); 
         }
         catch( RuntimeException e )
         {
@@ -1455,7 +1455,7 @@ public final class ReflectionData_impl_Stub
     public java.lang.String getTimeAttribute( NXObject.DateAndTimeFormat format,  java.lang.String attributeName ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.String) ref.invoke( this, $method_getTimeAttribute_46, new java.lang.Object[] { format,  attributeName }, -3846257499006428127L )); 
+            return ((java.lang.String) ref.invoke( this, $method_getTimeAttribute_46, new java.lang.Object[] { format,  attributeName }, -453871090779333749L )); 
         }
         catch( RuntimeException e )
         {
@@ -1501,7 +1501,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation getUserAttribute( java.lang.String title,  NXObject.AttributeType attributeType,  int arrayIndex ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation) ref.invoke( this, $method_getUserAttribute_48, new java.lang.Object[] { title,  attributeType,  new java.lang.Integer( arrayIndex )}, -5332330589662708094L )); 
+            return ((NXObject.AttributeInformation) ref.invoke( this, $method_getUserAttribute_48, new java.lang.Object[] { title,  attributeType,  new java.lang.Integer( arrayIndex )}, -485210536500179476L )); 
         }
         catch( RuntimeException e )
         {
@@ -1526,7 +1526,7 @@ public final class ReflectionData_impl_Stub
         {
             // Both boolean flags are boxed separately and keep their declared order: the title,
             // then the search-by-type flag, then the duplicate-titles flag, then the type.
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttribute_49, new java.lang.Object[] { title,  searchByTypeFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  searchForDuplicateTitlesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  attributeType }, 356200696184597457L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttribute_49, new java.lang.Object[] { title,  searchByTypeFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  searchForDuplicateTitlesFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  attributeType }, 846755009618061L )); 
         }
         catch( RuntimeException e )
         {
@@ -1549,7 +1549,7 @@ public final class ReflectionData_impl_Stub
     public java.lang.String getUserAttributeAsString( java.lang.String attributeTitle,  NXObject.AttributeType attributeType,  int arrayIndex ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.String) ref.invoke( this, $method_getUserAttributeAsString_50, new java.lang.Object[] { attributeTitle,  attributeType,  new java.lang.Integer( arrayIndex )}, -9066753105666238808L )); 
+            return ((java.lang.String) ref.invoke( this, $method_getUserAttributeAsString_50, new java.lang.Object[] { attributeTitle,  attributeType,  new java.lang.Integer( arrayIndex )}, 9054623126208426755L )); 
         }
         catch( RuntimeException e )
         {
@@ -1572,7 +1572,7 @@ public final class ReflectionData_impl_Stub
     public int getUserAttributeCount( AttributeIterator attributeIter ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_51, new java.lang.Object[] { attributeIter }, -5658053884412633634L )).intValue(); 
+            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_51, new java.lang.Object[] { attributeIter }, 1231178695493844318L )).intValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1597,7 +1597,7 @@ public final class ReflectionData_impl_Stub
         {
             // The boolean parameter is forwarded under the name as declared. Its meaning is
             // decided by the remote implementation.
-            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_52, new java.lang.Object[] { attributeIter,  countUNits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L )).intValue(); 
+            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_52, new java.lang.Object[] { attributeIter,  countUNits ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L )).intValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1620,7 +1620,7 @@ public final class ReflectionData_impl_Stub
     public int getUserAttributeCount( NXObject.AttributeType attributeType ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_53, new java.lang.Object[] { attributeType }, 8644268735169287136L )).intValue(); 
+            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_53, new java.lang.Object[] { attributeType }, 6433593453934691524L )).intValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1645,7 +1645,7 @@ public final class ReflectionData_impl_Stub
         {
             // Three-argument count overload. Its order is type, duplicates, array terms, which
             // differs from the iterator forms above.
-            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_54, new java.lang.Object[] { attributeType,  countDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  countArrayTerms ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L )).intValue(); 
+            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeCount_54, new java.lang.Object[] { attributeType,  countDuplicates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  countArrayTerms ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L )).intValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1668,7 +1668,7 @@ public final class ReflectionData_impl_Stub
     public boolean getUserAttributeLock( java.lang.String attributeTitle,  NXObject.AttributeType attributeType ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Boolean) ref.invoke( this, $method_getUserAttributeLock_55, new java.lang.Object[] { attributeTitle,  attributeType }, -6453499193578888916L )).booleanValue(); 
+            return ((java.lang.Boolean) ref.invoke( this, $method_getUserAttributeLock_55, new java.lang.Object[] { attributeTitle,  attributeType }, 6188506826022415793L )).booleanValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1691,7 +1691,7 @@ public final class ReflectionData_impl_Stub
     public int getUserAttributeSize( java.lang.String attributeTitle,  NXObject.AttributeType attributeType ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeSize_56, new java.lang.Object[] { attributeTitle,  attributeType }, 1928812896862419683L )).intValue(); 
+            return ((java.lang.Integer) ref.invoke( this, $method_getUserAttributeSize_56, new java.lang.Object[] { attributeTitle,  attributeType }, -2709959276390569118L )).intValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1714,7 +1714,7 @@ public final class ReflectionData_impl_Stub
     public NXObject [] getUserAttributeSourceObjects() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject []) ref.invoke( this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L )); 
+            return ((NXObject []) ref.invoke( this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L )); 
         }
         catch( RuntimeException e )
         {
@@ -1737,7 +1737,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_58, null, 7391125828068073542L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_58, null, -981187761819288271L )); 
         }
         catch( RuntimeException e )
         {
@@ -1760,7 +1760,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes( AttributeIterator attributeIter ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_59, new java.lang.Object[] { attributeIter }, 7881420021007476503L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_59, new java.lang.Object[] { attributeIter }, 707788987346975775L )); 
         }
         catch( RuntimeException e )
         {
@@ -1783,7 +1783,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes( boolean firstCall ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_60, new java.lang.Object[] { firstCall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_60, new java.lang.Object[] { firstCall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L )); 
         }
         catch( RuntimeException e )
         {
@@ -1806,7 +1806,7 @@ public final class ReflectionData_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes( boolean firstCall,  boolean allParts ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_61, new java.lang.Object[] { firstCall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  allParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L )); 
+            return ((NXObject.AttributeInformation []) ref.invoke( this, $method_getUserAttributes_61, new java.lang.Object[] { firstCall ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  allParts ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L )); 
         }
         catch( RuntimeException e )
         {
@@ -1852,7 +1852,7 @@ public final class ReflectionData_impl_Stub
     public boolean hasUserAttribute( java.lang.String title,  NXObject.AttributeType attributeType,  int arrayIndex ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Boolean) ref.invoke( this, $method_hasUserAttribute_63, new java.lang.Object[] { title,  attributeType,  new java.lang.Integer( arrayIndex )}, -470735600958629094L )).booleanValue(); 
+            return ((java.lang.Boolean) ref.invoke( this, $method_hasUserAttribute_63, new java.lang.Object[] { title,  attributeType,  new java.lang.Integer( arrayIndex )}, -3703283854243274429L )).booleanValue(); 
         }
         catch( RuntimeException e )
         {
@@ -1875,7 +1875,7 @@ public final class ReflectionData_impl_Stub
     public boolean hasUserAttribute( AttributeIterator attributeIter ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((java.lang.Boolean) ref.invoke( this, $method_hasUserAttribute_64, new java.lang.Object[] { attributeIter }, -4607875926362227569L )).booleanValue(); 
+            return ((java.lang.Boolean) ref.invoke( this, $method_hasUserAttribute_64, new java.lang.Object[] { attributeIter }, -5252924270836935820L )).booleanValue(); 
         }
         catch( RuntimeException e )
         {
@@ -2082,7 +2082,7 @@ public final class ReflectionData_impl_Stub
     public Point3d location() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Point3d) ref.invoke( this, $method_location_73, null, 8351262048972558410L )); 
+            return ((Point3d) ref.invoke( this, $method_location_73, null, -3193054066999061188L )); 
         }
         catch( RuntimeException e )
         {
@@ -2107,7 +2107,7 @@ public final class ReflectionData_impl_Stub
         {
             // severity is boxed first so the array order matches the (int, String, DiagnosticType)
             // lookup in the static initializer.
-            ref.invoke( this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer( severity ),  diagnosticMessages,  diagnosticType }, 7745229302779687382L );
+            ref.invoke( this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer( severity ),  diagnosticMessages,  diagnosticType }, -4635665890934590311L );
         }
         catch( RuntimeException e )
         {
@@ -2222,7 +2222,7 @@ public final class ReflectionData_impl_Stub
     public Component owningComponent() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Component) ref.invoke( this, $method_owningComponent_79, null, 4968252936134979067L )); 
+            return ((Component) ref.invoke( this, $method_owningComponent_79, null, -8411810703674314189L )); 
         }
         catch( RuntimeException e )
         {
@@ -2245,7 +2245,7 @@ public final class ReflectionData_impl_Stub
     public BasePart owningPart() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((BasePart) ref.invoke( this, $method_owningPart_80, null, -2846167041302508413L )); 
+            return ((BasePart) ref.invoke( this, $method_owningPart_80, null, 6305021041428404355L )); 
         }
         catch( RuntimeException e )
         {
@@ -2337,7 +2337,7 @@ public final class ReflectionData_impl_Stub
     public INXObject prototype() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((INXObject) ref.invoke( this, $method_prototype_84, null, -7267073629050160450L )); 
+            return ((INXObject) ref.invoke( this, $method_prototype_84, null, -5500540302911962728L )); 
         }
         catch( RuntimeException e )
         {
@@ -2458,7 +2458,7 @@ public final class ReflectionData_impl_Stub
     public void setAttribute( java.lang.String tilte,  double value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setAttribute_89, new java.lang.Object[] { tilte,  new java.lang.Double( value ),  updateOption }, -7755368774962211737L );
+            ref.invoke( this, $method_setAttribute_89, new java.lang.Object[] { tilte,  new java.lang.Double( value ),  updateOption }, -7822736269093828330L );
         }
         catch( RuntimeException e )
         {
@@ -2506,7 +2506,7 @@ public final class ReflectionData_impl_Stub
     public void setAttribute( java.lang.String tilte,  int value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setAttribute_91, new java.lang.Object[] { tilte,  new java.lang.Integer( value ),  updateOption }, 4603905822512745786L );
+            ref.invoke( this, $method_setAttribute_91, new java.lang.Object[] { tilte,  new java.lang.Integer( value ),  updateOption }, -6566013943770881039L );
         }
         catch( RuntimeException e )
         {
@@ -2552,7 +2552,7 @@ public final class ReflectionData_impl_Stub
     public void setAttribute( java.lang.String tilte,  java.lang.String value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setAttribute_93, new java.lang.Object[] { tilte,  value,  updateOption }, -1064074083114560637L );
+            ref.invoke( this, $method_setAttribute_93, new java.lang.Object[] { tilte,  value,  updateOption }, -3859895567804705538L );
         }
         catch( RuntimeException e )
         {
@@ -2577,7 +2577,7 @@ public final class ReflectionData_impl_Stub
         {
             // This two-argument String form takes Update.Option as its second parameter, unlike
             // the (String, String) overload, so the lookups stay distinct.
-            ref.invoke( this, $method_setAttribute_94, new java.lang.Object[] { tilte,  updateOption }, 7607025210749919027L );
+            ref.invoke( this, $method_setAttribute_94, new java.lang.Object[] { tilte,  updateOption }, 3007936671432134109L );
         }
         catch( RuntimeException e )
         {
@@ -2602,7 +2602,7 @@ public final class ReflectionData_impl_Stub
         {
             // Argument order is title, index, value, option. It must match the parameter list of
             // the Method passed here.
-            ref.invoke( this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  updateOption }, 8417716889978431956L );
+            ref.invoke( this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  updateOption }, 2560779988910478510L );
         }
         catch( RuntimeException e )
         {
@@ -2717,7 +2717,7 @@ public final class ReflectionData_impl_Stub
     public void setReferenceAttribute( java.lang.String name,  java.lang.String value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setReferenceAttribute_100, new java.lang.Object[] { name,  value,  updateOption }, 4912287898080699020L );
+            ref.invoke( this, $method_setReferenceAttribute_100, new java.lang.Object[] { name,  value,  updateOption }, 7004917975439242646L );
         }
         catch( RuntimeException e )
         {
@@ -2763,7 +2763,7 @@ public final class ReflectionData_impl_Stub
     public void setTimeAttribute( java.lang.String name,  java.lang.String value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setTimeAttribute_102, new java.lang.Object[] { name,  value,  updateOption }, 7262290893136814607L );
+            ref.invoke( this, $method_setTimeAttribute_102, new java.lang.Object[] { name,  value,  updateOption }, -5867337185406243716L );
         }
         catch( RuntimeException e )
         {
@@ -2786,7 +2786,7 @@ public final class ReflectionData_impl_Stub
     public void setTimeUserAttribute( java.lang.String title,  int arrayIndex,  java.lang.String value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setTimeUserAttribute_103, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, -5923124656891760539L );
+            ref.invoke( this, $method_setTimeUserAttribute_103, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, 531900030982820942L );
         }
         catch( RuntimeException e )
         {
@@ -2811,7 +2811,7 @@ public final class ReflectionData_impl_Stub
         {
             // Same name and arity as the String-valued form above. Only the third parameter type,
             // ComputationalTime, separates the two, and each has its own hash.
-            ref.invoke( this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, 2735613514334448292L );
+            ref.invoke( this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, 8224262048982465636L );
         }
         catch( RuntimeException e )
         {
@@ -2836,7 +2836,7 @@ public final class ReflectionData_impl_Stub
         {
             // Both the index and the double value are boxed. Their order matches (String, int,
             // double, Update.Option).
-            ref.invoke( this, $method_setUserAttribute_105, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  new java.lang.Double( value ),  updateOption }, 5457694759429209833L );
+            ref.invoke( this, $method_setUserAttribute_105, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  new java.lang.Double( value ),  updateOption }, 8297847791761585275L );
         }
         catch( RuntimeException e )
         {
@@ -2859,7 +2859,7 @@ public final class ReflectionData_impl_Stub
     public void setUserAttribute( java.lang.String title,  int arrayIndex,  int value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setUserAttribute_106, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  new java.lang.Integer( value ),  updateOption }, 4710251787027695386L );
+            ref.invoke( this, $method_setUserAttribute_106, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  new java.lang.Integer( value ),  updateOption }, -3631203324429235244L );
         }
         catch( RuntimeException e )
         {
@@ -2882,7 +2882,7 @@ public final class ReflectionData_impl_Stub
     public void setUserAttribute( java.lang.String title,  int arrayIndex,  java.lang.String value,  Update.Option updateOption ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setUserAttribute_107, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, -7618728097972366873L );
+            ref.invoke( this, $method_setUserAttribute_107, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  value,  updateOption }, -1788840024977697407L );
         }
         catch( RuntimeException e )
         {
@@ -2906,7 +2906,7 @@ public final class ReflectionData_impl_Stub
         try
         {
             // This overload carries no value argument, only the title, index and option.
-            ref.invoke( this, $method_setUserAttribute_108, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  updateOption }, 7610510827761222140L );
+            ref.invoke( this, $method_setUserAttribute_108, new java.lang.Object[] { title,  new java.lang.Integer( arrayIndex ),  updateOption }, -4783245117637082225L );
         }
         catch( RuntimeException e )
         {
@@ -2932,7 +2932,7 @@ public final class ReflectionData_impl_Stub
             // The AttributeInformation object must be serializable, or at least marshallable by
             // the RMI transport, for this call to succeed. A marshalling failure surfaces as a
             // RemoteException subtype.
-            ref.invoke( this, $method_setUserAttribute_109, new java.lang.Object[] { attribute,  updateOption }, -8654019734088449766L );
+            ref.invoke( this, $method_setUserAttribute_109, new java.lang.Object[] { attribute,  updateOption }, -4111693515691032759L );
         }
         catch( RuntimeException e )
         {
@@ -2955,7 +2955,7 @@ public final class ReflectionData_impl_Stub
     public void setUserAttributeLock( java.lang.String attributeTitle,  NXObject.AttributeType attributeType,  boolean lockValue ) throws   java.rmi.RemoteException,   NXException {
         try
         {
-            ref.invoke( this, $method_setUserAttributeLock_110, new java.lang.Object[] { attributeTitle,  attributeType,  lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L );
+            ref.invoke( this, $method_setUserAttributeLock_110, new java.lang.Object[] { attributeTitle,  attributeType,  lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L );
         }
         catch( RuntimeException e )
         {
@@ -3118,7 +3118,7 @@ public final class ReflectionData_impl_Stub
     public Tag tag() throws   java.rmi.RemoteException,   NXException {
         try
         {
-            return ((Tag) ref.invoke( this, $method_tag_117, null, -2246535990377579563L )); 
+            return ((Tag) ref.invoke( this, $method_tag_117, null, -2743677114572716181L )); 
         }
         catch( RuntimeException e )
         {
@@ -3237,7 +3237,7 @@ public final class ReflectionData_impl_Stub
         {
             // Enum-like results are cast directly. On deserialization, the type must be present on
             // the client's classpath.
-            return ((DisplayableObject.ObjectWidth) ref.invoke( this, $method_width_122, null, -9063836548594913242L )); 
+            return ((DisplayableObject.ObjectWidth) ref.invoke( this, $method_width_122, null, 865597169409298949L )); 
         }
         catch( RuntimeException e )
         {

@@ -52,7 +52,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         // Each one must stay paired with its Method handle. Swapping or editing a hash sends the
         // call to a different method or makes the server reject it.
         return (SeatBeltAnchorageBuilder.AnchorageLocationTypes) ref.invoke(this, anchorageLocationMethod,
-                                             null, -3390420331403615030L);
+                                             null, 6817676466797379396L);
       }
       catch(RuntimeException e)
       {
@@ -83,7 +83,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     public SeatBeltAnchorageBuilder.ATLType atl() throws RemoteException, NXException
     {      try
             {
-              return (SeatBeltAnchorageBuilder.ATLType) ref.invoke(this, atlMethod, null, 3617585815774039254L);
+              return (SeatBeltAnchorageBuilder.ATLType) ref.invoke(this, atlMethod, null, 2426728156487795901L);
             }
             catch(RuntimeException e)
             {
@@ -136,7 +136,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     public Expression backAngleDim() throws RemoteException, NXException
     {      try
             {
-              return (Expression) ref.invoke(this, backAngleDimMethod, null, -8944054978144377420L);
+              return (Expression) ref.invoke(this, backAngleDimMethod, null, 3336104449347866590L);
             }
             catch(RuntimeException e)
             {
@@ -162,7 +162,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     public SeatBeltAnchorageBuilder.RoutingTypes beltRouting() throws RemoteException, NXException
     {      try
             {
-              return (SeatBeltAnchorageBuilder.RoutingTypes) ref.invoke(this, beltRoutingMethod, null, 1278995858133971281L);
+              return (SeatBeltAnchorageBuilder.RoutingTypes) ref.invoke(this, beltRoutingMethod, null, 7352658240909719177L);
             }
             catch(RuntimeException e)
             {
@@ -192,7 +192,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
       try
       {
         return (NXObject) ref.invoke(this, commitMethod,
-                                             null, -7205272785379302678L);
+                                             null, -2648576305119768353L);
       }
       catch(RuntimeException e)
       {
@@ -222,7 +222,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
       try
       {
         return (Feature) ref.invoke(this, commitFeatureMethod,
-                                             null, 8073583925225628499L);
+                                             null, -6630245354925090675L);
       }
       catch(RuntimeException e)
       {
@@ -253,7 +253,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
       try
       {
         return ( Point ) ref.invoke(this, createPointWithBaseDataSGRPExpressionMethod,
-                                             null, 2080505545916818941L);
+                                             null, 6423095840529212807L);
       }
       catch(RuntimeException e)
       {
@@ -371,7 +371,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Expression floorHeightDim() throws RemoteException, NXException
         {    try
           {
-                  return (Expression) ref.invoke(this, floorHeightDimMethod, null, 7822513494896008765L);
+                  return (Expression) ref.invoke(this, floorHeightDimMethod, null, 7870491884851688592L);
           }
           catch(RuntimeException e)
           {
@@ -401,7 +401,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public NXObject[] getCommittedObjects() throws RemoteException, NXException
         {    try
           {
-                  return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                  return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
           }
           catch(RuntimeException e)
           {
@@ -430,7 +430,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Feature getFeature() throws RemoteException, NXException
         {    try
           {
-                  return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+                  return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
           }
           catch(RuntimeException e)
           {
@@ -459,7 +459,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public NXObject getObject() throws RemoteException, NXException
         {    try
           {
-                  return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                  return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
           }
           catch(RuntimeException e)
           {
@@ -493,7 +493,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
       {
         // Single-argument calls wrap the value in a one-element array. A null value is sent as a
         // null element, not as a null array.
-        ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {value}, -7619986707370760144L);
+        ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {value}, 2848690205472157369L);
       }
       catch(RuntimeException e)
       {
@@ -578,7 +578,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.LOneLimitType l1Limit() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.LOneLimitType) ref.invoke(this, l1LimitMethod, null, 2493515157180205388L);
+                  return (SeatBeltAnchorageBuilder.LOneLimitType) ref.invoke(this, l1LimitMethod, null, -7766210175875184926L);
           }
           catch(RuntimeException e)
           {
@@ -607,7 +607,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.LTwoLimitType l2Limit() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.LTwoLimitType) ref.invoke(this, l2LimitMethod, null, -2748556611758525196L);
+                  return (SeatBeltAnchorageBuilder.LTwoLimitType) ref.invoke(this, l2LimitMethod, null, 8436090875650051584L);
           }
           catch(RuntimeException e)
           {
@@ -636,7 +636,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.LowerAreaType lowerArea() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.LowerAreaType) ref.invoke(this, lowerAreaMethod, null, -5138188244354303564L);
+                  return (SeatBeltAnchorageBuilder.LowerAreaType) ref.invoke(this, lowerAreaMethod, null, -4507333763501654948L);
           }
           catch(RuntimeException e)
           {
@@ -665,7 +665,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.LowerLimitType lowerLimit() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.LowerLimitType) ref.invoke(this, lowerLimitMethod, null, 3234819201959875357L);
+                  return (SeatBeltAnchorageBuilder.LowerLimitType) ref.invoke(this, lowerLimitMethod, null, -971249662391569524L);
           }
           catch(RuntimeException e)
           {
@@ -846,7 +846,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Expression sdimension() throws RemoteException, NXException
         {    try
           {
-                  return (Expression) ref.invoke(this, sdimensionMethod, null, -2019987262710008803L);
+                  return (Expression) ref.invoke(this, sdimensionMethod, null, -4886413865208736158L);
           }
           catch(RuntimeException e)
           {
@@ -875,7 +875,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.SeatPositionTypes seatPosition() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.SeatPositionTypes) ref.invoke(this, seatPositionMethod, null, 533075261458186794L);
+                  return (SeatBeltAnchorageBuilder.SeatPositionTypes) ref.invoke(this, seatPositionMethod, null, -5901903821973658615L);
           }
           catch(RuntimeException e)
           {
@@ -904,7 +904,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.SeatTypes seatType() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.SeatTypes) ref.invoke(this, seatTypeMethod, null, 6355408551795084486L);
+                  return (SeatBeltAnchorageBuilder.SeatTypes) ref.invoke(this, seatTypeMethod, null, -6371241458076613018L);
           }
           catch(RuntimeException e)
           {
@@ -934,7 +934,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setAnchorageLocation(SeatBeltAnchorageBuilder.AnchorageLocationTypes value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setAnchorageLocationMethod, new Object[] {value}, -5732327499809603357L);
+                  ref.invoke(this, setAnchorageLocationMethod, new Object[] {value}, -5780276526013558755L);
           }
           catch(RuntimeException e)
           {
@@ -960,7 +960,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setAtl(SeatBeltAnchorageBuilder.ATLType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setAtlMethod, new Object[] {value}, -8867910601392374251L);
+                  ref.invoke(this, setAtlMethod, new Object[] {value}, -9119781010141449677L);
           }
           catch(RuntimeException e)
           {
@@ -1020,7 +1020,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setBeltRouting(SeatBeltAnchorageBuilder.RoutingTypes value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setBeltRoutingMethod, new Object[] {value}, -5442570335123476581L);
+                  ref.invoke(this, setBeltRoutingMethod, new Object[] {value}, 2598834542413275176L);
           }
           catch(RuntimeException e)
           {
@@ -1049,7 +1049,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setL1Limit(SeatBeltAnchorageBuilder.LOneLimitType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setL1LimitMethod, new Object[] {value}, -1421979709559830279L);
+                  ref.invoke(this, setL1LimitMethod, new Object[] {value}, 4701109531108727726L);
           }
           catch(RuntimeException e)
           {
@@ -1078,7 +1078,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setL2Limit(SeatBeltAnchorageBuilder.LTwoLimitType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setL2LimitMethod, new Object[] {value}, 6262284702730342178L);
+                  ref.invoke(this, setL2LimitMethod, new Object[] {value}, -6207577375708769149L);
           }
           catch(RuntimeException e)
           {
@@ -1107,7 +1107,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setLowerArea(SeatBeltAnchorageBuilder.LowerAreaType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setLowerAreaMethod, new Object[] {value}, -4540563188826544787L);
+                  ref.invoke(this, setLowerAreaMethod, new Object[] {value}, -762723373012074980L);
           }
           catch(RuntimeException e)
           {
@@ -1136,7 +1136,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setLowerLimit(SeatBeltAnchorageBuilder.LowerLimitType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setLowerLimitMethod, new Object[] {value}, -3325320262936403638L);
+                  ref.invoke(this, setLowerLimitMethod, new Object[] {value}, 621276195660532453L);
           }
           catch(RuntimeException e)
           {
@@ -1166,7 +1166,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     {
       try
       {
-        ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {value}, -1471436890084479794L);
+        ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {value}, -8872797193085611339L);
       }
       catch(RuntimeException e)
       {
@@ -1284,7 +1284,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setSeatPosition(SeatBeltAnchorageBuilder.SeatPositionTypes value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setSeatPositionMethod, new Object[] {value}, 3701971229278920331L);
+                  ref.invoke(this, setSeatPositionMethod, new Object[] {value}, -7253269606828463872L);
           }
           catch(RuntimeException e)
           {
@@ -1313,7 +1313,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setSeatType(SeatBeltAnchorageBuilder.SeatTypes value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setSeatTypeMethod, new Object[] {value}, -4254201735559386881L);
+                  ref.invoke(this, setSeatTypeMethod, new Object[] {value}, 3744710618529934459L);
           }
           catch(RuntimeException e)
           {
@@ -1343,7 +1343,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setSgrpPoint(Point value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setSgrpPointMethod, new Object[] {value}, -7212167750899998193L);
+                  ref.invoke(this, setSgrpPointMethod, new Object[] {value}, 4965566308570101101L);
           }
           catch(RuntimeException e)
           {
@@ -1372,7 +1372,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setStandard(SeatBeltAnchorageBuilder.StandardTypes value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setStandardMethod, new Object[] {value}, 9075203004059732124L);
+                  ref.invoke(this, setStandardMethod, new Object[] {value}, 4804035087678119592L);
           }
           catch(RuntimeException e)
           {
@@ -1487,7 +1487,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public void setUpArea(SeatBeltAnchorageBuilder.UpperAreaType value) throws RemoteException, NXException
         {    try
           {
-                  ref.invoke(this, setUpAreaMethod, new Object[] {value}, 5675477126565166706L);
+                  ref.invoke(this, setUpAreaMethod, new Object[] {value}, -2879631424193454653L);
           }
           catch(RuntimeException e)
           {
@@ -1516,7 +1516,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Point sgrpPoint() throws RemoteException, NXException
         {    try
           {
-                  return (Point) ref.invoke(this, sgrpPointMethod, null, 3410979002284555886L);
+                  return (Point) ref.invoke(this, sgrpPointMethod, null, -7435314513017293287L);
           }
           catch(RuntimeException e)
           {
@@ -1546,7 +1546,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Expression sgrpXvalDim() throws RemoteException, NXException
         {    try
           {
-                  return (Expression) ref.invoke(this, sgrpXvalDimMethod, null, -5215088039459638397L);
+                  return (Expression) ref.invoke(this, sgrpXvalDimMethod, null, 5514216737586619925L);
           }
           catch(RuntimeException e)
           {
@@ -1572,7 +1572,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Expression sgrpYvalDim() throws RemoteException, NXException
         {    try
           {
-                  return (Expression) ref.invoke(this, sgrpYvalDimMethod, null, 3253027608612007522L);
+                  return (Expression) ref.invoke(this, sgrpYvalDimMethod, null, 7626595039718988335L);
           }
           catch(RuntimeException e)
           {
@@ -1598,7 +1598,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Expression sgrpZvalDim() throws RemoteException, NXException
         {    try
           {
-                  return (Expression) ref.invoke(this, sgrpZvalDimMethod, null, 6612387199789848375L);
+                  return (Expression) ref.invoke(this, sgrpZvalDimMethod, null, -8448176799686639076L);
           }
           catch(RuntimeException e)
           {
@@ -1629,7 +1629,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     {
       try
       {
-        ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {value}, -4501868580302230392L);
+        ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {value}, -8119153186283814472L);
       }
       catch(RuntimeException e)
       {
@@ -1686,7 +1686,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.StandardTypes standard() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.StandardTypes) ref.invoke(this, standardMethod, null, -1400345758565432849L);
+                  return (SeatBeltAnchorageBuilder.StandardTypes) ref.invoke(this, standardMethod, null, -8522516769964033664L);
           }
           catch(RuntimeException e)
           {
@@ -1802,7 +1802,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public Tag tag() throws RemoteException, NXException
         {    try
           {
-                  return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                  return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
           }
           catch(RuntimeException e)
           {
@@ -1861,7 +1861,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
     {
       try
       {
-        ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {value}, 3230554566952103903L);
+        ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {value}, 1331811217985592797L);
       }
       catch(RuntimeException e)
       {
@@ -1888,7 +1888,7 @@ public final class SeatBeltAnchorageBuilder_impl_Stub extends RemoteStub impleme
         public SeatBeltAnchorageBuilder.UpperAreaType upArea() throws RemoteException, NXException
         {    try
           {
-                  return (SeatBeltAnchorageBuilder.UpperAreaType) ref.invoke(this, upAreaMethod, null, -4635061160646710529L);
+                  return (SeatBeltAnchorageBuilder.UpperAreaType) ref.invoke(this, upAreaMethod, null, -6702188342470385413L);
           }
           catch(RuntimeException e)
           {

@@ -441,7 +441,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             // Object replies are cast without a null check, so a null reply is returned to the
             // caller as null.
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch (RuntimeException e)
@@ -466,7 +466,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e)
@@ -495,7 +495,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // arguments, including null, are passed as they are.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -673,7 +673,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // only an Object array.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, ((flag) ? Boolean.TRUE : Boolean.FALSE), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -699,7 +699,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -725,7 +725,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -801,7 +801,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // A null identifier is not checked here; it is sent as it is.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -826,7 +826,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException e)
@@ -853,7 +853,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -907,7 +907,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e)
@@ -934,7 +934,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -959,7 +959,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -984,7 +984,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e)
@@ -1059,7 +1059,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e)
@@ -1267,7 +1267,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e)
@@ -1508,7 +1508,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1562,7 +1562,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -1591,7 +1591,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // the signature, so a swap would go unnoticed.
             Object result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {
                 title, ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1618,7 +1618,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1645,7 +1645,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1672,7 +1672,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {
                 iterator, ((flag) ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1699,7 +1699,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1726,7 +1726,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {
                 type, ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1753,7 +1753,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1780,7 +1780,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1805,7 +1805,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1830,7 +1830,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1857,7 +1857,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
                 ((flag) ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1911,7 +1911,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
                 ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1963,7 +1963,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1990,7 +1990,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             Object result = ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2187,7 +2187,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (garnerix.Point3d)result;
         }
         catch (RuntimeException e)
@@ -2216,7 +2216,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // DiagnosticType) order used in the lookup.
             ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(code), message, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2337,7 +2337,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -2362,7 +2362,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         }
         catch (RuntimeException e)
@@ -2463,7 +2463,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -2595,7 +2595,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2647,7 +2647,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setAttributeIntOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2699,7 +2699,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setAttributeStringOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2725,7 +2725,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2752,7 +2752,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // Argument order follows the lookup: title, boxed index, boxed value, then option.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2882,7 +2882,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2934,7 +2934,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2960,7 +2960,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2988,7 +2988,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // and the separate hash tell the two calls apart.
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3014,7 +3014,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3042,7 +3042,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
             // time.
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3068,7 +3068,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3094,7 +3094,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3120,7 +3120,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3146,7 +3146,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, ((locked) ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3297,7 +3297,7 @@ public final class SeatBeltAnchorage_impl_Stub extends RemoteStub implements Sea
         {
             // A non-primitive reply is cast directly. Its class must be loadable on this side for
             // unmarshalling to succeed.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)

@@ -29,21 +29,21 @@ public final class SlopeBuilder_impl_Stub extends RemoteStub implements SlopeBui
   // Member Method objects and method hashes for each remote method
 
   private static Method commitMethod;
-  private static final long commitHash = -7205272785379302678L;  
+  private static final long commitHash = -2648576305119768353L;  
   private static Method destroyMethod;
   private static final long destroyHash = 6818594404755407126L;  
   private static Method frontAngleMethod;
-  private static final long frontAngleHash = -490116228346951573L;  
+  private static final long frontAngleHash = -5321003877415593219L;  
   private static Method frontLoadingMethod;
   private static final long frontLoadingHash = 172111547542435836L;  
   private static Method frontObjectsMethod;
-  private static final long frontObjectsHash = -7752723720363090624L;  
+  private static final long frontObjectsHash = 2040975784835366659L;  
   private static Method getCommittedObjectsMethod;
-  private static final long getCommittedObjectsHash = 1395341809150525285L;  
+  private static final long getCommittedObjectsHash = 4519150801378587857L;  
   private static Method getObjectMethod;
-  private static final long getObjectHash = -2695374732383810419L;  
+  private static final long getObjectHash = -353370261039058140L;  
   private static Method positionMethod;
-  private static final long positionHash = 412775476345667268L;  
+  private static final long positionHash = -7164162824315213571L;  
   private static Method printTestDataMethod;
   private static final long printTestDataHash = 7631971821584210136L;  
   /**
@@ -53,29 +53,29 @@ public final class SlopeBuilder_impl_Stub extends RemoteStub implements SlopeBui
   private static Method printTestDataIntMethod;
   private static final long printTestDataIntHash = -5630587142067968584L;  
   private static Method rearAngleMethod;
-  private static final long rearAngleHash = 5597470599518510489L;  
+  private static final long rearAngleHash = 846133538526874098L;  
   private static Method rearLoadingMethod;
   private static final long rearLoadingHash = -1942735191127288709L;  
   private static Method rearObjectsMethod;
-  private static final long rearObjectsHash = 7916889994454795768L;  
+  private static final long rearObjectsHash = -3152363411226539116L;  
   private static Method requirementsControlMethod;
-  private static final long requirementsControlHash = 4203438483840656059L;  
+  private static final long requirementsControlHash = 8382929188136109814L;  
   private static Method setFrontLoadingMethod;
   private static final long setFrontLoadingHash = -2366676100521882578L;  
   private static Method setPositionMethod;
-  private static final long setPositionHash = -1935274087028348989L;  
+  private static final long setPositionHash = -268069682585205611L;  
   private static Method setRearLoadingMethod;
   private static final long setRearLoadingHash = -1526074041563544547L;  
   private static Method setRequirementsControlMethod;
-  private static final long setRequirementsControlHash = -141302942071141008L;  
+  private static final long setRequirementsControlHash = 8339720402486990597L;  
   private static Method setShowDistanceMeasurementMethod;
   private static final long setShowDistanceMeasurementHash = -341945212034640099L;  
   private static Method setStandardMethod;
   private static final long setStandardHash = 2933227932970077199L;  
   private static Method setVisualizationMethod;
-  private static final long setVisualizationHash = 3284239823777656054L;  
+  private static final long setVisualizationHash = -6135058935142836818L;  
   private static Method setWheelSizeMethod;
-  private static final long setWheelSizeHash = 7856902133669395506L;  
+  private static final long setWheelSizeHash = -8794317291061625032L;  
   private static Method showDistanceMeasurementMethod;
   private static final long showDistanceMeasurementHash = -5905002190653952768L;  
   private static Method showResultsMethod;
@@ -83,15 +83,15 @@ public final class SlopeBuilder_impl_Stub extends RemoteStub implements SlopeBui
   private static Method standardMethod;
   private static final long standardHash = -4176395972107125868L;  
   private static Method tagMethod;
-  private static final long tagHash = -2246535990377579563L;  
+  private static final long tagHash = -2743677114572716181L;  
   private static Method tagValueMethod;
   private static final long tagValueHash = 3065012911576903576L;  
   private static Method validateMethod;
   private static final long validateHash = -229617276500569393L;  
   private static Method visualizationMethod;
-  private static final long visualizationHash = -3041679555144106857L;  
+  private static final long visualizationHash = 4472969635554843654L;  
   private static Method wheelSizeMethod;
-  private static final long wheelSizeHash = 522611569163612971L;  
+  private static final long wheelSizeHash = -3463856757730370664L;  
 
   /* Class Initializer */
 

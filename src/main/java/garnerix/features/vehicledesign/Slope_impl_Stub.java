@@ -437,7 +437,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			// The cast to the interface type works only if the reply is a stub or a serialized
 			// object implementing it. A null reply passes through as null.
 			return ((garnerix.features.IContainerFeature)result);
@@ -465,7 +465,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -497,7 +497,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			// Reference arguments are passed as given. Whether a null is accepted is decided on
 			// the remote side.
 			args[0] = type;
-			Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, args, 2540559065257110566L);
+			Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, args, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -525,7 +525,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = type;
 			args[1] = option;
-			Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, args, -7627909250722325930L);
+			Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, args, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -553,7 +553,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = type;
 			args[1] = title;
-			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, -4454917700622718046L);
+			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -582,7 +582,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = type;
 			args[1] = title;
 			args[2] = option;
-			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 4711428786470844550L);
+			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -689,7 +689,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			// array holds only objects.
 			args[2] = arrayDelete ? Boolean.TRUE : Boolean.FALSE;
 			args[3] = option;
-			Object result = ref.invoke(this, $method_deleteUserAttribute_12, args, -4661502532425831815L);
+			Object result = ref.invoke(this, $method_deleteUserAttribute_12, args, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -717,7 +717,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = iterator;
 			args[1] = option;
-			Object result = ref.invoke(this, $method_deleteUserAttributes_13, args, 4590946589394693138L);
+			Object result = ref.invoke(this, $method_deleteUserAttributes_13, args, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -745,7 +745,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = type;
 			args[1] = option;
-			Object result = ref.invoke(this, $method_deleteUserAttributes_14, args, -7275735447494034046L);
+			Object result = ref.invoke(this, $method_deleteUserAttributes_14, args, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -823,7 +823,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = token;
-			Object result = ref.invoke(this, $method_findObject_17, args, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_17, args, -3413901819385761383L);
 			return ((garnerix.INXObject)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -849,7 +849,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// Array returns are cast as a whole. The reply must be an array of exactly this
 			// component type or a subtype, or ClassCastException follows.
 			return ((garnerix.features.Feature[])result);
@@ -879,7 +879,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = type;
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, args, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, args, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -905,7 +905,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return ((garnerix.Body[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -962,7 +962,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return ((garnerix.features.Feature[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -991,7 +991,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = title;
 			args[1] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1017,7 +1017,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return ((garnerix.Edge[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1043,7 +1043,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return ((garnerix.NXObject[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1069,7 +1069,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return ((garnerix.Expression[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1095,7 +1095,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return ((garnerix.Face[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1173,7 +1173,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return ((garnerix.NXColor)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1388,7 +1388,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, $method_getNextUserAttribute_38, args, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_38, args, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1414,7 +1414,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return ((garnerix.features.Feature[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1553,7 +1553,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return ((garnerix.Section[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1639,7 +1639,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = format;
 			args[1] = title;
-			Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -453871090779333749L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1698,7 +1698,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, $method_getUserAttribute_49, args, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_49, args, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1729,7 +1729,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = searchBackwards ? Boolean.TRUE : Boolean.FALSE;
 			args[2] = arrayElement ? Boolean.TRUE : Boolean.FALSE;
 			args[3] = type;
-			Object result = ref.invoke(this, $method_getUserAttribute_50, args, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_50, args, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1759,7 +1759,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, 9054623126208426755L);
 			return ((java.lang.String)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1787,7 +1787,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, 1231178695493844318L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1816,7 +1816,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = iterator;
 			args[1] = countArrayElements ? Boolean.TRUE : Boolean.FALSE;
-			Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, 5748418555108143096L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1844,7 +1844,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = type;
-			Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 6433593453934691524L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1874,7 +1874,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = type;
 			args[1] = searchBackwards ? Boolean.TRUE : Boolean.FALSE;
 			args[2] = countArrayElements ? Boolean.TRUE : Boolean.FALSE;
-			Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8044321282004741040L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1903,7 +1903,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = title;
 			args[1] = type;
-			Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, 6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1932,7 +1932,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = title;
 			args[1] = type;
-			Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, -2709959276390569118L);
 			return ((java.lang.Integer)result).intValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1958,7 +1958,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -1984,7 +1984,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2012,7 +2012,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, $method_getUserAttributes_60, args, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, args, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2040,7 +2040,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = searchBackwards ? Boolean.TRUE : Boolean.FALSE;
-			Object result = ref.invoke(this, $method_getUserAttributes_61, args, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_61, args, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2069,7 +2069,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = searchBackwards ? Boolean.TRUE : Boolean.FALSE;
 			args[1] = uniqueTitles ? Boolean.TRUE : Boolean.FALSE;
-			Object result = ref.invoke(this, $method_getUserAttributes_62, args, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_62, args, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2125,7 +2125,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2153,7 +2153,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 		{
 			Object[] args = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2358,7 +2358,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			return ((garnerix.Point3d)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2391,7 +2391,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = title;
 			args[2] = type;
 			// The reply of this void call is ignored, the same as for the other void methods.
-			Object objectResult = ref.invoke(this, $method_logDiagnostic_74, args, 7745229302779687382L);
+			Object objectResult = ref.invoke(this, $method_logDiagnostic_74, args, -4635665890934590311L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -2517,7 +2517,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2543,7 +2543,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return ((garnerix.BasePart)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2649,7 +2649,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return ((garnerix.INXObject)result);
 		}
 		catch (java.lang.RuntimeException exception)
@@ -2788,7 +2788,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = new java.lang.Double(value);
 			args[2] = deletionOption;
-			Object result = ref.invoke(this, $method_setAttribute_89, args, -7755368774962211737L);
+			Object result = ref.invoke(this, $method_setAttribute_89, args, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -2847,7 +2847,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = new java.lang.Integer(value);
 			args[2] = deletionOption;
-			Object result = ref.invoke(this, $method_setAttribute_91, args, 4603905822512745786L);
+			Object result = ref.invoke(this, $method_setAttribute_91, args, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -2904,7 +2904,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = value;
 			args[2] = deletionOption;
-			Object result = ref.invoke(this, $method_setAttribute_93, args, -1064074083114560637L);
+			Object result = ref.invoke(this, $method_setAttribute_93, args, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -2932,7 +2932,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			Object[] args = new Object[2];
 			args[0] = title;
 			args[1] = deletionOption;
-			Object result = ref.invoke(this, $method_setAttribute_94, args, 7607025210749919027L);
+			Object result = ref.invoke(this, $method_setAttribute_94, args, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -2962,7 +2962,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = value ? Boolean.TRUE : Boolean.FALSE;
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setBooleanUserAttribute_95, args, 8417716889978431956L);
+			Object result = ref.invoke(this, $method_setBooleanUserAttribute_95, args, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3101,7 +3101,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = value;
 			args[2] = deletionOption;
-			Object result = ref.invoke(this, $method_setReferenceAttribute_100, args, 4912287898080699020L);
+			Object result = ref.invoke(this, $method_setReferenceAttribute_100, args, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3158,7 +3158,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = value;
 			args[2] = deletionOption;
-			Object result = ref.invoke(this, $method_setTimeAttribute_102, args, 7262290893136814607L);
+			Object result = ref.invoke(this, $method_setTimeAttribute_102, args, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3188,7 +3188,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = value;
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setTimeUserAttribute_103, args, -5923124656891760539L);
+			Object result = ref.invoke(this, $method_setTimeUserAttribute_103, args, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3218,7 +3218,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = value;
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setTimeUserAttribute_104, args, 2735613514334448292L);
+			Object result = ref.invoke(this, $method_setTimeUserAttribute_104, args, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3250,7 +3250,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			// keep the same title, index and option slots and differ only in the type of args[2].
 			args[2] = new java.lang.Double(value);
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setUserAttribute_105, args, 5457694759429209833L);
+			Object result = ref.invoke(this, $method_setUserAttribute_105, args, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3280,7 +3280,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = new java.lang.Integer(value);
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setUserAttribute_106, args, 4710251787027695386L);
+			Object result = ref.invoke(this, $method_setUserAttribute_106, args, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3310,7 +3310,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = value;
 			args[3] = option;
-			Object result = ref.invoke(this, $method_setUserAttribute_107, args, -7618728097972366873L);
+			Object result = ref.invoke(this, $method_setUserAttribute_107, args, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3340,7 +3340,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[1] = new java.lang.Integer(index);
 			args[2] = option;
 			// This overload has no value slot, so option sits at index 2 rather than 3.
-			Object result = ref.invoke(this, $method_setUserAttribute_108, args, 7610510827761222140L);
+			Object result = ref.invoke(this, $method_setUserAttribute_108, args, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3370,7 +3370,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			// Otherwise marshalling fails and is reported as a RemoteException subtype.
 			args[0] = attrInfo;
 			args[1] = option;
-			Object result = ref.invoke(this, $method_setUserAttribute_109, args, -8654019734088449766L);
+			Object result = ref.invoke(this, $method_setUserAttribute_109, args, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3399,7 +3399,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 			args[0] = title;
 			args[1] = type;
 			args[2] = status ? Boolean.TRUE : Boolean.FALSE;
-			Object result = ref.invoke(this, $method_setUserAttributeLock_110, args, -4541687205316891598L);
+			Object result = ref.invoke(this, $method_setUserAttributeLock_110, args, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException exception)
 		{
@@ -3554,7 +3554,7 @@ public final class Slope_impl_Stub extends java.rmi.server.RemoteStub implements
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		}
 		catch (java.lang.RuntimeException exception)

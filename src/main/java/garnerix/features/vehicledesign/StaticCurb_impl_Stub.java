@@ -270,7 +270,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.features.IContainerFeature containerFeature()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object ret = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A plain reference cast. A null result passes through as null, and an unrelated type
             // throws ClassCastException.
             return (garnerix.features.IContainerFeature) ret;
@@ -292,7 +292,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.AttributeIterator createAttributeIterator()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) ret;
         } 
         catch (RuntimeException ex) {
@@ -320,7 +320,7 @@ public final class StaticCurb_impl_Stub
                     new Object[] {
                         attributeType
                     }, 
-                    2540559065257110566L
+                    -9190157165150667898L
             );
         } 
         catch (RuntimeException ex) {
@@ -353,7 +353,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         option
                     }, 
-                    -7627909250722325930L
+                    366774061716668302L
             );
         } 
         catch (RuntimeException ex) {
@@ -385,7 +385,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         title
                     }, 
-                    -4454917700622718046L
+                    2925518225410064404L
             );
         } 
         catch (RuntimeException ex) {
@@ -416,7 +416,7 @@ public final class StaticCurb_impl_Stub
                         title, 
                         option
                     }, 
-                    4711428786470844550L
+                    7607617324425448172L
             );
         } 
         catch (RuntimeException ex) {
@@ -510,7 +510,7 @@ public final class StaticCurb_impl_Stub
                         deleteEntireArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                         option
                     }, 
-                    -4661502532425831815L
+                    4665127814130550004L
             );
         } 
         catch (RuntimeException ex) {
@@ -543,7 +543,7 @@ public final class StaticCurb_impl_Stub
                         attributeIterator, 
                         option
                     }, 
-                    4590946589394693138L
+                    -4343284010240728769L
             );
         } 
         catch (RuntimeException ex) {
@@ -572,7 +572,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         option
                     }, 
-                    -7275735447494034046L
+                    -4834802383298082372L
             );
         } 
         catch (RuntimeException ex) {
@@ -634,7 +634,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.INXObject findObject(java.lang.String identifier)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3409394522645806923L);
+            Object ret = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3413901819385761383L);
             return (garnerix.INXObject) ret;
         } 
         catch (RuntimeException ex) {
@@ -658,7 +658,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.features.Feature[] getAllChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object ret = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (garnerix.features.Feature[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -682,7 +682,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_getAttributeTitlesByType_19, 
                 new Object[] {attributeType}, 
-                8966090529486634491L
+                -8096957707906306774L
             );
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
@@ -703,7 +703,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Body[] getBodies()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object ret = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (garnerix.Body[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -757,7 +757,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.features.Feature[] getChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object ret = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (garnerix.features.Feature[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -789,7 +789,7 @@ public final class StaticCurb_impl_Stub
                     title, 
                     new java.lang.Integer(index)
                 }, 
-                7141682371200124980L
+                -9105604156396432977L
             );
             return (garnerix.NXObject.ComputationalTime) ret;
         } 
@@ -810,7 +810,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Edge[] getEdges()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object ret = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (garnerix.Edge[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -830,7 +830,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.NXObject[] getEntities()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object ret = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (garnerix.NXObject[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -850,7 +850,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Expression[] getExpressions()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object ret = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (garnerix.Expression[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -870,7 +870,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Face[] getFaces()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object ret = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (garnerix.Face[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -935,7 +935,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.NXColor getFeatureColor()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object ret = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (garnerix.NXColor) ret;
         } 
         catch (RuntimeException ex) {
@@ -1131,7 +1131,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_getNextUserAttribute_38, 
                 new Object[] {attributeIterator}, 
-                4197673771414268998L
+                5023078431455565646L
             );
             return (garnerix.NXObject.NextUserAttributeData) ret;
         } 
@@ -1152,7 +1152,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.features.Feature[] getParents()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object ret = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (garnerix.features.Feature[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -1275,7 +1275,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Section[] getSections()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object ret = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (garnerix.Section[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -1362,7 +1362,7 @@ public final class StaticCurb_impl_Stub
                         dateAndTimeFormat, 
                         title
                     }, 
-                    -3846257499006428127L
+                    -453871090779333749L
             );
             return (java.lang.String) ret;
         } 
@@ -1428,7 +1428,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         new java.lang.Integer(index)
                     }, 
-                    -5332330589662708094L
+                    -485210536500179476L
             );
             return (garnerix.NXObject.AttributeInformation) ret;
         } 
@@ -1465,7 +1465,7 @@ public final class StaticCurb_impl_Stub
                         addAlias ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                         attributeType
                     }, 
-                    356200696184597457L
+                    846755009618061L
             );
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
@@ -1497,7 +1497,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         new java.lang.Integer(index)
                     }, 
-                    -9066753105666238808L
+                    9054623126208426755L
             );
             return (java.lang.String) ret;
         } 
@@ -1526,7 +1526,7 @@ public final class StaticCurb_impl_Stub
                     this, 
                     $method_getUserAttributeCount_52, 
                     new Object[] {attributeIterator}, 
-                    -5658053884412633634L
+                    1231178695493844318L
             );
             return ((java.lang.Integer) ret).intValue();
         } 
@@ -1556,7 +1556,7 @@ public final class StaticCurb_impl_Stub
                         attributeIterator, 
                         includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                     }, 
-                    -1476868447504763559L
+                    5748418555108143096L
             );
             return ((java.lang.Integer) ret).intValue();
         } 
@@ -1581,7 +1581,7 @@ public final class StaticCurb_impl_Stub
                     this, 
                     $method_getUserAttributeCount_54, 
                     new Object[] {attributeType}, 
-                    8644268735169287136L
+                    6433593453934691524L
             );
             return ((java.lang.Integer) ret).intValue();
         } 
@@ -1613,7 +1613,7 @@ public final class StaticCurb_impl_Stub
                         includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                         addAlias ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                     }, 
-                    -8704412318312998576L
+                    -8044321282004741040L
             );
             return ((java.lang.Integer) ret).intValue();
         } 
@@ -1643,7 +1643,7 @@ public final class StaticCurb_impl_Stub
                         title, 
                         attributeType
                     }, 
-                    -6453499193578888916L
+                    6188506826022415793L
             );
             return ((java.lang.Boolean) ret).booleanValue();
         } 
@@ -1673,7 +1673,7 @@ public final class StaticCurb_impl_Stub
                         title, 
                         attributeType
                     }, 
-                    1928812896862419683L
+                    -2709959276390569118L
             );
             return ((java.lang.Integer) ret).intValue();
         } 
@@ -1698,7 +1698,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_getUserAttributeSourceObjects_58, 
                 null, 
-                7774899589764208294L
+                -8620249214859384988L
             );
             return (garnerix.NXObject[]) ret;
         } 
@@ -1719,7 +1719,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
         catch (RuntimeException ex) {
@@ -1743,7 +1743,7 @@ public final class StaticCurb_impl_Stub
                     this, 
                     $method_getUserAttributes_60, 
                     new Object[] {attributeIterator}, 
-                    7881420021007476503L
+                    707788987346975775L
             );
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
@@ -1772,7 +1772,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_getUserAttributes_61, 
                 new Object[] {includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 
-                8552258528942944805L
+                5517863202641522295L
             );
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
@@ -1802,7 +1802,7 @@ public final class StaticCurb_impl_Stub
                         includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                         addAlias ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                     }, 
-                    4834257338700570819L
+                    5267770708042317600L
             );
             return (garnerix.NXObject.AttributeInformation[]) ret;
         } 
@@ -1859,7 +1859,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         new java.lang.Integer(index)
                     }, 
-                    -470735600958629094L
+                    -3703283854243274429L
             );
             return ((java.lang.Boolean) ret).booleanValue();
         } 
@@ -1884,7 +1884,7 @@ public final class StaticCurb_impl_Stub
                     this, 
                     $method_hasUserAttribute_65, 
                     new Object[] {attributeIterator}, 
-                    -4607875926362227569L
+                    -5252924270836935820L
             );
             return ((java.lang.Boolean) ret).booleanValue();
         } 
@@ -2042,7 +2042,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Point3d location()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object ret = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (garnerix.Point3d) ret;
         } 
         catch (RuntimeException ex) {
@@ -2077,7 +2077,7 @@ public final class StaticCurb_impl_Stub
                     message, 
                     diagnosticType
                 }, 
-                7745229302779687382L
+                -4635665890934590311L
             );
         } 
         catch (RuntimeException ex) {
@@ -2174,7 +2174,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.assemblies.Component owningComponent()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) ret;
         } 
         catch (RuntimeException ex) {
@@ -2194,7 +2194,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.BasePart owningPart()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (garnerix.BasePart) ret;
         } 
         catch (RuntimeException ex) {
@@ -2285,7 +2285,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.INXObject prototype()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (garnerix.INXObject) ret;
         } 
         catch (RuntimeException ex) {
@@ -2418,7 +2418,7 @@ public final class StaticCurb_impl_Stub
                         new java.lang.Double(value), 
                         option
                     }, 
-                    -7755368774962211737L
+                    -7822736269093828330L
             );
         } 
         catch (RuntimeException ex) {
@@ -2478,7 +2478,7 @@ public final class StaticCurb_impl_Stub
                         new java.lang.Integer(value), 
                         option
                     }, 
-                    4603905822512745786L
+                    -6566013943770881039L
             );
         } 
         catch (RuntimeException ex) {
@@ -2535,7 +2535,7 @@ public final class StaticCurb_impl_Stub
                         value, 
                         option
                     }, 
-                    -1064074083114560637L
+                    -3859895567804705538L
             );
         } 
         catch (RuntimeException ex) {
@@ -2561,7 +2561,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_setAttribute_94, 
                 new Object[] {title, option}, 
-                7607025210749919027L
+                3007936671432134109L
             );
         } 
         catch (RuntimeException ex) {
@@ -2598,7 +2598,7 @@ public final class StaticCurb_impl_Stub
                         value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, 
                         option
                     }, 
-                    8417716889978431956L
+                    2560779988910478510L
             );
         } 
         catch (RuntimeException ex) {
@@ -2723,7 +2723,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_setReferenceAttribute_100, 
                 new Object[] {title, value, option}, 
-                4912287898080699020L
+                7004917975439242646L
             );
         } 
         catch (RuntimeException ex) {
@@ -2779,7 +2779,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_setTimeAttribute_102, 
                 new Object[] {title, value, option}, 
-                7262290893136814607L
+                -5867337185406243716L
             );
         } 
         catch (RuntimeException ex) {
@@ -2812,7 +2812,7 @@ public final class StaticCurb_impl_Stub
                     value, 
                     option
                 }, 
-                -5923124656891760539L
+                531900030982820942L
             );
         } 
         catch (RuntimeException ex) {
@@ -2849,7 +2849,7 @@ public final class StaticCurb_impl_Stub
                         computationalTime, 
                         option
                     }, 
-                    2735613514334448292L
+                    8224262048982465636L
             );
         } 
         catch (RuntimeException ex) {
@@ -2882,7 +2882,7 @@ public final class StaticCurb_impl_Stub
                         new java.lang.Double(value), 
                         option
                     }, 
-                    5457694759429209833L
+                    8297847791761585275L
             );
         } 
         catch (RuntimeException ex) {
@@ -2915,7 +2915,7 @@ public final class StaticCurb_impl_Stub
                         new java.lang.Integer(value), 
                         option
                     }, 
-                    4710251787027695386L
+                    -3631203324429235244L
             );
         } 
         catch (RuntimeException ex) {
@@ -2948,7 +2948,7 @@ public final class StaticCurb_impl_Stub
                     value, 
                     option
                 }, 
-                -7618728097972366873L
+                -1788840024977697407L
             );
         } 
         catch (RuntimeException ex) {
@@ -2979,7 +2979,7 @@ public final class StaticCurb_impl_Stub
                     new java.lang.Integer(index), 
                     option
                 }, 
-                7610510827761222140L
+                -4783245117637082225L
             );
         } 
         catch (RuntimeException ex) {
@@ -3008,7 +3008,7 @@ public final class StaticCurb_impl_Stub
                 this, 
                 $method_setUserAttribute_109, 
                 new Object[] {attributeInformation, option}, 
-                -8654019734088449766L
+                -4111693515691032759L
             );
         } 
         catch (RuntimeException ex) {
@@ -3039,7 +3039,7 @@ public final class StaticCurb_impl_Stub
                         attributeType, 
                         locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                     }, 
-                    -4541687205316891598L
+                    1454916438964974760L
             );
         } 
         catch (RuntimeException ex) {
@@ -3168,7 +3168,7 @@ public final class StaticCurb_impl_Stub
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         } 
         catch (RuntimeException ex) {

@@ -629,7 +629,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are cast without a null check. A null reply passes through to the
             // caller as null.
             return ((garnerix.features.IContainerFeature) $result);
@@ -646,7 +646,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -679,7 +679,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -693,7 +693,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, name}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, name}, 2925518225410064404L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -707,7 +707,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String name, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, name, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, name, updateOption}, 7607617324425448172L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -765,7 +765,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants.
             // Both serialize the same as a freshly boxed value.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, name, ((deleteDependent) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, name, ((deleteDependent) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -779,7 +779,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.INXObject findObject(final java.lang.String identifier) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            final Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((garnerix.features.Feature[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String name, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            final Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            final Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String name, final garnerix.NXObject.AttributeType attributeType, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {name, attributeType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {name, attributeType, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
             // Both boolean flags are boxed in positional order, exact before withSource, and the
             // object argument follows them. Swapping the two flags would send the values to the
             // wrong parameters without any error, because they have the same type.
-            final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {name, ((exact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 356200696184597457L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {name, ((exact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean withSource) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType, final boolean exact, final boolean withSource) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, ((exact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, ((exact) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attrType}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1460,7 +1460,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1505,7 +1505,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean withSource) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean withSource, final boolean fromSelf) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((fromSelf) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((withSource) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((fromSelf) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1550,7 +1550,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1565,7 +1565,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public boolean hasUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1701,7 +1701,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public void logDiagnostic(final int messageIndex, final java.lang.String message, final garnerix.features.Feature.DiagnosticType messageDiagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageIndex), message, messageDiagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(messageIndex), message, messageDiagnosticType}, -4635665890934590311L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1917,7 +1917,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setAttribute(final java.lang.String title, final double data, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(data), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(data), option}, -7822736269093828330L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setAttribute(final java.lang.String title, final int data, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(data), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(data), option}, -6566013943770881039L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setAttribute(final java.lang.String title, final java.lang.String data, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, data, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, data, option}, -3859895567804705538L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public void setAttribute(final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setBooleanUserAttribute(final java.lang.String name, final int arrayIndex, final boolean value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setReferenceAttribute(final java.lang.String title, final java.lang.String data, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, data, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, data, option}, 7004917975439242646L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setTimeAttribute(final java.lang.String title, final java.lang.String data, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, data, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, data, option}, -5867337185406243716L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2117,7 +2117,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setTimeUserAttribute(final java.lang.String name, final int arrayIndex, final java.lang.String timeString, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), timeString, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), timeString, updateOption}, 531900030982820942L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public void setTimeUserAttribute(final java.lang.String name, final int arrayIndex, final garnerix.NXObject.ComputationalTime time, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, updateOption}, 8224262048982465636L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2149,7 +2149,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setUserAttribute(final java.lang.String name, final int arrayIndex, final double value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setUserAttribute(final java.lang.String name, final int arrayIndex, final int value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2177,7 +2177,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setUserAttribute(final java.lang.String name, final int arrayIndex, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), value, updateOption}, -1788840024977697407L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
      */
     public void setUserAttribute(final java.lang.String name, final int arrayIndex, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), updateOption}, -4783245117637082225L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation info, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option}, -4111693515691032759L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2222,7 +2222,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attrType, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attrType, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2307,7 +2307,7 @@ public final class TireEnvelope_impl_Stub extends RemoteStub implements TireEnve
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (final java.lang.RuntimeException e) {
             throw e;

@@ -145,7 +145,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch(RuntimeException e)
@@ -171,7 +171,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch(RuntimeException e)
@@ -201,7 +201,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // deleteAllAttributesByTypeMethod was looked up.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -231,7 +231,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // stays a distinct remote operation from the one-argument form.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -259,7 +259,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -289,7 +289,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // signature resolved for this Method.
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -398,7 +398,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // reflection unboxes it on the far side.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -428,7 +428,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // reference depends on its own remote and serialization type, not on this stub.
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -458,7 +458,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // separate Method field and hash keep the two overloads from being confused.
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -540,7 +540,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // to the remote side.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -566,7 +566,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The array cast requires the remote side to return exactly a Feature[] (or a subtype
             // array). A plain Object[] would fail here with ClassCastException.
             return (Feature[])result;
@@ -596,7 +596,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -652,7 +652,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -680,7 +680,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -706,7 +706,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -732,7 +732,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch(RuntimeException e)
@@ -810,7 +810,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch(RuntimeException e)
@@ -1024,7 +1024,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -1190,7 +1190,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         }
         catch(RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1360,7 +1360,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // Boolean.TYPE, Boolean.TYPE slots in the resolved signature.
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1416,7 +1416,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1446,7 +1446,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // 0.
             Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1474,7 +1474,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1530,7 +1530,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1558,7 +1558,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1584,7 +1584,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1610,7 +1610,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1638,7 +1638,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1666,7 +1666,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1694,7 +1694,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1748,7 +1748,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1776,7 +1776,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1984,7 +1984,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch(RuntimeException e)
@@ -2014,7 +2014,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // array follows the Integer.TYPE, String, DiagnosticType lookup order.
             ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(i), s, diagnostictype
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
             return;
         }
         catch(RuntimeException e)
@@ -2144,7 +2144,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -2170,7 +2170,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2278,7 +2278,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2418,7 +2418,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -2474,7 +2474,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -2532,7 +2532,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -2560,7 +2560,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -2588,7 +2588,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2728,7 +2728,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -2784,7 +2784,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -2812,7 +2812,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -2842,7 +2842,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // ComputationalTime instead of String. Each has its own Method handle and hash.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -2870,7 +2870,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -2900,7 +2900,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
             // value slot, matching Integer.TYPE, Integer.TYPE in the lookup.
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -2928,7 +2928,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -2956,7 +2956,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -2984,7 +2984,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -3012,7 +3012,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -3174,7 +3174,7 @@ public final class VehicleCoordinateSystem_impl_Stub extends RemoteStub implemen
         {
             // The Tag is returned exactly as the remote call produced it, and no local lookup or
             // caching takes place.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

@@ -331,7 +331,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_baseDim_1, null, -571542057515116823L) ;
+            Object result = ref.invoke(this, $method_baseDim_1, null, -4439042768409718911L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L) ;
+            Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L) ;
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L) ;
+            Object result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L) ;
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_driverPlane_5, null, -3185343290707360922L) ;
+            Object result = ref.invoke(this, $method_driverPlane_5, null, -827295539887595947L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_eyeFeature_6, null, 7675769973776651094L) ;
+            Object result = ref.invoke(this, $method_eyeFeature_6, null, -7692967803915621487L) ;
             return (SelectFeature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_eyeType_7, null, 5369145841466067395L) ;
+            Object result = ref.invoke(this, $method_eyeType_7, null, -3193676203251756623L) ;
             return (VisionPlaneBuilder.EnumEyeType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_frontDim_8, null, 2276996747400025828L) ;
+            Object result = ref.invoke(this, $method_frontDim_8, null, 2848392921132251498L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_frontPlane_9, null, 7059942502050203110L) ;
+            Object result = ref.invoke(this, $method_frontPlane_9, null, -8249676167040923305L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L) ;
+            Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L) ;
             // The array is cast as returned; an empty array or null is passed on as is.
             return (NXObject[]) result;
         } catch (RuntimeException e) {
@@ -513,7 +513,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L) ;
+            Object result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L) ;
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L) ;
+            Object result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L) ;
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -549,7 +549,7 @@ public final class VisionPlaneBuilder_impl_Stub
         try {
             // Arguments travel as an Object array in declaration order; it must match the
             // parameter types given when this Method was looked up.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, -7619986707370760144L) ;
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, 2848690205472157369L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_midPlane_16, null, 5346964505924362896L) ;
+            Object result = ref.invoke(this, $method_midPlane_16, null, 3208656293409352187L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_passengerPlane_19, null, -311845934150544605L) ;
+            Object result = ref.invoke(this, $method_passengerPlane_19, null, 7362922479370348478L) ;
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_pointV1_22, null, -4270433345690276983L) ;
+            Object result = ref.invoke(this, $method_pointV1_22, null, -1924530051018317447L) ;
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_pointV2_23, null, 6873984271995686930L) ;
+            Object result = ref.invoke(this, $method_pointV2_23, null, 9033689655883166179L) ;
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEyeType_27, new java.lang.Object[] {eyeType}, 4349649878247431246L) ;
+            ref.invoke(this, $method_setEyeType_27, new java.lang.Object[] {eyeType}, -2697953726448765994L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -1471436890084479794L) ;
+            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -8872797193085611339L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointV1_35, new java.lang.Object[] {pointV1}, -7777137755785411131L) ;
+            ref.invoke(this, $method_setPointV1_35, new java.lang.Object[] {pointV1}, 382964144694644113L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointV2_36, new java.lang.Object[] {pointV2}, -8061413776912756761L) ;
+            ref.invoke(this, $method_setPointV2_36, new java.lang.Object[] {pointV2}, 4441838930320491271L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -995,7 +995,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setVisionType_40, new java.lang.Object[] {visionType}, -7044361643371442560L) ;
+            ref.invoke(this, $method_setVisionType_40, new java.lang.Object[] {visionType}, 8824577979128229335L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1011,7 +1011,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {parentFeature}, -4501868580302230392L) ;
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {parentFeature}, -8119153186283814472L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_44, null, -2246535990377579563L) ;
+            Object result = ref.invoke(this, $method_tag_44, null, -2743677114572716181L) ;
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object[] {feature}, 3230554566952103903L) ;
+            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object[] {feature}, 1331811217985592797L) ;
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1165,7 +1165,7 @@ public final class VisionPlaneBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_visionType_50, null, -2364766750652596852L) ;
+            Object result = ref.invoke(this, $method_visionType_50, null, 7643732493159516836L) ;
             return (VisionPlaneBuilder.CustomVisionAngle) result;
         } catch (RuntimeException e) {
             throw e;

@@ -1453,7 +1453,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // A reference-typed result is cast without a null check. A null reply is returned to
             // the caller as null, and a reply of another type throws ClassCastException.
             return (garnerix.features.IContainerFeature)result;
@@ -1482,7 +1482,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         } catch (RuntimeException e)
         {
@@ -1512,7 +1512,7 @@ public final class VisionPlane_impl_Stub
             // The argument array has one element per parameter, in declaration order. An enum
             // argument is passed as is, so a null is forwarded to the server unchanged.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
-            displayAttributeType}, 2540559065257110566L);
+            displayAttributeType}, -9190157165150667898L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1543,7 +1543,7 @@ public final class VisionPlane_impl_Stub
             // from the one-argument form.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
             displayAttributeType, 
-            elevationOption}, -7627909250722325930L);
+            elevationOption}, 366774061716668302L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1572,7 +1572,7 @@ public final class VisionPlane_impl_Stub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
             displayAttributeType, 
-            attributeTitle}, -4454917700622718046L);
+            attributeTitle}, 2925518225410064404L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1603,7 +1603,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
             displayAttributeType, 
             attributeTitle, 
-            elevationOption}, 4711428786470844550L);
+            elevationOption}, 7607617324425448172L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1714,7 +1714,7 @@ public final class VisionPlane_impl_Stub
             displayAttributeType, 
             title, 
             (userDefined ? Boolean.TRUE : Boolean.FALSE), 
-            elevationOption}, -4661502532425831815L);
+            elevationOption}, 4665127814130550004L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1743,7 +1743,7 @@ public final class VisionPlane_impl_Stub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
             iterator, 
-            elevationOption}, 4590946589394693138L);
+            elevationOption}, -4343284010240728769L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1772,7 +1772,7 @@ public final class VisionPlane_impl_Stub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
             type, 
-            elevationOption}, -7275735447494034046L);
+            elevationOption}, -4834802383298082372L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1853,7 +1853,7 @@ public final class VisionPlane_impl_Stub
         {
             // An empty or null name is forwarded unchanged, and the server decides how to respond.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
-            objectName}, -3409394522645806923L);
+            objectName}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e)
         {
@@ -1880,7 +1880,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // An array result is cast to the exact array type. The server must send a Feature[]
             // and not an Object[], or the cast fails.
             return (garnerix.features.Feature[])result;
@@ -1911,7 +1911,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
-            displayAttributeType}, 8966090529486634491L);
+            displayAttributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -1938,7 +1938,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (garnerix.Body[])result;
         } catch (RuntimeException e)
         {
@@ -2000,7 +2000,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (garnerix.features.Feature[])result;
         } catch (RuntimeException e)
         {
@@ -2031,7 +2031,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
             title, 
-            new Integer(arrayIndex)}, 7141682371200124980L);
+            new Integer(arrayIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e)
         {
@@ -2058,7 +2058,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (garnerix.Edge[])result;
         } catch (RuntimeException e)
         {
@@ -2085,7 +2085,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (garnerix.NXObject[])result;
         } catch (RuntimeException e)
         {
@@ -2112,7 +2112,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (garnerix.Expression[])result;
         } catch (RuntimeException e)
         {
@@ -2139,7 +2139,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (garnerix.Face[])result;
         } catch (RuntimeException e)
         {
@@ -2220,7 +2220,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (garnerix.NXColor)result;
         } catch (RuntimeException e)
         {
@@ -2444,7 +2444,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
-            attributeIterator}, 4197673771414268998L);
+            attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e)
         {
@@ -2471,7 +2471,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (garnerix.features.Feature[])result;
         } catch (RuntimeException e)
         {
@@ -2618,7 +2618,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (garnerix.Section[])result;
         } catch (RuntimeException e)
         {
@@ -2709,7 +2709,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
             format, 
-            attributeTitle}, -3846257499006428127L);
+            attributeTitle}, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e)
         {
@@ -2775,7 +2775,7 @@ public final class VisionPlane_impl_Stub
             Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {
             title, 
             type, 
-            new Integer(arrayIndex)}, -5332330589662708094L);
+            new Integer(arrayIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e)
         {
@@ -2812,7 +2812,7 @@ public final class VisionPlane_impl_Stub
             title, 
             (metric ? Boolean.TRUE : Boolean.FALSE), 
             (userDefined ? Boolean.TRUE : Boolean.FALSE), 
-            displayAttributeType}, 356200696184597457L);
+            displayAttributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -2845,7 +2845,7 @@ public final class VisionPlane_impl_Stub
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
             title, 
             type, 
-            new Integer(arrayIndex)}, -9066753105666238808L);
+            new Integer(arrayIndex)}, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e)
         {
@@ -2874,7 +2874,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
-            attributeIterator}, -5658053884412633634L);
+            attributeIterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e)
         {
@@ -2905,7 +2905,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {
             attributeIterator, 
-            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e)
         {
@@ -2934,7 +2934,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
-            displayAttributeType}, 8644268735169287136L);
+            displayAttributeType}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e)
         {
@@ -2969,7 +2969,7 @@ public final class VisionPlane_impl_Stub
             Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {
             displayAttributeType, 
             (metric ? Boolean.TRUE : Boolean.FALSE), 
-            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e)
         {
@@ -3000,7 +3000,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
             title, 
-            type}, -6453499193578888916L);
+            type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e)
         {
@@ -3031,7 +3031,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
             title, 
-            type}, 1928812896862419683L);
+            type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e)
         {
@@ -3058,7 +3058,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         } catch (RuntimeException e)
         {
@@ -3085,7 +3085,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -3114,7 +3114,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
-            attributeIterator}, 7881420021007476503L);
+            attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -3144,7 +3144,7 @@ public final class VisionPlane_impl_Stub
         {
             // A single-flag overload. Its array holds only the userDefined value.
             Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
-            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -3175,7 +3175,7 @@ public final class VisionPlane_impl_Stub
         {
             Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
             (metric ? Boolean.TRUE : Boolean.FALSE), 
-            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            (userDefined ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e)
         {
@@ -3235,7 +3235,7 @@ public final class VisionPlane_impl_Stub
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
             title, 
             type, 
-            new Integer(arrayIndex)}, -470735600958629094L);
+            new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e)
         {
@@ -3264,7 +3264,7 @@ public final class VisionPlane_impl_Stub
         try
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
-            attributeIterator}, -4607875926362227569L);
+            attributeIterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e)
         {
@@ -3474,7 +3474,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (garnerix.Point3d)result;
         } catch (RuntimeException e)
         {
@@ -3508,7 +3508,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, logDiagnosticMethod, new Object[] {
             new Integer(lineNumber), 
             message, 
-            diagnosticType}, 7745229302779687382L);
+            diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -3636,7 +3636,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         } catch (RuntimeException e)
         {
@@ -3663,7 +3663,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         } catch (RuntimeException e)
         {
@@ -3773,7 +3773,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e)
         {
@@ -3918,7 +3918,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {
             attributeTitle, 
             new Double(value), 
-            elevationOption}, -7755368774962211737L);
+            elevationOption}, -7822736269093828330L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -3981,7 +3981,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {
             attributeTitle, 
             new Integer(value), 
-            elevationOption}, 4603905822512745786L);
+            elevationOption}, -6566013943770881039L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4042,7 +4042,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setAttributeStringValueWithOptionMethod, new Object[] {
             attributeTitle, 
             value, 
-            elevationOption}, -1064074083114560637L);
+            elevationOption}, -3859895567804705538L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4071,7 +4071,7 @@ public final class VisionPlane_impl_Stub
         {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
             attributeTitle, 
-            elevationOption}, 7607025210749919027L);
+            elevationOption}, 3007936671432134109L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4106,7 +4106,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             (value ? Boolean.TRUE : Boolean.FALSE), 
-            elevationOption}, 8417716889978431956L);
+            elevationOption}, 2560779988910478510L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4249,7 +4249,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
             attributeTitle, 
             value, 
-            elevationOption}, 4912287898080699020L);
+            elevationOption}, 7004917975439242646L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4309,7 +4309,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
             attributeTitle, 
             value, 
-            elevationOption}, 7262290893136814607L);
+            elevationOption}, -5867337185406243716L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4342,7 +4342,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             value, 
-            elevationOption}, -5923124656891760539L);
+            elevationOption}, 531900030982820942L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4377,7 +4377,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             value, 
-            elevationOption}, 2735613514334448292L);
+            elevationOption}, 8224262048982465636L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4412,7 +4412,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             new Double(value), 
-            elevationOption}, 5457694759429209833L);
+            elevationOption}, 8297847791761585275L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4447,7 +4447,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             new Integer(value), 
-            elevationOption}, 4710251787027695386L);
+            elevationOption}, -3631203324429235244L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4480,7 +4480,7 @@ public final class VisionPlane_impl_Stub
             title, 
             new Integer(arrayIndex), 
             value, 
-            elevationOption}, -7618728097972366873L);
+            elevationOption}, -1788840024977697407L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4513,7 +4513,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
             title, 
             new Integer(arrayIndex), 
-            elevationOption}, 7610510827761222140L);
+            elevationOption}, -4783245117637082225L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4543,7 +4543,7 @@ public final class VisionPlane_impl_Stub
             // The AttributeInformation object is marshalled whole, so it too must be serializable.
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
             attr, 
-            elevationOption}, -8654019734088449766L);
+            elevationOption}, -4111693515691032759L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4576,7 +4576,7 @@ public final class VisionPlane_impl_Stub
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
             title, 
             type, 
-            (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -4736,7 +4736,7 @@ public final class VisionPlane_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag object returned is whatever the server marshals back. This stub does not
             // hold it or reuse it.
             return (garnerix.Tag)result;

@@ -228,7 +228,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
       // The long value is the method hash that the server uses to pick the operation. It must stay
       // paired with $method_commit, because a mismatched hash makes the server reject or misroute
       // the call.
-      return (NXObject)ref.invoke(this,$method_commit,null,-7205272785379302678L);
+      return (NXObject)ref.invoke(this,$method_commit,null,-2648576305119768353L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Feature commitFeature() throws java.rmi.RemoteException, NXException {
     try {
-      return (Feature)ref.invoke(this,$method_commitFeature,null,8073583925225628499L);
+      return (Feature)ref.invoke(this,$method_commitFeature,null,-6630245354925090675L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontBottomOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontBottomOffset,null,-7861356659130443283L);
+      return (Expression)ref.invoke(this,$method_frontBottomOffset,null,-8776744159730682182L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontClearance() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontClearance,null,-5006941534654963382L);
+      return (Expression)ref.invoke(this,$method_frontClearance,null,8320118773500732215L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontFrontAngle() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontFrontAngle,null,4201263354719705184L);
+      return (Expression)ref.invoke(this,$method_frontFrontAngle,null,-2869879464171420178L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontFrontOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontFrontOffset,null,6019110159273557188L);
+      return (Expression)ref.invoke(this,$method_frontFrontOffset,null,-368211626268360006L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -350,7 +350,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontHeight() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontHeight,null,4073704648286472417L);
+      return (Expression)ref.invoke(this,$method_frontHeight,null,-708951667747360678L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -365,7 +365,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public ScCollector frontHubcapSelection() throws java.rmi.RemoteException, NXException {
     try {
-      return (ScCollector)ref.invoke(this,$method_frontHubcapSelection,null,-2867252248608285490L);
+      return (ScCollector)ref.invoke(this,$method_frontHubcapSelection,null,1943936613676826877L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -380,7 +380,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public ScCollector frontObjectSelection() throws java.rmi.RemoteException, NXException {
     try {
-      return (ScCollector)ref.invoke(this,$method_frontObjectSelection,null,-6289524030532290125L);
+      return (ScCollector)ref.invoke(this,$method_frontObjectSelection,null,3068384670250245117L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -395,7 +395,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontRadius() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontRadius,null,-6615979461130966886L);
+      return (Expression)ref.invoke(this,$method_frontRadius,null,9113878890528373375L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -410,7 +410,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontRearAngle() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontRearAngle,null,8394455061802676721L);
+      return (Expression)ref.invoke(this,$method_frontRearAngle,null,-8239794803577529596L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression frontRearOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_frontRearOffset,null,-3778599267274092634L);
+      return (Expression)ref.invoke(this,$method_frontRearOffset,null,6019148355696063693L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -440,7 +440,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public SurfacePlaneType frontSurfacePlane() throws java.rmi.RemoteException, NXException {
     try {
-      return (SurfacePlaneType)ref.invoke(this,$method_frontSurfacePlane,null,5216901841209069687L);
+      return (SurfacePlaneType)ref.invoke(this,$method_frontSurfacePlane,null,-1796220318847548254L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public SurfaceSectionType frontSurfaceSection() throws java.rmi.RemoteException, NXException {
     try {
-      return (SurfaceSectionType)ref.invoke(this,$method_frontSurfaceSection,null,6247472693813567736L);
+      return (SurfaceSectionType)ref.invoke(this,$method_frontSurfaceSection,null,2402215074512364954L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -470,7 +470,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this,$method_getCommittedObjects,null,1395341809150525285L);
+      return (NXObject[])ref.invoke(this,$method_getCommittedObjects,null,4519150801378587857L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -485,7 +485,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Feature getFeature() throws java.rmi.RemoteException, NXException {
     try {
-      return (Feature)ref.invoke(this,$method_getFeature,null,-1982194625718716129L);
+      return (Feature)ref.invoke(this,$method_getFeature,null,3415528593340597454L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -500,7 +500,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public NXObject getObject() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this,$method_getObject,null,-2695374732383810419L);
+      return (NXObject)ref.invoke(this,$method_getObject,null,-353370261039058140L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -515,7 +515,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void hideInternalParentFeatureAfterEdit(final Feature feature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_hideInternalParentFeatureAfterEdit,new java.lang.Object[] {feature},-7619986707370760144L);
+      ref.invoke(this,$method_hideInternalParentFeatureAfterEdit,new java.lang.Object[] {feature},2848690205472157369L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -590,7 +590,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public PositionType position() throws java.rmi.RemoteException, NXException {
     try {
-      return (PositionType)ref.invoke(this,$method_position,null,-2332262369400537428L);
+      return (PositionType)ref.invoke(this,$method_position,null,7645950662471045795L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -637,7 +637,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearBottomOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearBottomOffset,null,-6517484547783827129L);
+      return (Expression)ref.invoke(this,$method_rearBottomOffset,null,-7259748589063441200L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -652,7 +652,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearClearance() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearClearance,null,-6022040482463972524L);
+      return (Expression)ref.invoke(this,$method_rearClearance,null,-8443864751248759252L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -667,7 +667,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearDisToWheelCenter() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearDisToWheelCenter,null,-6407208775525394140L);
+      return (Expression)ref.invoke(this,$method_rearDisToWheelCenter,null,-1800808533152875218L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -682,7 +682,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearFrontAngle() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearFrontAngle,null,3008154660792353432L);
+      return (Expression)ref.invoke(this,$method_rearFrontAngle,null,-2328381032839058188L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -697,7 +697,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearFrontOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearFrontOffset,null,-1512352394836724282L);
+      return (Expression)ref.invoke(this,$method_rearFrontOffset,null,3453421543906737123L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -712,7 +712,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearHeight() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearHeight,null,-313579552788102986L);
+      return (Expression)ref.invoke(this,$method_rearHeight,null,-7542595878018657723L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -727,7 +727,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public ScCollector rearHubcapSelection() throws java.rmi.RemoteException, NXException {
     try {
-      return (ScCollector)ref.invoke(this,$method_rearHubcapSelection,null,4206728192462379863L);
+      return (ScCollector)ref.invoke(this,$method_rearHubcapSelection,null,-64922264489840037L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public ScCollector rearObjectSelection() throws java.rmi.RemoteException, NXException {
     try {
-      return (ScCollector)ref.invoke(this,$method_rearObjectSelection,null,8356901922614757753L);
+      return (ScCollector)ref.invoke(this,$method_rearObjectSelection,null,-8436445004736417425L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -757,7 +757,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearRadius() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearRadius,null,-5711586133054486104L);
+      return (Expression)ref.invoke(this,$method_rearRadius,null,-6709710243401213719L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -772,7 +772,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearRearAngle() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearRearAngle,null,7921176253261179633L);
+      return (Expression)ref.invoke(this,$method_rearRearAngle,null,4231443137232774481L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Expression rearRearOffset() throws java.rmi.RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this,$method_rearRearOffset,null,-4516836240967788657L);
+      return (Expression)ref.invoke(this,$method_rearRearOffset,null,7805600115202122408L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -802,7 +802,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public SurfacePlaneType rearSurfacePlane() throws java.rmi.RemoteException, NXException {
     try {
-      return (SurfacePlaneType)ref.invoke(this,$method_rearSurfacePlane,null,6215382546566511391L);
+      return (SurfacePlaneType)ref.invoke(this,$method_rearSurfacePlane,null,5074550751039262079L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -817,7 +817,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public SurfaceSectionType rearSurfaceSection() throws java.rmi.RemoteException, NXException {
     try {
-      return (SurfaceSectionType)ref.invoke(this,$method_rearSurfaceSection,null,1280132005797824594L);
+      return (SurfaceSectionType)ref.invoke(this,$method_rearSurfaceSection,null,-5865859285216554245L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -832,7 +832,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public RequirementsControlType requirementsControl() throws java.rmi.RemoteException, NXException {
     try {
-      return (RequirementsControlType)ref.invoke(this,$method_requirementsControl,null,-1535413661855903473L);
+      return (RequirementsControlType)ref.invoke(this,$method_requirementsControl,null,-4488705463507819173L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -864,7 +864,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setFrontSurfacePlane(final SurfacePlaneType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setFrontSurfacePlane,new java.lang.Object[] {type},937929812962387724L);
+      ref.invoke(this,$method_setFrontSurfacePlane,new java.lang.Object[] {type},-1856496985487640620L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -879,7 +879,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setFrontSurfaceSection(final SurfaceSectionType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setFrontSurfaceSection,new java.lang.Object[] {type},-6871881407422729882L);
+      ref.invoke(this,$method_setFrontSurfaceSection,new java.lang.Object[] {type},-1385268447917336875L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -909,7 +909,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setParentFeatureInternal(final Feature feature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setParentFeatureInternal_1,new java.lang.Object[] {feature},-1471436890084479794L);
+      ref.invoke(this,$method_setParentFeatureInternal_1,new java.lang.Object[] {feature},-8872797193085611339L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -969,7 +969,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setPosition(final PositionType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setPosition,new java.lang.Object[] {type},-3526764996795734036L);
+      ref.invoke(this,$method_setPosition,new java.lang.Object[] {type},-8862524370503274102L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -984,7 +984,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setRearSurfacePlane(final SurfacePlaneType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setRearSurfacePlane,new java.lang.Object[] {type},-5112468168694142337L);
+      ref.invoke(this,$method_setRearSurfacePlane,new java.lang.Object[] {type},5722101217316888799L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -999,7 +999,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setRearSurfaceSection(final SurfaceSectionType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setRearSurfaceSection,new java.lang.Object[] {type},1153567656325051690L);
+      ref.invoke(this,$method_setRearSurfaceSection,new java.lang.Object[] {type},-3575947038665679454L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void setRequirementsControl(final RequirementsControlType type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_setRequirementsControl,new java.lang.Object[] {type},2485350576940828776L);
+      ref.invoke(this,$method_setRequirementsControl,new java.lang.Object[] {type},2872284802014245974L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void showInternalParentFeatureForEdit(final Feature feature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_showInternalParentFeatureForEdit,new java.lang.Object[] {feature},-4501868580302230392L);
+      ref.invoke(this,$method_showInternalParentFeatureForEdit,new java.lang.Object[] {feature},-8119153186283814472L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this,$method_tag,null,-2246535990377579563L);
+      return (Tag)ref.invoke(this,$method_tag,null,-2743677114572716181L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class WheelCoveringBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public void unsetParentFeatureInternal(final Feature feature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this,$method_unsetParentFeatureInternal,new java.lang.Object[] {feature},3230554566952103903L);
+      ref.invoke(this,$method_unsetParentFeatureInternal,new java.lang.Object[] {feature},1331811217985592797L);
     } catch (final java.lang.RuntimeException e) {
       throw e;
     } catch (final java.rmi.RemoteException e) {

@@ -473,7 +473,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The server may return null when the feature is not embedded; the cast passes null
             // through unchanged.
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (garnerix.features.IContainerFeature)result;
         }
         catch (RuntimeException ex)
@@ -504,7 +504,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The iterator returned here is what the iterator-based attribute calls below take as
             // their argument.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         }
         catch (RuntimeException ex)
@@ -535,7 +535,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
             // Arguments go in an Object array in the exact order of the declared parameter list.
             // Reordering them while keeping the same Method sends the values to the wrong
             // parameters.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException ex)
@@ -565,7 +565,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // This overload adds the update option as a second argument. It uses a different
             // Method and hash from the one-argument form.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attrType,update}, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{attrType,update}, 366774061716668302L);
             return;
         }
         catch (RuntimeException ex)
@@ -597,7 +597,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // A null title is sent as is. Whether that is rejected is up to the server.
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type,title}, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type,title}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException ex)
@@ -627,7 +627,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The update option is passed through unchanged; null is not replaced with a default
             // here.
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type,title,option}, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type,title,option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException ex)
@@ -741,7 +741,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // boolean arguments are boxed to the shared Boolean.TRUE and Boolean.FALSE instances,
             // which saves allocating a new wrapper on each call.
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attrType,name,(absoluteIndex)?Boolean.TRUE:Boolean.FALSE,update}, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attrType,name,(absoluteIndex)?Boolean.TRUE:Boolean.FALSE,update}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException ex)
@@ -771,7 +771,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Uses the same interface method name as the by-type overload below, with a different
             // signature. The two must stay bound to separate Method fields.
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator,update}, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator,update}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException ex)
@@ -803,7 +803,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // Takes the by-type signature of deleteUserAttributes, not the iterator form above.
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{attrType,update}, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{attrType,update}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException ex)
@@ -897,7 +897,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The result is cast to INXObject. When no object has that name, whatever the server
             // returns, null or an exception, reaches the caller unchanged.
-            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         }
         catch (RuntimeException ex)
@@ -925,7 +925,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The array is cast as a whole. The server must send a Feature[] or a subtype array,
             // otherwise ClassCastException is thrown.
             return (garnerix.features.Feature[])result;
@@ -960,7 +960,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Despite the method name, the result is cast to AttributeInformation[], not to a
             // String array.
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attrType}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attrType}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -990,7 +990,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Resolved on BodyFeature, not Feature. This stub implements both interfaces, and
             // getBodies is declared only on the former.
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (garnerix.Body[])result;
         }
         catch (RuntimeException ex)
@@ -1048,7 +1048,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (garnerix.features.Feature[])result;
         }
         catch (RuntimeException ex)
@@ -1081,7 +1081,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The returned ComputationalTime must be serializable for it to cross the remote
             // boundary.
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title,new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title,new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch (RuntimeException ex)
@@ -1110,7 +1110,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // Also resolved on BodyFeature, like getBodies and getFaces.
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (garnerix.Edge[])result;
         }
         catch (RuntimeException ex)
@@ -1138,7 +1138,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException ex)
@@ -1166,7 +1166,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (garnerix.Expression[])result;
         }
         catch (RuntimeException ex)
@@ -1194,7 +1194,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (garnerix.Face[])result;
         }
         catch (RuntimeException ex)
@@ -1284,7 +1284,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // The NXColor result is cast directly. A null from the server is returned as null.
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (garnerix.NXColor)result;
         }
         catch (RuntimeException ex)
@@ -1519,7 +1519,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The iterator is passed as an argument. Any advance in its position happens on the
             // server, not in this stub.
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{attrIterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{attrIterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException ex)
@@ -1547,7 +1547,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (garnerix.features.Feature[])result;
         }
         catch (RuntimeException ex)
@@ -1696,7 +1696,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (garnerix.Section[])result;
         }
         catch (RuntimeException ex)
@@ -1785,7 +1785,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The format comes first in the argument array, in line with the declared parameter
             // order (format, title).
-            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format,title}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format,title}, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch (RuntimeException ex)
@@ -1849,7 +1849,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The three-argument form, which returns a single AttributeInformation. The
             // four-argument overload below returns an array and uses a different Method.
-            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (RuntimeException ex)
@@ -1879,7 +1879,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Both flags are boxed in declaration order: array dimensionality first, then whether
             // the other settings are ignored. Swapping them changes the meaning on the server.
-            Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{title,(arrayDimensionality)?Boolean.TRUE:Boolean.FALSE,(isRegardless)?Boolean.TRUE:Boolean.FALSE,attrType}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{title,(arrayDimensionality)?Boolean.TRUE:Boolean.FALSE,(isRegardless)?Boolean.TRUE:Boolean.FALSE,attrType}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -1910,7 +1910,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch (RuntimeException ex)
@@ -1938,7 +1938,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException ex)
@@ -1968,7 +1968,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The iterator overload with the array-count flag. It is kept apart from the plain
             // iterator count by its own Method field and hash.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator,(isArrayCount)?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator,(isArrayCount)?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException ex)
@@ -1996,7 +1996,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attrType}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attrType}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException ex)
@@ -2026,7 +2026,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Flags go in the order array count, then include conflicts, the same as the declared
             // parameters.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{attrType,(isArrayCount)?Boolean.TRUE:Boolean.FALSE,(isIncludingConflicts)?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{attrType,(isArrayCount)?Boolean.TRUE:Boolean.FALSE,(isIncludingConflicts)?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException ex)
@@ -2057,7 +2057,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title,attrType}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title,attrType}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -2088,7 +2088,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title,attrType}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title,attrType}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException ex)
@@ -2116,7 +2116,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException ex)
@@ -2144,7 +2144,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -2172,7 +2172,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -2202,7 +2202,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The single-flag overload. The no-argument, iterator and two-flag forms each use
             // their own Method.
-            Object result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[]{(isArrayReturned)?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[]{(isArrayReturned)?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -2231,7 +2231,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[]{(isArrayReturned)?Boolean.TRUE:Boolean.FALSE,(isIncludingConflicts)?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[]{(isArrayReturned)?Boolean.TRUE:Boolean.FALSE,(isIncludingConflicts)?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex)
@@ -2291,7 +2291,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // The index is boxed after attrType, in the order title, type, index.
-            Object result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title,attrType,new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -2323,7 +2323,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException ex)
@@ -2547,7 +2547,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (garnerix.Point3d)result;
         }
         catch (RuntimeException ex)
@@ -2577,7 +2577,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The int level is boxed first, so the order is level, text, type. The array must line
             // up with the Method's parameter list.
-            Object result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[]{new Integer(minLevel),PrintString,diagnosticType}, 7745229302779687382L);
+            Object result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[]{new Integer(minLevel),PrintString,diagnosticType}, -4635665890934590311L);
             return;
         }
         catch (RuntimeException ex)
@@ -2717,7 +2717,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         }
         catch (RuntimeException ex)
@@ -2745,7 +2745,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         }
         catch (RuntimeException ex)
@@ -2859,7 +2859,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         }
         catch (RuntimeException ex)
@@ -3013,7 +3013,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[]{title,new Double(value),option}, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[]{title,new Double(value),option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException ex)
@@ -3077,7 +3077,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[]{title,new Integer(value),option}, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[]{title,new Integer(value),option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException ex)
@@ -3141,7 +3141,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[]{title,value,option}, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[]{title,value,option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException ex)
@@ -3174,7 +3174,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The form that takes only a title and an update option. Its Method differs from the
             // one-argument form only by the option parameter.
-            Object result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[]{title,option}, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[]{title,option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException ex)
@@ -3207,7 +3207,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The argument order is title, index, value, option, as in the declared signature. The
             // index is boxed with new Integer and the value with a shared Boolean.
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),(value)?Boolean.TRUE:Boolean.FALSE,option}, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),(value)?Boolean.TRUE:Boolean.FALSE,option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException ex)
@@ -3347,7 +3347,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title,value,option}, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title,value,option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException ex)
@@ -3403,7 +3403,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title,value,option}, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title,value,option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException ex)
@@ -3434,7 +3434,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title,new Integer(index),value,option}, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title,new Integer(index),value,option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException ex)
@@ -3467,7 +3467,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Uses the overload that takes a ComputationalTime rather than a String value. The two
             // overloads share a name but are resolved separately.
-            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title,new Integer(index),computationalTime,option}, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title,new Integer(index),computationalTime,option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException ex)
@@ -3500,7 +3500,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Real, integer and string array setters differ only in the third parameter type. Each
             // is bound to its own Method so the server picks the right overload.
-            Object result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),new Double(value),option}, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),new Double(value),option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException ex)
@@ -3531,7 +3531,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),new Integer(value),option}, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),new Integer(value),option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException ex)
@@ -3562,7 +3562,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),value,option}, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),value,option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException ex)
@@ -3590,7 +3590,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),option}, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[]{arrayTitle,new Integer(arrayIndex),option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException ex)
@@ -3620,7 +3620,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // The AttributeInformation must be serializable to be sent; the stub passes it on
             // without copying it.
-            Object result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{info,option}, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{info,option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException ex)
@@ -3652,7 +3652,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         try
         {
             // The lock flag is boxed last, after title and type.
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title,attrType,(lockFlag)?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title,attrType,(lockFlag)?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException ex)
@@ -3828,7 +3828,7 @@ public final class WheelCovering_impl_Stub extends RemoteStub implements garneri
         {
             // Resolved on TaggedObject. The Tag returned must be serializable to cross the remote
             // boundary.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException ex)

@@ -51,7 +51,7 @@ public final class WheelFixingBuilder_impl_Stub
             // The long argument is the RMI method hash that the server uses to pick the target
             // method. It must match the hash the server computes for the same signature, or the
             // call fails remotely. Passing null for the arguments means a no-argument call.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast throws ClassCastException if the server returns some other type. That
             // exception is a RuntimeException, so the first catch below rethrows it unchanged.
             return (NXObject) obj;
@@ -98,7 +98,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // Same forwarding pattern as commit, with its own method hash. The declared return
             // type is Feature rather than NXObject.
-            Object obj = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object obj = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             // A null result from the server passes through the cast and is returned as null.
             return (Feature) obj;
         }
@@ -165,7 +165,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The array is cast as a whole. An element type other than NXObject or its subtypes
             // would fail the cast here, not later.
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) obj;
         }
         catch (RuntimeException ex)
@@ -198,7 +198,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // Forwards to the FeatureBuilder method, which is resolved on that interface in the
             // static initializer.
-            Object obj = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object obj = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature) obj;
         }
         catch (RuntimeException ex)
@@ -230,7 +230,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Forwards to the Builder-level getObject, with its own method hash.
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) obj;
         }
         catch (RuntimeException ex)
@@ -263,7 +263,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The returned Expression is whatever the server sends back; no local copy is kept in
             // this stub.
-            Object obj = ref.invoke(this, heightZMethod, null, -4476495337378750025L);
+            Object obj = ref.invoke(this, heightZMethod, null, 6535405906384327538L);
             return (Expression) obj;
         }
         catch (RuntimeException ex)
@@ -299,7 +299,7 @@ public final class WheelFixingBuilder_impl_Stub
             Object[] args = {feature};
             // Any exception the server raises for this Feature comes back through the catches
             // below.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, 2848690205472157369L);
             
         }
         catch (RuntimeException ex)
@@ -331,7 +331,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Same no-argument getter pattern, returning an Expression.
-            Object obj = ref.invoke(this, lengthXMethod, null, 1561988024286472982L);
+            Object obj = ref.invoke(this, lengthXMethod, null, -3635188609490345488L);
             return (Expression) obj;
         }
         catch (RuntimeException ex)
@@ -363,7 +363,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Same no-argument getter pattern, returning an Expression.
-            Object obj = ref.invoke(this, levelZMethod, null, 5038035537548060870L);
+            Object obj = ref.invoke(this, levelZMethod, null, 3193235327736090355L);
             return (Expression) obj;
         }
         catch (RuntimeException ex)
@@ -428,7 +428,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The enum value is unmarshalled on this side, so the ObjectPositionType class must be
             // loadable here.
-            Object obj = ref.invoke(this, objectPositionMethod, null, -8781262969640807503L);
+            Object obj = ref.invoke(this, objectPositionMethod, null, 5548740236318435890L);
             return (ObjectPositionType) obj;
         }
         catch (RuntimeException ex)
@@ -560,7 +560,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The enum value is unmarshalled locally, so PositionType must be on the client
             // classpath.
-            Object obj = ref.invoke(this, positionMethod, null, -6862520912239609700L);
+            Object obj = ref.invoke(this, positionMethod, null, -9057813960596237434L);
             return (PositionType) obj;
         }
         catch (RuntimeException ex)
@@ -664,7 +664,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Same no-argument getter pattern, returning an Expression.
-            Object obj = ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+            Object obj = ref.invoke(this, radiusMethod, null, 4923416926042553536L);
             return (Expression) obj;
         }
         catch (RuntimeException ex)
@@ -697,7 +697,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The enum result is unmarshalled on this side, so RequirementsControlType must be
             // loadable here.
-            Object obj = ref.invoke(this, requirementsControlMethod, null, 7890045667860784561L);
+            Object obj = ref.invoke(this, requirementsControlMethod, null, -7100507249559315828L);
             return (RequirementsControlType) obj;
         }
         catch (RuntimeException ex)
@@ -764,7 +764,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single enum argument, serialized as the enum constant.
             Object[] args = {objectPosition};
-            ref.invoke(this, setObjectPositionMethod, args, -142683234050536416L);
+            ref.invoke(this, setObjectPositionMethod, args, 6038114923180199224L);
             
         }
         catch (RuntimeException ex)
@@ -800,7 +800,7 @@ public final class WheelFixingBuilder_impl_Stub
             Object[] args = {set};
             // Dispatches to the setParentFeatureInternal(Feature) signature resolved in the static
             // initializer.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -8872797193085611339L);
             
         }
         catch (RuntimeException ex)
@@ -935,7 +935,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single enum argument, serialized as the enum constant.
             Object[] args = {position};
-            ref.invoke(this, setPositionMethod, args, 5576388093250046188L);
+            ref.invoke(this, setPositionMethod, args, 770957429147038630L);
             
         }
         catch (RuntimeException ex)
@@ -968,7 +968,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single enum argument, serialized as the enum constant.
             Object[] args = {requirementsControls};
-            ref.invoke(this, setRequirementsControlMethod, args, 4656650199788469229L);
+            ref.invoke(this, setRequirementsControlMethod, args, -6085530299207696230L);
             
         }
         catch (RuntimeException ex)
@@ -1001,7 +1001,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single enum argument, serialized as the enum constant.
             Object[] args = {type};
-            ref.invoke(this, setShapeMethod, args, 1517346864733354241L);
+            ref.invoke(this, setShapeMethod, args, 3183642041148624422L);
             
         }
         catch (RuntimeException ex)
@@ -1100,7 +1100,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single enum argument, serialized as the enum constant.
             Object[] args = {wheelsize};
-            ref.invoke(this, setWheelSizeMethod, args, 7840757561286566207L);
+            ref.invoke(this, setWheelSizeMethod, args, -8419238991053197472L);
             
         }
         catch (RuntimeException ex)
@@ -1132,7 +1132,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Same no-argument getter pattern; the enum result is unmarshalled locally.
-            Object obj = ref.invoke(this, shapeMethod, null, -1656084829598636714L);
+            Object obj = ref.invoke(this, shapeMethod, null, 7929288072507935771L);
             return (ShapeType) obj;
         }
         catch (RuntimeException ex)
@@ -1166,7 +1166,7 @@ public final class WheelFixingBuilder_impl_Stub
             // A single Feature argument, mirroring hideInternalParentFeatureAfterEdit, with its
             // own hash.
             Object[] args = {feature};
-            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -8119153186283814472L);
             
         }
         catch (RuntimeException ex)
@@ -1295,7 +1295,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // The Tag is the value the server holds for this object. This stub never caches it, so
             // each call is a separate remote round trip.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         }
         catch (RuntimeException ex)
@@ -1361,7 +1361,7 @@ public final class WheelFixingBuilder_impl_Stub
         {
             // A single Feature argument, forwarded to the FeatureBuilder method.
             Object[] args = {unset};
-            ref.invoke(this, unsetParentFeatureInternalMethod, args, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, args, 1331811217985592797L);
             
         }
         catch (RuntimeException ex)
@@ -1426,7 +1426,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // The enum result is unmarshalled locally, so WheelSizeType must be loadable here.
-            Object obj = ref.invoke(this, wheelSizeMethod, null, 9185764956869495398L);
+            Object obj = ref.invoke(this, wheelSizeMethod, null, -5395674691255986561L);
             return (WheelSizeType) obj;
         }
         catch (RuntimeException ex)
@@ -1458,7 +1458,7 @@ public final class WheelFixingBuilder_impl_Stub
         try
         {
             // Same no-argument getter pattern, returning an Expression.
-            Object obj = ref.invoke(this, widthYMethod, null, -438389036159677825L);
+            Object obj = ref.invoke(this, widthYMethod, null, -8615316131493719224L);
             return (Expression) obj;
         }
         catch (RuntimeException ex)

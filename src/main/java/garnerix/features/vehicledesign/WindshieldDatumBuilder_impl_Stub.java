@@ -471,7 +471,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Expression bottomAngle() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_bottomAngle_1, null, -1507818275793847448L);
+	    Object result = ref.invoke(this, $method_bottomAngle_1, null, 2831661658539092159L);
 	    return ((Expression) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -496,7 +496,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -512,7 +512,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+	    Object result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 	    return ((Feature) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -545,7 +545,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public SelectFeature eyeFeature() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_eyeFeature_5, null, 7675769973776651094L);
+	    Object result = ref.invoke(this, $method_eyeFeature_5, null, -7692967803915621487L);
 	    return ((SelectFeature) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -562,7 +562,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     public WindshieldDatumBuilder.EnumEyeType eyeType()
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_eyeType_6, null, -1127671066614802325L);
+	    Object result = ref.invoke(this, $method_eyeType_6, null, -8622386781201608561L);
 	    return ((WindshieldDatumBuilder.EnumEyeType) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -580,7 +580,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    Object result
-		= ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+		= ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -596,7 +596,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+	    Object result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 	    return ((Feature) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -612,7 +612,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+	    Object result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -633,7 +633,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	    // how the remote side handles it is outside this stub.
 	    Object[] params = new Object[1];
 	    params[0] = (Feature) feature;
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, params, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, params, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -650,7 +650,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    Object result
-		= ref.invoke(this, $method_horizontalAngle_11, null, 1351055932211919737L);
+		= ref.invoke(this, $method_horizontalAngle_11, null, -4985730832110315392L);
 	    return ((Expression) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -737,7 +737,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Point pointV1() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_pointV1_16, null, -4270433345690276983L);
+	    Object result = ref.invoke(this, $method_pointV1_16, null, -1924530051018317447L);
 	    return ((Point) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -753,7 +753,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Point pointV2() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_pointV2_17, null, 6873984271995686930L);
+	    Object result = ref.invoke(this, $method_pointV2_17, null, 9033689655883166179L);
 	    return ((Point) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -809,7 +809,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     public Expression rayLength()
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_rayLength_20, null, 7634393258105408748L);
+	    Object result = ref.invoke(this, $method_rayLength_20, null, 5473124158365302202L);
 	    return ((Expression) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -826,7 +826,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     public ScCollector selectWindshield()
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_selectWindshield_21, null, -4127637880625315273L);
+	    Object result = ref.invoke(this, $method_selectWindshield_21, null, -2208744079696509185L);
 	    return ((ScCollector) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -867,7 +867,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	    // Enum values are sent as-is. Both ends need the same EnumEyeType definition for
 	    // deserialization to succeed.
 	    params[0] = eyeType;
-	    ref.invoke(this, $method_setEyeType_23, params, -1025440765272990910L);
+	    ref.invoke(this, $method_setEyeType_23, params, 2947482638001457964L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	try {
 	    Object[] params = new Object[1];
 	    params[0] = (Feature) feature;
-	    ref.invoke(this, $method_setParentFeatureInternal_25, params, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_25, params, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -975,7 +975,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	try {
 	    Object[] params = new Object[1];
 	    params[0] = (Point) pointV1;
-	    ref.invoke(this, $method_setPointV1_29, params, -7777137755785411131L);
+	    ref.invoke(this, $method_setPointV1_29, params, 382964144694644113L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -993,7 +993,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	try {
 	    Object[] params = new Object[1];
 	    params[0] = (Point) pointV2;
-	    ref.invoke(this, $method_setPointV2_30, params, -8061413776912756761L);
+	    ref.invoke(this, $method_setPointV2_30, params, 4441838930320491271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	    // The CustomVisionAngle value is serialized as-is. Its class must be serializable and
 	    // present on both ends.
 	    params[0] = visionType;
-	    ref.invoke(this, $method_setVisionType_35, params, 1299203021665970799L);
+	    ref.invoke(this, $method_setVisionType_35, params, 6109598948275952691L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	try {
 	    Object[] params = new Object[1];
 	    params[0] = (Feature) feature;
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_36, params, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_36, params, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     @Override
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1220,7 +1220,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     public Expression topAngle()
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_topAngle_43, null, 8320195476024250872L);
+	    Object result = ref.invoke(this, $method_topAngle_43, null, -5640137654210389521L);
 	    return ((Expression) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1239,7 +1239,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
 	try {
 	    Object[] params = new Object[1];
 	    params[0] = (Feature) feature;
-	    ref.invoke(this, $method_unsetParentFeatureInternal_44, params, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_44, params, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class WindshieldDatumBuilder_impl_Stub extends java.rmi.server.Remo
     public WindshieldDatumBuilder.CustomVisionAngle visionType()
 	throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = ref.invoke(this, $method_visionType_47, null, 2476289174248959999L);
+	    Object result = ref.invoke(this, $method_visionType_47, null, 219852381289601792L);
 	    return ((WindshieldDatumBuilder.CustomVisionAngle) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -122,7 +122,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, containerFeatureMethod, null, 3291764527156022190l);
+      Object object = remoteRef.invoke(this, containerFeatureMethod, null, -9151668049661616913l);
       return ((IContainerFeature) object);
     }
     catch (RuntimeException runtimeException) {
@@ -143,7 +143,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754l);
+      Object object = remoteRef.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193l);
       return ((AttributeIterator) object);
     }
     catch (RuntimeException runtimeException) {
@@ -168,7 +168,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       // the only argument.
       Object[] obj = new Object[1];
       obj[0] = categoryType;
-      remoteRef.invoke(this, deleteAllAttributesByTypeMethod, obj, 2540559065257110566l);
+      remoteRef.invoke(this, deleteAllAttributesByTypeMethod, obj, -9190157165150667898l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -197,7 +197,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = categoryType;
       obj[1] = update;
-      remoteRef.invoke(this, deleteAllAttributesByTypeWithOptionMethod, obj, -7627909250722325930l);
+      remoteRef.invoke(this, deleteAllAttributesByTypeWithOptionMethod, obj, 366774061716668302l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -220,7 +220,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = categoryType;
       obj[1] = title;
-      remoteRef.invoke(this, deleteAttributeByTypeAndTitleMethod, obj, -4454917700622718046l);
+      remoteRef.invoke(this, deleteAttributeByTypeAndTitleMethod, obj, 2925518225410064404l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -244,7 +244,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = categoryType;
       obj[1] = title;
       obj[2] = update;
-      remoteRef.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, obj, 4711428786470844550l);
+      remoteRef.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, obj, 7607617324425448172l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -332,7 +332,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       // type of the Method.
       obj[2] = isArray ? Boolean.TRUE : Boolean.FALSE;
       obj[3] = update;
-      remoteRef.invoke(this, deleteUserAttributeMethod, obj, -4661502532425831815l);
+      remoteRef.invoke(this, deleteUserAttributeMethod, obj, 4665127814130550004l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -355,7 +355,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = attrIter;
       obj[1] = update;
-      remoteRef.invoke(this, deleteUserAttributesByIteratorMethod, obj, 4590946589394693138l);
+      remoteRef.invoke(this, deleteUserAttributesByIteratorMethod, obj, -4343284010240728769l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -378,7 +378,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = categoryType;
       obj[1] = update;
-      remoteRef.invoke(this, deleteUserAttributesByTypeMethod, obj, -7275735447494034046l);
+      remoteRef.invoke(this, deleteUserAttributesByTypeMethod, obj, -4834802383298082372l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -441,7 +441,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = objectName;
-      Object object = remoteRef.invoke(this, findObjectMethod, obj, -3409394522645806923l);
+      Object object = remoteRef.invoke(this, findObjectMethod, obj, -3413901819385761383l);
       return ((INXObject) object);
     }
     catch (RuntimeException runtimeException) {
@@ -462,7 +462,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getAllChildrenMethod, null, 3790564552913571637l);
+      Object object = remoteRef.invoke(this, getAllChildrenMethod, null, 4483981713995886162l);
       return ((Feature[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -485,7 +485,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = categoryType;
-      Object object = remoteRef.invoke(this, getAttributeTitlesByTypeMethod, obj, 8966090529486634491l);
+      Object object = remoteRef.invoke(this, getAttributeTitlesByTypeMethod, obj, -8096957707906306774l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -536,7 +536,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getChildrenMethod, null, -787659859922556005l);
+      Object object = remoteRef.invoke(this, getChildrenMethod, null, -8574469299067918199l);
       return ((Feature[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -561,7 +561,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = title;
       Integer integer = new Integer(index);
       obj[1] = integer;
-      Object object = remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, obj, 7141682371200124980l);
+      Object object = remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, obj, -9105604156396432977l);
       return ((ComputationalTime) object);
     }
     catch (RuntimeException runtimeException) {
@@ -582,7 +582,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getEntitiesMethod, null, -909433631242295642l);
+      Object object = remoteRef.invoke(this, getEntitiesMethod, null, -2661039039053759874l);
       return ((NXObject[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -603,7 +603,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getExpressionsMethod, null, -4156100172012397620l);
+      Object object = remoteRef.invoke(this, getExpressionsMethod, null, -5388586883764460566l);
       return ((Expression[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -666,7 +666,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getFeatureColorMethod, null, 1277158482057907962l);
+      Object object = remoteRef.invoke(this, getFeatureColorMethod, null, 9060429316222592654l);
       return ((NXColor) object);
     }
     catch (RuntimeException runtimeException) {
@@ -842,7 +842,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = attributeIterator;
-      Object object = remoteRef.invoke(this, getNextUserAttributeMethod, obj, 4197673771414268998l);
+      Object object = remoteRef.invoke(this, getNextUserAttributeMethod, obj, 5023078431455565646l);
       return ((NextUserAttributeData) object);
     }
     catch (RuntimeException runtimeException) {
@@ -863,7 +863,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getParentsMethod, null, -1966750016890592248l);
+      Object object = remoteRef.invoke(this, getParentsMethod, null, -5322429437293630683l);
       return ((Feature[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -978,7 +978,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getSectionsMethod, null, 3726540965500730446l);
+      Object object = remoteRef.invoke(this, getSectionsMethod, null, 393455166167579210l);
       return ((Section[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1050,7 +1050,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = format;
       obj[1] = name;
-      Object object = remoteRef.invoke(this, getTimeAttributeMethod, obj, -3846257499006428127l);
+      Object object = remoteRef.invoke(this, getTimeAttributeMethod, obj, -453871090779333749l);
       return ((String) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1101,7 +1101,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = categoryType;
       Integer integer = new Integer(index);
       obj[2] = integer;
-      Object object = remoteRef.invoke(this, getUserAttributeMethod, obj, -5332330589662708094l);
+      Object object = remoteRef.invoke(this, getUserAttributeMethod, obj, -485210536500179476l);
       return ((AttributeInformation) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1133,7 +1133,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = regexpr ? Boolean.TRUE : Boolean.FALSE;
       obj[2] = ignoreCase ? Boolean.TRUE : Boolean.FALSE;
       obj[3] = categoryType;
-      Object object = remoteRef.invoke(this, getUserAttributeListMethod, obj, 356200696184597457l);
+      Object object = remoteRef.invoke(this, getUserAttributeListMethod, obj, 846755009618061l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1159,7 +1159,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = categoryType;
       Integer integer = new Integer(index);
       obj[2] = integer;
-      Object object = remoteRef.invoke(this, getUserAttributeAsStringMethod, obj, -9066753105666238808l);
+      Object object = remoteRef.invoke(this, getUserAttributeAsStringMethod, obj, 9054623126208426755l);
       return ((String) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1182,7 +1182,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = attrIter;
-      Object object = remoteRef.invoke(this, getUserAttributeCountByIteratorMethod, obj, -5658053884412633634l);
+      Object object = remoteRef.invoke(this, getUserAttributeCountByIteratorMethod, obj, 1231178695493844318l);
       return ((Integer) object).intValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1210,7 +1210,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = attrIter;
       obj[1] = includeCount ? Boolean.TRUE : Boolean.FALSE;
-      Object object = remoteRef.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, obj, -1476868447504763559l);
+      Object object = remoteRef.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, obj, 5748418555108143096l);
       return ((Integer) object).intValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1233,7 +1233,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = categoryType;
-      Object object = remoteRef.invoke(this, getUserAttributeCountByTypeMethod, obj, 8644268735169287136l);
+      Object object = remoteRef.invoke(this, getUserAttributeCountByTypeMethod, obj, 6433593453934691524l);
       return ((Integer) object).intValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1262,7 +1262,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = categoryType;
       obj[1] = isArray ? Boolean.TRUE : Boolean.FALSE;
       obj[2] = getArrayCount ? Boolean.TRUE : Boolean.FALSE;
-      Object object = remoteRef.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, obj, -8704412318312998576l);
+      Object object = remoteRef.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, obj, -8044321282004741040l);
       return ((Integer) object).intValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1286,7 +1286,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = attributeName;
       obj[1] = categoryType;
-      Object object = remoteRef.invoke(this, getUserAttributeLockMethod, obj, -6453499193578888916l);
+      Object object = remoteRef.invoke(this, getUserAttributeLockMethod, obj, 6188506826022415793l);
       return ((Boolean) object).booleanValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1310,7 +1310,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = title;
       obj[1] = categoryType;
-      Object object = remoteRef.invoke(this, getUserAttributeSizeMethod, obj, 1928812896862419683l);
+      Object object = remoteRef.invoke(this, getUserAttributeSizeMethod, obj, -2709959276390569118l);
       return ((Integer) object).intValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1331,7 +1331,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294l);
+      Object object = remoteRef.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988l);
       return ((NXObject[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1352,7 +1352,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, getUserAttributesMethod, null, 7391125828068073542l);
+      Object object = remoteRef.invoke(this, getUserAttributesMethod, null, -981187761819288271l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1375,7 +1375,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = attrIter;
-      Object object = remoteRef.invoke(this, getUserAttributesByIteratorMethod, obj, 7881420021007476503l);
+      Object object = remoteRef.invoke(this, getUserAttributesByIteratorMethod, obj, 707788987346975775l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1398,7 +1398,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = includeArray ? Boolean.TRUE : Boolean.FALSE;
-      Object object = remoteRef.invoke(this, getUserAttributesWithFlagMethod, obj, 8552258528942944805l);
+      Object object = remoteRef.invoke(this, getUserAttributesWithFlagMethod, obj, 5517863202641522295l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1422,7 +1422,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = includeArray ? Boolean.TRUE : Boolean.FALSE;
       obj[1] = getArrayCount ? Boolean.TRUE : Boolean.FALSE;
-      Object object = remoteRef.invoke(this, getUserAttributesWithFlagsMethod, obj, 4834257338700570819l);
+      Object object = remoteRef.invoke(this, getUserAttributesWithFlagsMethod, obj, 5267770708042317600l);
       return ((AttributeInformation[]) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1469,7 +1469,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = categoryType;
       Integer integer = new Integer(arrayIndex);
       obj[2] = integer;
-      Object object = remoteRef.invoke(this, hasUserAttributeMethod, obj, -470735600958629094l);
+      Object object = remoteRef.invoke(this, hasUserAttributeMethod, obj, -3703283854243274429l);
       return ((Boolean) object).booleanValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1492,7 +1492,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       RemoteRef remoteRef = ref;
       Object[] obj = new Object[1];
       obj[0] = attrIter;
-      Object object = remoteRef.invoke(this, hasUserAttributeByIteratorMethod, obj, -4607875926362227569l);
+      Object object = remoteRef.invoke(this, hasUserAttributeByIteratorMethod, obj, -5252924270836935820l);
       return ((Boolean) object).booleanValue();
     }
     catch (RuntimeException runtimeException) {
@@ -1657,7 +1657,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, locationMethod, null, 8351262048972558410l);
+      Object object = remoteRef.invoke(this, locationMethod, null, -3193054066999061188l);
       return ((Point3d) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1687,7 +1687,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = integer;
       obj[1] = parameterInfo;
       obj[2] = type;
-      remoteRef.invoke(this, logDiagnosticMethod, obj, 7745229302779687382l);
+      remoteRef.invoke(this, logDiagnosticMethod, obj, -4635665890934590311l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1788,7 +1788,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, owningComponentMethod, null, 4968252936134979067l);
+      Object object = remoteRef.invoke(this, owningComponentMethod, null, -8411810703674314189l);
       return ((Component) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1809,7 +1809,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, owningPartMethod, null, -2846167041302508413l);
+      Object object = remoteRef.invoke(this, owningPartMethod, null, 6305021041428404355l);
       return ((BasePart) object);
     }
     catch (RuntimeException runtimeException) {
@@ -1900,7 +1900,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, prototypeMethod, null, -7267073629050160450l);
+      Object object = remoteRef.invoke(this, prototypeMethod, null, -5500540302911962728l);
       return ((INXObject) object);
     }
     catch (RuntimeException runtimeException) {
@@ -2016,7 +2016,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Double double1 = new Double(value);
       obj[1] = double1;
       obj[2] = update;
-      remoteRef.invoke(this, setAttributeWithRealAndOptionMethod, obj, -7755368774962211737l);
+      remoteRef.invoke(this, setAttributeWithRealAndOptionMethod, obj, -7822736269093828330l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2070,7 +2070,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Integer integer = new Integer(value);
       obj[1] = integer;
       obj[2] = update;
-      remoteRef.invoke(this, setAttributeWithIntegerAndOptionMethod, obj, 4603905822512745786l);
+      remoteRef.invoke(this, setAttributeWithIntegerAndOptionMethod, obj, -6566013943770881039l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2121,7 +2121,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = title;
       obj[1] = value;
       obj[2] = update;
-      remoteRef.invoke(this, setAttributeWithStringAndOptionMethod, obj, -1064074083114560637l);
+      remoteRef.invoke(this, setAttributeWithStringAndOptionMethod, obj, -3859895567804705538l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2144,7 +2144,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = title;
       obj[1] = update;
-      remoteRef.invoke(this, setAttributeWithOptionMethod, obj, 7607025210749919027l);
+      remoteRef.invoke(this, setAttributeWithOptionMethod, obj, 3007936671432134109l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2170,7 +2170,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = integer;
       obj[2] = value ? Boolean.TRUE : Boolean.FALSE;
       obj[3] = update;
-      remoteRef.invoke(this, setBooleanUserAttributeMethod, obj, 8417716889978431956l);
+      remoteRef.invoke(this, setBooleanUserAttributeMethod, obj, 2560779988910478510l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2284,7 +2284,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = title;
       obj[1] = value;
       obj[2] = update;
-      remoteRef.invoke(this, setReferenceAttributeWithOptionMethod, obj, 4912287898080699020l);
+      remoteRef.invoke(this, setReferenceAttributeWithOptionMethod, obj, 7004917975439242646l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2331,7 +2331,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = title;
       obj[1] = value;
       obj[2] = update;
-      remoteRef.invoke(this, setTimeAttributeWithOptionMethod, obj, 7262290893136814607l);
+      remoteRef.invoke(this, setTimeAttributeWithOptionMethod, obj, -5867337185406243716l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2357,7 +2357,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = integer;
       obj[2] = format;
       obj[3] = update;
-      remoteRef.invoke(this, setTimeUserAttributeWithStringMethod, obj, -5923124656891760539l);
+      remoteRef.invoke(this, setTimeUserAttributeWithStringMethod, obj, 531900030982820942l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2387,7 +2387,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = integer;
       obj[2] = time;
       obj[3] = update;
-      remoteRef.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, obj, 2735613514334448292l);
+      remoteRef.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, obj, 8224262048982465636l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2414,7 +2414,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Double double1 = new Double(value);
       obj[2] = double1;
       obj[3] = update;
-      remoteRef.invoke(this, setUserAttributeWithRealMethod, obj, 5457694759429209833l);
+      remoteRef.invoke(this, setUserAttributeWithRealMethod, obj, 8297847791761585275l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2445,7 +2445,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Integer integer1 = new Integer(value);
       obj[2] = integer1;
       obj[3] = update;
-      remoteRef.invoke(this, setUserAttributeWithIntegerMethod, obj, 4710251787027695386l);
+      remoteRef.invoke(this, setUserAttributeWithIntegerMethod, obj, -3631203324429235244l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2471,7 +2471,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[1] = integer;
       obj[2] = value;
       obj[3] = update;
-      remoteRef.invoke(this, setUserAttributeWithStringMethod, obj, -7618728097972366873l);
+      remoteRef.invoke(this, setUserAttributeWithStringMethod, obj, -1788840024977697407l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2496,7 +2496,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Integer integer = new Integer(index);
       obj[1] = integer;
       obj[2] = update;
-      remoteRef.invoke(this, setUserAttributeWithOptionMethod, obj, 7610510827761222140l);
+      remoteRef.invoke(this, setUserAttributeWithOptionMethod, obj, -4783245117637082225l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2523,7 +2523,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       Object[] obj = new Object[2];
       obj[0] = info;
       obj[1] = update;
-      remoteRef.invoke(this, setUserAttributeInformationMethod, obj, -8654019734088449766l);
+      remoteRef.invoke(this, setUserAttributeInformationMethod, obj, -4111693515691032759l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2547,7 +2547,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
       obj[0] = attributeName;
       obj[1] = categoryType;
       obj[2] = locked ? Boolean.TRUE : Boolean.FALSE;
-      remoteRef.invoke(this, setUserAttributeLockMethod, obj, -4541687205316891598l);
+      remoteRef.invoke(this, setUserAttributeLockMethod, obj, 1454916438964974760l);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -2672,7 +2672,7 @@ public final class WindshieldDatum_impl_Stub extends RemoteStub implements Winds
     throws RemoteException, NXException {
     try {
       RemoteRef remoteRef = ref;
-      Object object = remoteRef.invoke(this, tagMethod, null, -2246535990377579563l);
+      Object object = remoteRef.invoke(this, tagMethod, null, -2743677114572716181l);
       return ((Tag) object);
     }
     catch (RuntimeException runtimeException) {

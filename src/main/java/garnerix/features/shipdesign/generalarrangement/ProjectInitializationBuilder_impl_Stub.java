@@ -91,7 +91,7 @@ public final  class ProjectInitializationBuilder_impl_Stub extends java.rmi.serv
         {
             // The long constant is the method hash the server uses to pick the method to run; it
             // must match the server's skeleton for the same signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -140,7 +140,7 @@ public final  class ProjectInitializationBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -165,7 +165,7 @@ public final  class ProjectInitializationBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -313,7 +313,7 @@ public final  class ProjectInitializationBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)
