@@ -200,7 +200,7 @@ public final class Annotation_impl_Stub
     static Class $class$garnerix$NXObject$AttributeInformation;
     /**
      * This field holds the array type View[]. Class.forName needs the descriptor form
-     * "[Lnxopen.View;" for it.
+     * "[Lgarnerix.View;" for it.
      */
     static Class $class$$Lnxopen$View;
     

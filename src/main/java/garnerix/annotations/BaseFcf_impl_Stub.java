@@ -2195,7 +2195,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // Uses the array overload, whose parameter class is the array type
-            // [Lnxopen.annotations.FcfFrameData;.
+            // [Lgarnerix.annotations.FcfFrameData;.
             ref.invoke(this, BaseFcf_impl_Stub.setFcfFrameDataArrayMethod,
                        new Object[]{afcfframedata}, -5408991776301579222L);
         } catch (RuntimeException runtimeexception) {
@@ -2815,7 +2815,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
     }
 
     /**
-     * The View array is wrapped as a single argument. Its parameter class is [Lnxopen.View;.
+     * The View array is wrapped as a single argument. Its parameter class is [Lgarnerix.View;.
      */
     public void setViews(View aview[])
             throws RemoteException, NXException {
@@ -3372,7 +3372,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             setFcfFrameDataMethod = (iFcfClass == null ? iFcfClass = classForName("garnerix.annotations.IFcf") : iFcfClass).getMethod("setFcfFrameData", new Class[]{
                 fcfFrameDataClass == null ? fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData") : fcfFrameDataClass
             });
-            // "[Lnxopen.annotations.FcfFrameData;" is the binary name of the FcfFrameData array
+            // "[Lgarnerix.annotations.FcfFrameData;" is the binary name of the FcfFrameData array
             // class, which Class.forName accepts.
             setFcfFrameDataArrayMethod = (iFcfClass == null ? iFcfClass = classForName("garnerix.annotations.IFcf") : iFcfClass).getMethod("setFcfFrameData", new Class[]{
                 fcfFrameDataArrayClass == null ? fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;") : fcfFrameDataArrayClass
@@ -3482,7 +3482,7 @@ public final class BaseFcf_impl_Stub extends RemoteStub
             setUserSymbolSizeMethod = (simpleDraftingAidClass == null ? simpleDraftingAidClass = classForName("garnerix.annotations.SimpleDraftingAid") : simpleDraftingAidClass).getMethod("setUserSymbolSize", new Class[]{
                 sizeTypeClass == null ? sizeTypeClass = classForName("garnerix.annotations.UserSymbolPreferences$SizeType") : sizeTypeClass, Double.TYPE, Double.TYPE
             });
-            // "[Lnxopen.View;" is the binary name of View[].
+            // "[Lgarnerix.View;" is the binary name of View[].
             setViewsMethod = (annotationClass == null ? annotationClass = classForName("garnerix.annotations.Annotation") : annotationClass).getMethod("setViews", new Class[]{
                 viewArrayClass == null ? viewArrayClass = classForName("[Lgarnerix.View;") : viewArrayClass
             });

@@ -480,7 +480,7 @@ public final class BaseSurfaceFinish_impl_Stub
       
       methods[117] = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType, Boolean.TYPE });
       
-      // "[Lnxopen.View;" is the JVM name for View[], which is needed to match the array parameter
+      // "[Lgarnerix.View;" is the JVM name for View[], which is needed to match the array parameter
       // of setViews exactly.
       methods[118] = (class$garnerix$annotations$Annotation == null ? (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")) : class$garnerix$annotations$Annotation).getMethod("setViews", new Class[] { array$Lnxopen$View == null ? (array$Lnxopen$View = class$("[Lgarnerix.View;")) : array$Lnxopen$View });
       

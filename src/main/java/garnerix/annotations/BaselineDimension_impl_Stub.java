@@ -201,7 +201,7 @@ class BaselineDimension_impl_Stub
     static Class class$garnerix$NXObject$AttributeInformation;
     /**
      * Holds the class of View[], which cannot be written as a plain class name. It is resolved
-     * from the JVM binary name "[Lnxopen.View;" at the setViews_121 lookup.
+     * from the JVM binary name "[Lgarnerix.View;" at the setViews_121 lookup.
      */
     static Class array$Lnxopen$View;
 
@@ -332,7 +332,7 @@ class BaselineDimension_impl_Stub
             $method_setUserAttribute_118 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), Integer.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = classForName("garnerix.Update$Option")) });
             $method_setUserAttribute_119 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = classForName("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = classForName("garnerix.Update$Option")) });
             $method_setUserAttributeLock_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE });
-            // Class.forName needs the binary array form "[Lnxopen.View;" with dots and a trailing
+            // Class.forName needs the binary array form "[Lgarnerix.View;" with dots and a trailing
             // semicolon. The source form "garnerix.View[]" would fail here and abort class
             // initialisation.
             $method_setViews_121 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = classForName("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = classForName("[Lgarnerix.View;")) });

@@ -3509,7 +3509,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
                     (attributeTypeClass != null ? attributeTypeClass :
                         (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
                     boolean.class);
-            // An array parameter is resolved by its JVM descriptor "[Lnxopen.View;", the class of
+            // An array parameter is resolved by its JVM descriptor "[Lgarnerix.View;", the class of
             // View[]. Passing the element class garnerix.View here would find no method.
             setViewsMethod =
                 (annotationClass != null ? annotationClass :
@@ -3551,7 +3551,7 @@ implements ChainDimension, DimensionSet, Annotation, DisplayableObject, NXObject
     /**
      * Resolves a class by its binary name through Class.forName with the caller's loader. Nested
      * types must use the '$' form, such as NXObject$AttributeType, and array types must use the
-     * descriptor form, as in "[Lnxopen.View;". The dotted source spelling would not be found.
+     * descriptor form, as in "[Lgarnerix.View;". The dotted source spelling would not be found.
      */
     static Class classForName(String fqn) {
     try {

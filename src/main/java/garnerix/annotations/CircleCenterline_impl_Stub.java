@@ -2821,7 +2821,7 @@ public final class CircleCenterline_impl_Stub
             setUserAttributeMethod = loadClass("garnerix.NXObject").getMethod("setUserAttribute", new Class[]{loadClass("java.lang.String"), Integer.TYPE, loadClass("garnerix.Update$Option")});
             setUserAttributeByInformationMethod = loadClass("garnerix.NXObject").getMethod("setUserAttribute", new Class[]{loadClass("garnerix.NXObject$AttributeInformation"), loadClass("garnerix.Update$Option")});
             setUserAttributeLockMethod = loadClass("garnerix.NXObject").getMethod("setUserAttributeLock", new Class[]{loadClass("java.lang.String"), loadClass("garnerix.NXObject$AttributeType"), Boolean.TYPE});
-            // Array parameters are looked up by their binary name; "[Lnxopen.View;" is the class
+            // Array parameters are looked up by their binary name; "[Lgarnerix.View;" is the class
             // of View[]. A plain "garnerix.View" here would resolve a different overload, or none.
             setViewsMethod = loadClass("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{loadClass("[Lgarnerix.View;")});
             suppressedMethod = loadClass("garnerix.annotations.Annotation").getMethod("suppressed", new Class[]{});

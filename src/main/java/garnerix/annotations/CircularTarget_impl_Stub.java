@@ -404,7 +404,7 @@ public final class CircularTarget_impl_Stub
 	    setDiameterMethod = ((circularTargetClass != null) ? circularTargetClass : (circularTargetClass = loadClass("garnerix.annotations.ICircularTarget"))).getMethod("setDiameter", new java.lang.Class[] {((valueClass != null) ? valueClass : (valueClass = loadClass("garnerix.annotations.Value")))});
 	    setFcfFrameDataMethod = ((fcfClass != null) ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[] {((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = loadClass("garnerix.annotations.FcfFrameData")))});
 	    // The array overload of setFcfFrameData is resolved through the
-	    // "[Lnxopen.annotations.FcfFrameData;" descriptor.
+	    // "[Lgarnerix.annotations.FcfFrameData;" descriptor.
 	    setFcfFrameDataArrayMethod = ((fcfClass != null) ? fcfClass : (fcfClass = loadClass("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new java.lang.Class[] {((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = loadClass("[Lgarnerix.annotations.FcfFrameData;")))});
 	    setHasStubbedDatumStyleMethod = ((gdtClass != null) ? gdtClass : (gdtClass = loadClass("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new java.lang.Class[] {Boolean.TYPE});
 	    setIndexMethod = ((ipmiClass != null) ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi"))).getMethod("setIndex", new java.lang.Class[] {Integer.TYPE});

@@ -193,7 +193,7 @@ public final class DraftingAid_impl_Stub
     static Class class$garnerix$NXObject$ComputationalTime;
     static Class class$garnerix$NXObject$AttributeInformation;
     /**
-     * This is the array type View[], looked up by its binary name "[Lnxopen.View;". It is needed
+     * This is the array type View[], looked up by its binary name "[Lgarnerix.View;". It is needed
      * to find the setViews overload, whose single parameter is an array.
      */
     static Class array$Lnxopen$View;

@@ -412,7 +412,7 @@ public final class DraftingDatumTarget_impl_Stub extends RemoteStub
             // Parameter order is size type, then width, then height. The invoke call boxes the two
             // doubles in that same order.
             $method_setUserSymbolSize_137 = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[]{sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE});
-            // setViews is resolved with View[]. The class is loaded as "[Lnxopen.View;".
+            // setViews is resolved with View[]. The class is loaded as "[Lgarnerix.View;".
             $method_setViews_138 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[]{viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))});
             $method_suppressed_139 = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[]{});
             $method_tag_140 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});

@@ -246,7 +246,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
      * Array types are loaded through their JVM descriptor name ("[L...;") because Class.forName
      * accepts no other form for arrays.
      */
-    static Class fcfFrameDataArrayClass; // [Lnxopen.annotations.FcfFrameData;
+    static Class fcfFrameDataArrayClass; // [Lgarnerix.annotations.FcfFrameData;
     
     static Class leaderOrientationClass; // LeaderOrientation
     
@@ -272,7 +272,7 @@ public final class DraftingLineTarget_impl_Stub extends RemoteStub
     
     static Class sizeTypeClass; // UserSymbolPreferences$SizeType
     
-    static Class viewArrayClass; // [Lnxopen.View;
+    static Class viewArrayClass; // [Lgarnerix.View;
     
     /**
      * Resolves every Method before any call can happen. A missing method therefore fails the class

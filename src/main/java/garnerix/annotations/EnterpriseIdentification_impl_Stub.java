@@ -474,7 +474,7 @@ public final class EnterpriseIdentification_impl_Stub extends RemoteStub impleme
         stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
         attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")),
         Boolean.TYPE });
-      // Class.forName needs the binary array name "[Lnxopen.View;" to produce the View[] class. A
+      // Class.forName needs the binary array name "[Lgarnerix.View;" to produce the View[] class. A
       // plain "garnerix.View[]" would not resolve.
       setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
         viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });

@@ -186,7 +186,7 @@ public final class ExportControl_impl_Stub extends RemoteStub implements ExportC
 	static Class attributeInformationClass;
 	/**
 	 * This holds the Class for the array type View[]. It is looked up by the JVM binary name
-	 * "[Lnxopen.View;" because Class.forName takes no source-style name such as "garnerix.View[]".
+	 * "[Lgarnerix.View;" because Class.forName takes no source-style name such as "garnerix.View[]".
 	 */
 	static Class viewArrayClass;
 

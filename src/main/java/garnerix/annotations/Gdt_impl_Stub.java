@@ -205,7 +205,7 @@ implements Gdt, SimpleDraftingAid, DraftingAid, Annotation, DisplayableObject, N
     static Class class$garnerix$annotations$FcfFrameData;
     /**
      * Array classes are cached separately and loaded by descriptor
-     * ("[Lnxopen.annotations.FcfFrameData;"). The array overload of setFcfFrameData can only be
+     * ("[Lgarnerix.annotations.FcfFrameData;"). The array overload of setFcfFrameData can only be
      * told apart from the single-element overload by this parameter type.
      */
     static Class array$Lnxopen$annotations$FcfFrameData;

@@ -1297,7 +1297,7 @@ public final class GeneralChamferDimension_impl_Stub extends RemoteStub implemen
                     : (class$java$lang$String = class$("java.lang.String")),
                     class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType
                     : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), boolean.class);
-            // setViews takes an array of View, so the array class "[Lnxopen.View;" is cached
+            // setViews takes an array of View, so the array class "[Lgarnerix.View;" is cached
             // separately from the View class used by setMeasurementDirectionView.
             $method_setViews_182 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation
                     : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))

@@ -119,7 +119,7 @@ public final class GeneralNoteBuilder_impl_Stub
                 generalNoteBuilderClass != null ? generalNoteBuilderClass : (generalNoteBuilderClass = classForName("garnerix.annotations.GeneralNoteBuilder"))).getMethod("revision", new Class[] {});
             methodSetAttribute = (
                 pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class[] {pmiClass != null ? pmiClass : (pmiClass = classForName("garnerix.annotations.Pmi"))});
-            // Array parameter types are looked up by binary name. "[Lnxopen.NXObject;" is the
+            // Array parameter types are looked up by binary name. "[Lgarnerix.NXObject;" is the
             // class of NXObject[], the type setAttributeValues declares.
             methodSetAttributeValues = (
                 pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});

@@ -283,7 +283,7 @@ public final class GeneralNote_impl_Stub extends RemoteStub
 			$method_setUserAttribute_109 = classForName("garnerix.NXObject").getMethod("setUserAttribute", new Class[]{classForName("java.lang.String"), int.class, classForName("garnerix.Update$Option")});
 			$method_setUserAttribute_110 = classForName("garnerix.NXObject").getMethod("setUserAttribute", new Class[]{classForName("garnerix.NXObject$AttributeInformation"), classForName("garnerix.Update$Option")});
 			$method_setUserAttributeLock_111 = classForName("garnerix.NXObject").getMethod("setUserAttributeLock", new Class[]{classForName("java.lang.String"), classForName("garnerix.NXObject$AttributeType"), boolean.class});
-			// "[Lnxopen.View;" is the JVM binary name of the array type View[], needed here
+			// "[Lgarnerix.View;" is the JVM binary name of the array type View[], needed here
 			// because setViews takes an array.
 			$method_setViews_112 = classForName("garnerix.annotations.Annotation").getMethod("setViews", new Class[]{classForName("[Lgarnerix.View;")});
 			$method_suppressed_113 = classForName("garnerix.annotations.Annotation").getMethod("suppressed");

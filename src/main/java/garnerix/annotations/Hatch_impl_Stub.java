@@ -1172,7 +1172,7 @@ public final class Hatch_impl_Stub extends RemoteStub implements Hatch, Annotati
                                             .classForName("garnerix.NXObject$AttributeType")
                                             : garnerix.annotations.Hatch_impl_Stub.attributeTypeClass,
                                     Boolean.TYPE });
-            // "[Lnxopen.View;" is the JVM binary name of the array type View[], which is the form
+            // "[Lgarnerix.View;" is the JVM binary name of the array type View[], which is the form
             // Class.forName requires for arrays.
             $method_setViews_112 = (garnerix.annotations.Hatch_impl_Stub.annotationClass == null ? garnerix.annotations.Hatch_impl_Stub.annotationClass = garnerix.annotations.Hatch_impl_Stub
                     .classForName("garnerix.annotations.Annotation")

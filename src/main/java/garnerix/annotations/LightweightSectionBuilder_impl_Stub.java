@@ -181,7 +181,7 @@ public final class LightweightSectionBuilder_impl_Stub
 	static Class $class$garnerix$TaggedObject;
 	static Class $class$java$lang$String;
 	/**
-	 * The "$3L...$3B" field name encodes the array type name "[Lnxopen.Point3d;", so this holds
+	 * The "$3L...$3B" field name encodes the array type name "[Lgarnerix.Point3d;", so this holds
 	 * Point3d[].class.
 	 */
 	static Class $class$$3Lnxopen$Point3d$3B;

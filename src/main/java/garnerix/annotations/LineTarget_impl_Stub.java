@@ -394,7 +394,7 @@ static {
         $method_setColor_113 = ((displayableObjectClass != null) ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("setColor", new Class[]{Integer.TYPE});
         $method_setDatumLabel_114 = ((iDatumTargetClass != null) ? iDatumTargetClass : (iDatumTargetClass = classForName("garnerix.annotations.IDatumTarget"))).getMethod("setDatumLabel", new Class[]{((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
         $method_setFcfFrameData_115 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{((fcfFrameDataClass != null) ? fcfFrameDataClass : (fcfFrameDataClass = classForName("garnerix.annotations.FcfFrameData")))});
-        // This overload takes FcfFrameData[], named "[Lnxopen.annotations.FcfFrameData;". The
+        // This overload takes FcfFrameData[], named "[Lgarnerix.annotations.FcfFrameData;". The
         // previous line takes a single FcfFrameData.
         $method_setFcfFrameData_116 = ((iFcfClass != null) ? iFcfClass : (iFcfClass = classForName("garnerix.annotations.IFcf"))).getMethod("setFcfFrameData", new Class[]{((fcfFrameDataArrayClass != null) ? fcfFrameDataArrayClass : (fcfFrameDataArrayClass = classForName("[Lgarnerix.annotations.FcfFrameData;")))});
         $method_setHasStubbedDatumStyle_117 = ((gdtClass != null) ? gdtClass : (gdtClass = classForName("garnerix.annotations.Gdt"))).getMethod("setHasStubbedDatumStyle", new Class[]{Boolean.TYPE});

@@ -205,7 +205,7 @@ public final class LineWeld_impl_Stub
     static Class computationalTimeClass;
     static Class attributeInformationClass;
     /**
-     * Holds the View[] array class, loaded from the JVM descriptor "[Lnxopen.View;" because
+     * Holds the View[] array class, loaded from the JVM descriptor "[Lgarnerix.View;" because
      * Class.forName takes array types only in that form.
      */
     static Class viewArrayClass;

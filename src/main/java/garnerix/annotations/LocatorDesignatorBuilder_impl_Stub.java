@@ -140,7 +140,7 @@ public final class LocatorDesignatorBuilder_impl_Stub
             $method_punchDirection_21 = (locatorDesignatorBuilderClass != null ? locatorDesignatorBuilderClass : (locatorDesignatorBuilderClass = classForName("garnerix.annotations.LocatorDesignatorBuilder"))).getMethod("punchDirection", new java.lang.Class[] {});
             $method_setAttribute_22 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new java.lang.Class[] { pmiClass != null ? pmiClass : (pmiClass = classForName("garnerix.annotations.Pmi"))
  });
-            // The array type is named in binary form, "[Lnxopen.NXObject;", because Class.forName
+            // The array type is named in binary form, "[Lgarnerix.NXObject;", because Class.forName
             // only resolves array classes written that way. The plain source name
             // "garnerix.NXObject[]" would raise ClassNotFoundException here.
             $method_setAttributeValues_23 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))

@@ -1120,7 +1120,7 @@ public final class LocatorDesignator_impl_Stub
             "garnerix.NXObject$AttributeType"))),
                                 boolean.class
                             });
-                // "[Lnxopen.View;" is the JVM binary name for View[]. Class.forName needs this
+                // "[Lgarnerix.View;" is the JVM binary name for View[]. Class.forName needs this
                 // form for array types, and a plain "garnerix.View[]" would not resolve.
                 setViewsMethod = 
                     

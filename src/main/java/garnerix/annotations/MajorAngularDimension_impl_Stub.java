@@ -365,7 +365,7 @@ public final class MajorAngularDimension_impl_Stub extends RemoteStub implements
             // name string when that field is still null, then stores the result. So each type is
             // resolved by name at most once per class, however many lookups mention it. The name
             // strings use the form Class.getName reports: an array of BusinessModifier is written
-            // "[Lnxopen.annotations.BusinessModifier;", not "BusinessModifier[]". The Method is
+            // "[Lgarnerix.annotations.BusinessModifier;", not "BusinessModifier[]". The Method is
             // taken from the interface that carries it, here IPmi. Interface methods are
             // implicitly public, so getMethod finds them, and it also searches superinterfaces of
             // the named type.
@@ -789,7 +789,7 @@ public final class MajorAngularDimension_impl_Stub extends RemoteStub implements
                 .getMethod("setUserAttribute", new Class[] { class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             $method_setUserAttributeLock_179 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                 .getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), Boolean.TYPE });
-            // The array-of-View parameter uses the "[Lnxopen.View;" name form, just as the
+            // The array-of-View parameter uses the "[Lgarnerix.View;" name form, just as the
             // BusinessModifier and String arrays elsewhere in this block.
             $method_setViews_180 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation")))
                 .getMethod("setViews", new Class[] { array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;")) });

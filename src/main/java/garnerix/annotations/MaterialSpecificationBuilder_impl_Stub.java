@@ -197,7 +197,7 @@ public final class MaterialSpecificationBuilder_impl_Stub
                 {
                     class$garnerix$annotations$Pmi != null ? class$garnerix$annotations$Pmi : (class$garnerix$annotations$Pmi = MaterialSpecificationBuilder_impl_Stub.class$("garnerix.annotations.Pmi"))
                 });
-            // Class.forName needs the binary array name "[Lnxopen.NXObject;" to get the array
+            // Class.forName needs the binary array name "[Lgarnerix.NXObject;" to get the array
             // class. A plain "garnerix.NXObject" here would resolve the element class and miss the
             // setAttributeValues signature.
             $method_setAttributeValues_21 = (class$garnerix$annotations$PmiAttributeBuilder != null ? class$garnerix$annotations$PmiAttributeBuilder : (class$garnerix$annotations$PmiAttributeBuilder = MaterialSpecificationBuilder_impl_Stub.class$("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new java.lang.Class[]

@@ -3226,7 +3226,7 @@ public final class OffsetCenterPoint_impl_Stub extends RemoteStub implements Off
                     attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")),
                     Boolean.TYPE
                 });
-            // Array classes are loaded by descriptor: the string "[Lnxopen.View;" makes
+            // Array classes are loaded by descriptor: the string "[Lgarnerix.View;" makes
             // Class.forName return the class for View[].
             setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] {
                     viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))

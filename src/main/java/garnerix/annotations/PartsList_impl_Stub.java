@@ -2248,7 +2248,7 @@ public final class PartsList_impl_Stub extends RemoteStub implements PartsList, 
 			hasUserAttributeMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE);
 			hasUserAttributeByIteratorMethod = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", ((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))));
 			insertHeaderRowMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("insertHeaderRow");
-			// "[Lnxopen.DisplayableObject;" is the JVM name of DisplayableObject[]. Passing the
+			// "[Lgarnerix.DisplayableObject;" is the JVM name of DisplayableObject[]. Passing the
 			// element class instead would match no method.
 			resizeRowsColsMethod = ((tableClass != null) ? tableClass : (tableClass = loadClass("garnerix.annotations.Table"))).getMethod("resizeRowsCols", ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))), Double.TYPE);
 			// updateCalloutgroupForDeleteCallouts is the only method resolved through PartsList

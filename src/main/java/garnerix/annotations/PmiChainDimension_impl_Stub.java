@@ -198,7 +198,7 @@ public final class PmiChainDimension_impl_Stub extends RemoteStub implements Pmi
     static Class class$garnerix$NXObject$ComputationalTime;
     static Class class$garnerix$NXObject$AttributeInformation;
     /**
-     * Holds the array class View[], which is loaded by its binary name "[Lnxopen.View;" because an
+     * Holds the array class View[], which is loaded by its binary name "[Lgarnerix.View;" because an
      * array type has no ordinary class name.
      */
     static Class array$Lnxopen$View;

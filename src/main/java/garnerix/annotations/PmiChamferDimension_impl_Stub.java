@@ -257,7 +257,7 @@ public final class PmiChamferDimension_impl_Stub extends RemoteStub implements P
 	static Class class$garnerix$annotations$IPmi;
 	/**
 	 * Array types take the prefix array$L instead of class$. This mirrors the JVM name
-	 * "[Lnxopen.annotations.BusinessModifier;" for BusinessModifier[], with the bracket and
+	 * "[Lgarnerix.annotations.BusinessModifier;" for BusinessModifier[], with the bracket and
 	 * trailing semicolon dropped.
 	 */
 	static Class array$Lnxopen$annotations$BusinessModifier;
@@ -330,7 +330,7 @@ public final class PmiChamferDimension_impl_Stub extends RemoteStub implements P
             // Every reference type here uses the same cache-or-load expression. The static class$
             // field is used if it is already set. Otherwise the type is looked up by name and
             // stored in that field, so later lookups in this block reuse it.
-            // "[Lnxopen.annotations.BusinessModifier;" is the binary name of BusinessModifier[],
+            // "[Lgarnerix.annotations.BusinessModifier;" is the binary name of BusinessModifier[],
             // which is the form a lookup by name needs for an array type. addBusinessModifiers
             // takes that array as its only parameter.
             $method_addBusinessModifiers_0 = (class$garnerix$annotations$IPmi != null ? class$garnerix$annotations$IPmi : (class$garnerix$annotations$IPmi = class$("garnerix.annotations.IPmi"))).getMethod("addBusinessModifiers", array$Lnxopen$annotations$BusinessModifier != null ? array$Lnxopen$annotations$BusinessModifier : (array$Lnxopen$annotations$BusinessModifier = class$("[Lgarnerix.annotations.BusinessModifier;")));
@@ -584,7 +584,7 @@ public final class PmiChamferDimension_impl_Stub extends RemoteStub implements P
             $method_setUserAttribute_180 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttribute", class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")));
             // setUserAttributeLock takes String, AttributeType and boolean, in that order.
             $method_setUserAttributeLock_181 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setUserAttributeLock", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), boolean.class);
-            // "[Lnxopen.View;" is the binary name of View[], the parameter type of setViews.
+            // "[Lgarnerix.View;" is the binary name of View[], the parameter type of setViews.
             $method_setViews_182 = (class$garnerix$annotations$Annotation != null ? class$garnerix$annotations$Annotation : (class$garnerix$annotations$Annotation = class$("garnerix.annotations.Annotation"))).getMethod("setViews", array$Lnxopen$View != null ? array$Lnxopen$View : (array$Lnxopen$View = class$("[Lgarnerix.View;")));
             $method_shaftLowerToleranceValue_183 = (class$garnerix$annotations$Dimension != null ? class$garnerix$annotations$Dimension : (class$garnerix$annotations$Dimension = class$("garnerix.annotations.Dimension"))).getMethod("shaftLowerToleranceValue");
             $method_shaftUpperToleranceValue_184 = (class$garnerix$annotations$Dimension != null ? class$garnerix$annotations$Dimension : (class$garnerix$annotations$Dimension = class$("garnerix.annotations.Dimension"))).getMethod("shaftUpperToleranceValue");

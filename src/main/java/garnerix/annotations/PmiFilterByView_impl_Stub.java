@@ -233,7 +233,7 @@ public final class PmiFilterByView_impl_Stub extends RemoteStub implements PmiFi
             componentMethod = null == componentMethod ? (componentMethod = loadClass("garnerix.annotations.PmiFilter$ComponentMethod")) : componentMethod;
             setComponentMethodMethod = pmiFilter.getMethod("setComponentMethod", new Class[] { componentMethod });
             // Array parameter types have no class literal in this style, so they are loaded by
-            // their binary JVM name. For example, "[Lnxopen.assemblies.Component;" names
+            // their binary JVM name. For example, "[Lgarnerix.assemblies.Component;" names
             // Component[].
             componentArray = null == componentArray ? (componentArray = loadClass("[Lgarnerix.assemblies.Component;")) : componentArray;
             setComponentsMethod = pmiFilter.getMethod("setComponents", new Class[] { componentArray });

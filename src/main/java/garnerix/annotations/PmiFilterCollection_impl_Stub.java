@@ -154,7 +154,7 @@ public final class PmiFilterCollection_impl_Stub extends RemoteStub implements P
         try
         {
             // Nested types use the binary name with '$', and array types use descriptor form such
-            // as "[Lnxopen.assemblies.Component;", because Class.forName expects these forms.
+            // as "[Lgarnerix.assemblies.Component;", because Class.forName expects these forms.
             findNextMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass :
                                 (taggedObjectCollectionClass = classForName( "garnerix.TaggedObjectCollection" ))).
                                         getMethod( "_find_next", new Class[] { iteratorClass != null ? iteratorClass :

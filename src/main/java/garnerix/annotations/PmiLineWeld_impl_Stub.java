@@ -2028,7 +2028,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
     public void setViews(View[] associatedViews) throws java.rmi.RemoteException, NXException {
         try {
             // The array is sent as a single element of the argument array, not spread out. Its
-            // class must match "[Lnxopen.View;".
+            // class must match "[Lgarnerix.View;".
             ref.invoke(this, setViewsMethod, new java.lang.Object[] { associatedViews}, 4493710342397678277L);
         } catch (RuntimeException e) {
             throw e;
@@ -2902,7 +2902,7 @@ public final class PmiLineWeld_impl_Stub extends RemoteStub implements garnerix.
      * NoClassDefFoundError, an unchecked error, so the static block does not have to catch
      * ClassNotFoundException. Names use binary form: a '$' for nested types (for example
      * "garnerix.NXObject$AttributeType") and "[L...;" for object arrays (for example
-     * "[Lnxopen.View;").
+     * "[Lgarnerix.View;").
      */
     static Class class$(String className) {
         try {

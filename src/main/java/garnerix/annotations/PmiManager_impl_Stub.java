@@ -64,7 +64,7 @@ public final class PmiManager_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             // The Class.forName names use the binary form. For example,
-            // "[Lnxopen.annotations.Annotation;" is Annotation[], and a plain
+            // "[Lgarnerix.annotations.Annotation;" is Annotation[], and a plain
             // "garnerix.annotations.Annotation" would resolve the wrong type.
             $method_applyModelViewOrder_0 = ((pmiManagerClass != null) ? pmiManagerClass
 		                                                       : (pmiManagerClass = loadClass("garnerix.annotations.PmiManager"))).

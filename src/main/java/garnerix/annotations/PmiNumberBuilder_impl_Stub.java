@@ -96,7 +96,7 @@ public final class PmiNumberBuilder_impl_Stub extends RemoteStub
             printTestDataStringMethod = ((taggedObjectClass != null)? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null)? stringClass : (stringClass = classForName("java.lang.String")))});
             printTestDataStringIntMethod = ((taggedObjectClass != null)? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null)? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
             setAttributeMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", new Class [] {((pmiClass != null)? pmiClass : (pmiClass = classForName("garnerix.annotations.Pmi")))});
-            // "[Lnxopen.NXObject;" is the binary name Class.forName takes for the NXObject[] array
+            // "[Lgarnerix.NXObject;" is the binary name Class.forName takes for the NXObject[] array
             // type. Parameter types must match the interface declaration exactly, or getMethod
             // throws.
             setAttributeValuesMethod = ((pmiAttributeBuilderClass != null)? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = classForName("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", new Class [] {((nxObjectArrayClass != null)? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});

@@ -32,7 +32,7 @@ public final class PmiNumber_impl_Stub extends RemoteStub
     /**
      * Resolves a class by its binary name for the static initializer. Nested types must be passed
      * with '$', as in "garnerix.NXObject$AttributeType", and arrays in descriptor form, as in
-     * "[Lnxopen.View;". A dotted nested name would not resolve.
+     * "[Lgarnerix.View;". A dotted nested name would not resolve.
      */
     static Class classFor(String s)
     {

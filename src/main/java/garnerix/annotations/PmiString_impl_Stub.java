@@ -2832,7 +2832,7 @@ public final class PmiString_impl_Stub extends RemoteStub implements PmiString, 
 											: (PmiString_impl_Stub.AttributeTypeClass = classForName(
 													"garnerix.NXObject$AttributeType")),
 									Boolean.TYPE });
-			// The array parameter is resolved by its JVM descriptor. "[Lnxopen.View;" is the
+			// The array parameter is resolved by its JVM descriptor. "[Lgarnerix.View;" is the
 			// binary name of View[].
 			PmiString_impl_Stub.setViewsMethod = ((AnnotationClass != null) ? PmiString_impl_Stub.AnnotationClass
 					: (PmiString_impl_Stub.AnnotationClass = classForName("garnerix.annotations.Annotation"))).getMethod("setViews",

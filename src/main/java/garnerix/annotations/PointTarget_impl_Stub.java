@@ -108,7 +108,7 @@ public final class PointTarget_impl_Stub extends RemoteStub implements PointTarg
   static Class loadClass(String name)
   {
     try {
-      // Array types must be named in JVM form, for example "[Lnxopen.View;", and nested types with
+      // Array types must be named in JVM form, for example "[Lgarnerix.View;", and nested types with
       // '$', for example "garnerix.NXObject$AttributeType". A source-style name is not found.
       return Class.forName(name);
     } catch (ClassNotFoundException e) {

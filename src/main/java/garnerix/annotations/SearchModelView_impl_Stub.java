@@ -364,7 +364,7 @@ public final class SearchModelView_impl_Stub  extends RemoteStub implements Sear
 				(class$garnerix$View$ShowOrHideType == null ? (class$garnerix$View$ShowOrHideType = class$(
 					"garnerix.View$ShowOrHideType")) : class$garnerix$View$ShowOrHideType)
 			});
-			// "[Lnxopen.IFitTo;" is the binary name of the array class IFitTo[]. Class.forName
+			// "[Lgarnerix.IFitTo;" is the binary name of the array class IFitTo[]. Class.forName
 			// needs this form to load an array type.
 			$method_fitToObjects_27 = (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View).getMethod("fitToObjects",new Class[] {
 					(class$0$garnerix$IFitTo == null ? (class$0$garnerix$IFitTo = class$("[Lgarnerix.IFitTo;")) : class$0$garnerix$IFitTo)

@@ -119,7 +119,7 @@ public final class SelectOrdinateDimensionList_impl_Stub extends RemoteStub impl
             $method_add_2 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).
                     getMethod("add", new Class[]{
                         class$garnerix$annotations$OrdinateDimension == null ? (class$garnerix$annotations$OrdinateDimension = class$("garnerix.annotations.OrdinateDimension")) : class$garnerix$annotations$OrdinateDimension, class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View, class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d});
-            // "[Lnxopen.annotations.OrdinateDimension;" is the JVM binary name Class.forName
+            // "[Lgarnerix.annotations.OrdinateDimension;" is the JVM binary name Class.forName
             // expects for a one-dimensional array of that type. The plain class name would resolve
             // to the element type instead.
             $method_add_3 = (class$garnerix$annotations$SelectOrdinateDimensionList == null ? (class$garnerix$annotations$SelectOrdinateDimensionList = class$("garnerix.annotations.SelectOrdinateDimensionList")) : class$garnerix$annotations$SelectOrdinateDimensionList).

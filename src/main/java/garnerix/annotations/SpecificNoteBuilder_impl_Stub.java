@@ -104,7 +104,7 @@ public final class SpecificNoteBuilder_impl_Stub extends RemoteStub implements S
             $method_printTestData_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE);
             $method_revision_16 = (specificNoteBuilderClass != null ? specificNoteBuilderClass : (specificNoteBuilderClass = loadClass("garnerix.annotations.SpecificNoteBuilder"))).getMethod("revision");
             $method_setAttribute_17 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttribute", (pmiClass != null ? pmiClass : (pmiClass = loadClass("garnerix.annotations.Pmi"))));
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which Class.forName needs
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], which Class.forName needs
             // in order to resolve an array type.
             $method_setAttributeValues_18 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setAttributeValues", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))));
             $method_setBusinessModifier_19 = (pmiAttributeBuilderClass != null ? pmiAttributeBuilderClass : (pmiAttributeBuilderClass = loadClass("garnerix.annotations.PmiAttributeBuilder"))).getMethod("setBusinessModifier", (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))));

@@ -188,7 +188,7 @@ public final class SpecificNote_impl_Stub
     static java.lang.Class class$garnerix$NXObject$AttributeInformation ;
     /**
      * Holds the class of a View array, not of View itself. It is looked up by the binary array
-     * name "[Lnxopen.View;".
+     * name "[Lgarnerix.View;".
      */
     static java.lang.Class class$Lnxopen$View ;
     

@@ -205,7 +205,7 @@ public final class SurfaceFinish_impl_Stub extends RemoteStub implements Surface
   static Class class$garnerix$annotations$UnitsFormatPreferences;
   static Class class$garnerix$NXObject$AttributeInformation;
   /**
-   * Class for the array type View[]. It is looked up by its JVM descriptor "[Lnxopen.View;"
+   * Class for the array type View[]. It is looked up by its JVM descriptor "[Lgarnerix.View;"
    * because setViews takes an array.
    */
   static Class class$_5BLnxopen$View_3B;

@@ -192,7 +192,7 @@ public final class SymmetricalCenterline_impl_Stub extends RemoteStub implements
     static Class class$garnerix$NXObject$ComputationalTime;
     static Class class$garnerix$NXObject$AttributeInformation;
     /**
-     * Holds the array class View[], looked up through its binary name "[Lnxopen.View;", which is
+     * Holds the array class View[], looked up through its binary name "[Lgarnerix.View;", which is
      * the form Class.forName accepts for array types.
      */
     static Class class$$Lnxopen$View;

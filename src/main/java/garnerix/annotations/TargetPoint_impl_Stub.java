@@ -187,7 +187,7 @@ public final class TargetPoint_impl_Stub extends RemoteStub
   static Class computationalTimeClass;
   static Class attributeInformationClass;
   /**
-   * Holds the array class View[]. It is looked up by its JVM binary name "[Lnxopen.View;" because
+   * Holds the array class View[]. It is looked up by its JVM binary name "[Lgarnerix.View;" because
    * Class.forName does not accept the source spelling "View[]".
    */
   static Class viewArrayClass;

@@ -122,7 +122,7 @@ public final class AddComponentBuilder_impl_Stub
         {
             // The handle is looked up on the interface that declares the method, here
             // IAttributeSourceObjectBuilder, not on AddComponentBuilder. Array parameter types are
-            // loaded by their JVM descriptor name, such as "[Lnxopen.NXObject;".
+            // loaded by their JVM descriptor name, such as "[Lgarnerix.NXObject;".
             $method_autoAssignAttributes_0 = (iAttributeSourceObjectBuilderClass != null ? 
               iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new java.lang.Class[] {nxObjectArrayClass != null ? 
               nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});

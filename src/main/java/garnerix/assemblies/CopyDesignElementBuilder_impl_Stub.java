@@ -43,7 +43,7 @@ public final class CopyDesignElementBuilder_impl_Stub extends java.rmi.server.Re
 	// cached type descriptors
 	static java.lang.Class $class$garnerix$IAttributeSourceObjectBuilder;
 	/**
-	 * Filled by loading "[Lnxopen.NXObject;", so despite its name this holds the NXObject array
+	 * Filled by loading "[Lgarnerix.NXObject;", so despite its name this holds the NXObject array
 	 * class. The autoAssign lookups depend on that, because their parameters are NXObject[].
 	 */
 	static java.lang.Class $class$garnerix$NXObject;

@@ -916,7 +916,7 @@ public final class SubsetBuilder_impl_Stub extends RemoteStub implements SubsetB
         // must match the declaration exactly, or getMethod throws.
         try {
             SubsetBuilder_impl_Stub.addAllSubordinatesMethod = ((SubsetBuilder_impl_Stub.subsetBuilderClass != null) ? SubsetBuilder_impl_Stub.subsetBuilderClass : (SubsetBuilder_impl_Stub.subsetBuilderClass = loadClass("garnerix.assemblies.SubsetBuilder"))).getMethod("addAllSubordinates", (Class<?>[])new Class[0]);
-            // The "[Lnxopen.NXObject;" name resolves to NXObject[], the parameter type of
+            // The "[Lgarnerix.NXObject;" name resolves to NXObject[], the parameter type of
             // autoAssignAttributes.
             SubsetBuilder_impl_Stub.autoAssignAttributesMethod = ((SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass != null) ? SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass : (SubsetBuilder_impl_Stub.attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", (SubsetBuilder_impl_Stub.nxObjectArrayClass != null) ? SubsetBuilder_impl_Stub.nxObjectArrayClass : (SubsetBuilder_impl_Stub.nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
             // Both parameters are NXObject[], so the cached array class is reused for each of

@@ -166,7 +166,7 @@ public final class Subset_impl_Stub extends java.rmi.server.RemoteStub implement
 		try
 		{
 			// Array parameter types are looked up with JVM descriptor names such as
-			// "[Lnxopen.assemblies.Component;". A plain class name here would resolve the element
+			// "[Lgarnerix.assemblies.Component;". A plain class name here would resolve the element
 			// type instead of the array type, and getMethod would not find the method.
 			$method_addAllChildrenToSubset_0 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addAllChildrenToSubset", new java.lang.Class[] {((componentArrayClass != null) ? componentArrayClass : (componentArrayClass = loadClass("[Lgarnerix.assemblies.Component;")))});
 			$method_addConnectedByElements_1 = ((subsetClass != null) ? subsetClass : (subsetClass = loadClass("garnerix.assemblies.Subset"))).getMethod("addConnectedByElements", new java.lang.Class[] {});

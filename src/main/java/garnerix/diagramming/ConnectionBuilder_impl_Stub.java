@@ -148,7 +148,7 @@ public final class ConnectionBuilder_impl_Stub
             $method_resizeOption_23 = (sheetElementBuilderClass != null ? sheetElementBuilderClass :( sheetElementBuilderClass = loadClass("garnerix.diagramming.SheetElementBuilder") )).getMethod("resizeOption", new Class[] {});
             $method_reverseEnd_24 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("reverseEnd", new Class[] {});
             $method_rotation_25 = (sheetElementBuilderClass != null ? sheetElementBuilderClass :( sheetElementBuilderClass = loadClass("garnerix.diagramming.SheetElementBuilder") )).getMethod("rotation", new Class[] {});
-            // "[Lnxopen.Point2d;" is the JVM binary name for Point2d[], which Class.forName needs
+            // "[Lgarnerix.Point2d;" is the JVM binary name for Point2d[], which Class.forName needs
             // to load an array type.
             $method_setBendPoints_26 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setBendPoints", new Class[] {point2dArrayClass != null ? point2dArrayClass :( point2dArrayClass = loadClass("[Lgarnerix.Point2d;") )});
             $method_setDiscipline_27 = (connectionBuilderClass != null ? connectionBuilderClass :( connectionBuilderClass = loadClass("garnerix.diagramming.ConnectionBuilder") )).getMethod("setDiscipline", new Class[] {stringClass != null ? stringClass :( stringClass = loadClass("java.lang.String") )});

@@ -50,7 +50,7 @@ public final class FormattedStringBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			// "[Lnxopen.NXObject;" is the JVM name of NXObject[], the form Class.forName needs for
+			// "[Lgarnerix.NXObject;" is the JVM name of NXObject[], the form Class.forName needs for
 			// array types. Parameter types must match the interface signature exactly, or
 			// getMethod throws.
 			$method_appendFormat_0 = (formattedStringBuilderClass != null ? formattedStringBuilderClass : (formattedStringBuilderClass = loadClass("garnerix.diagramming.FormattedStringBuilder"))).getMethod("appendFormat", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });

@@ -92,7 +92,7 @@ public final class LeaderLineBuilder_impl_Stub
     static java.lang.Class $class$java$lang$String;
     static java.lang.Class $class$garnerix$diagramming$DiagrammingArrowtype;
     /**
-     * Holds the array type Point2d[], which is loaded by its JVM binary name "[Lnxopen.Point2d;".
+     * Holds the array type Point2d[], which is loaded by its JVM binary name "[Lgarnerix.Point2d;".
      * Class.forName needs that form for array classes; the source-style name "garnerix.Point2d[]"
      * would not resolve.
      */

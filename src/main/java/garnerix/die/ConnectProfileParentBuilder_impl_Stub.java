@@ -1036,7 +1036,7 @@ public final class ConnectProfileParentBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			// "[Lnxopen.IProfile;" is the binary name Class.forName needs for an IProfile array.
+			// "[Lgarnerix.IProfile;" is the binary name Class.forName needs for an IProfile array.
 			// The plain element name would resolve to IProfile itself, and getMethod would fail.
 			setProfileMethod = (connectProfileParentBuilderClass != null ? connectProfileParentBuilderClass : (connectProfileParentBuilderClass = loadClass("garnerix.die.ConnectProfileParentBuilder"))).getMethod("setProfile",(directionOptionClass != null ? directionOptionClass : (directionOptionClass = loadClass("garnerix.die.DirectionOption"))),(iProfileArrayClass != null ? iProfileArrayClass : (iProfileArrayClass = loadClass("[Lgarnerix.IProfile;"))));
 		}

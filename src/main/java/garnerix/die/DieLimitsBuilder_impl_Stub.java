@@ -98,7 +98,7 @@ public final class DieLimitsBuilder_impl_Stub extends RemoteStub implements garn
                         (curveClass != null) ? curveClass : (curveClass = loadClass("garnerix.Curve"))
                     });
 
-            // "[Lnxopen.NXObject;" is the name Class.forName needs to return the array class
+            // "[Lgarnerix.NXObject;" is the name Class.forName needs to return the array class
             // NXObject[].
             $method_setPathObjects_11 = ((dieLimitsBuilderClass != null) ? dieLimitsBuilderClass : (dieLimitsBuilderClass = loadClass("garnerix.die.DieLimitsBuilder"))).getMethod("setPathObjects", new Class[] {
                         (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))

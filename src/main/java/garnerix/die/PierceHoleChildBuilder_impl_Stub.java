@@ -142,11 +142,11 @@ public final class PierceHoleChildBuilder_impl_Stub
     static Class classILocation; /* class garnerix.ILocation */
     static Class classDirectionOption; /* class garnerix.die.DirectionOption */
     /**
-     * Array classes are loaded by their binary names, such as "[Lnxopen.IProfile;", because
+     * Array classes are loaded by their binary names, such as "[Lgarnerix.IProfile;", because
      * Class.forName does not accept the source-style name "IProfile[]".
      */
-    static Class arrayIProfile; /* class [Lnxopen.IProfile; */
-    static Class arrayILocation; /* class [Lnxopen.ILocation; */
+    static Class arrayIProfile; /* class [Lgarnerix.IProfile; */
+    static Class arrayILocation; /* class [Lgarnerix.ILocation; */
     /**
      * A nested type is named with '$', not '.', so that Class.forName can find it.
      */

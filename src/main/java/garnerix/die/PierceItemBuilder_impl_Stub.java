@@ -32,7 +32,7 @@ public final class PierceItemBuilder_impl_Stub extends java.rmi.server.RemoteStu
     /**
      * Loads a class by its binary name for the static initializer's reflective lookups. Nested
      * types use the '$' form, such as "garnerix.NXObject$AttributeType", and arrays use the JVM
-     * descriptor form, such as "[Lnxopen.IProfile;". The source-style dotted name would not
+     * descriptor form, such as "[Lgarnerix.IProfile;". The source-style dotted name would not
      * resolve for either. The checked ClassNotFoundException becomes NoClassDefFoundError, which
      * keeps the initializer's only checked exception NoSuchMethodException. Only the message is
      * carried over and the cause is dropped.

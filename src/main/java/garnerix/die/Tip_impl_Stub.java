@@ -184,7 +184,7 @@ public final class Tip_impl_Stub extends RemoteStub
    */
   static Class class$garnerix$die$Tip;
   /**
-   * Holds the Class for Curve[]. It is loaded by the binary array name "[Lnxopen.Curve;", because
+   * Holds the Class for Curve[]. It is loaded by the binary array name "[Lgarnerix.Curve;", because
    * a plain "garnerix.Curve" would give the element type and the array overloads would not be found.
    */
   static Class array$Lnxopen$Curve;

@@ -85,7 +85,7 @@ final public class CgfxMattexBuilder_impl_Stub extends RemoteStub implements Cgf
             $method_materialName = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("materialName", new Class[] {});
             $method_printTestData = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             $method_printTestData1 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
-            // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[]. Class.forName needs this
+            // "[Lgarnerix.NXObject;" is the JVM binary name for NXObject[]. Class.forName needs this
             // form to find an array class.
             $method_setAttributeValues = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setAttributeValues", new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_setMaterialName = (cgfxMattexBuilderClass != null ? cgfxMattexBuilderClass : (cgfxMattexBuilderClass = classForName("garnerix.display.CgfxMattexBuilder"))).getMethod("setMaterialName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });

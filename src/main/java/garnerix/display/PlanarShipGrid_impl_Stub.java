@@ -165,7 +165,7 @@ public final class PlanarShipGrid_impl_Stub
         // with NoClassDefFoundError.
         try
         {
-            // "[Lnxopen.DatumPlane;" is the JVM binary name for DatumPlane[]. Class.forName needs
+            // "[Lgarnerix.DatumPlane;" is the JVM binary name for DatumPlane[]. Class.forName needs
             // that form for array types, and getMethod must receive the array class to match
             // addDatumPlanes(DatumPlane[]).
             $method_addDatumPlanes_0 = ((class$garnerix$display$PlanarShipGrid != null) ? class$garnerix$display$PlanarShipGrid : (class$garnerix$display$PlanarShipGrid = loadClass("garnerix.display.PlanarShipGrid"))).getMethod("addDatumPlanes", ((array$DatumPlane != null) ? array$DatumPlane : (array$DatumPlane = loadClass("[Lgarnerix.DatumPlane;"))));

@@ -254,7 +254,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * createAttributeIterator:()Lnxopen/AttributeIterator;
+     * createAttributeIterator:()Lgarnerix/AttributeIterator;
      * @return type "garnerix.AttributeIterator"
      **/
     public AttributeIterator createAttributeIterator()
@@ -282,7 +282,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteAllAttributesByType:(Lnxopen/NXObject$AttributeType;)V
+     * deleteAllAttributesByType:(Lgarnerix/NXObject$AttributeType;)V
      * @param type type "garnerix.NXObject$AttributeType"
      **/
     public void deleteAllAttributesByType(NXObject.AttributeType type)
@@ -305,7 +305,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteAllAttributesByType:(Lnxopen/NXObject$AttributeType;Lnxopen/Update$Option;)V
+     * deleteAllAttributesByType:(Lgarnerix/NXObject$AttributeType;Lgarnerix/Update$Option;)V
      * @param type type "garnerix.NXObject$AttributeType"
      * @param option type "garnerix.Update$Option"
      **/
@@ -329,7 +329,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteAttributeByTypeAndTitle:(Lnxopen/NXObject$AttributeType;Ljava/lang/String;)V
+     * deleteAttributeByTypeAndTitle:(Lgarnerix/NXObject$AttributeType;Ljava/lang/String;)V
      * @param type type "garnerix.NXObject$AttributeType"
      * @param title type "java.lang.String"
      **/
@@ -353,7 +353,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteAttributeByTypeAndTitle:(Lnxopen/NXObject$AttributeType;Ljava/lang/String;Lnxopen/Update$Option;)V
+     * deleteAttributeByTypeAndTitle:(Lgarnerix/NXObject$AttributeType;Ljava/lang/String;Lgarnerix/Update$Option;)V
      * @param type type "garnerix.NXObject$AttributeType"
      * @param title type "java.lang.String"
      * @param option type "garnerix.Update$Option"
@@ -378,7 +378,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteUserAttribute:(Lnxopen/NXObject$AttributeType;Ljava/lang/String;ZLnxopen/Update$Option;)V
+     * deleteUserAttribute:(Lgarnerix/NXObject$AttributeType;Ljava/lang/String;ZLgarnerix/Update$Option;)V
      * @param type type "garnerix.NXObject$AttributeType"
      * @param title type "java.lang.String"
      * @param flag type "boolean"
@@ -408,7 +408,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteUserAttributes:(Lnxopen/AttributeIterator;Lnxopen/Update$Option;)V
+     * deleteUserAttributes:(Lgarnerix/AttributeIterator;Lgarnerix/Update$Option;)V
      * @param iterator type "garnerix.AttributeIterator"
      * @param option type "garnerix.Update$Option"
      **/
@@ -431,7 +431,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * deleteUserAttributes:(Lnxopen/NXObject$AttributeType;Lnxopen/Update$Option;)V
+     * deleteUserAttributes:(Lgarnerix/NXObject$AttributeType;Lgarnerix/Update$Option;)V
      * @param type type "garnerix.NXObject$AttributeType"
      * @param option type "garnerix.Update$Option"
      **/
@@ -455,7 +455,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * findObject:(Ljava/lang/String;)Lnxopen/INXObject;
+     * findObject:(Ljava/lang/String;)Lgarnerix/INXObject;
      * @param identifier type "java.lang.String"
      * @return type "garnerix.INXObject"
      **/
@@ -478,7 +478,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getAttributeTitlesByType:(Lnxopen/NXObject$AttributeType;)[Lnxopen/NXObject$AttributeInformation;
+     * getAttributeTitlesByType:(Lgarnerix/NXObject$AttributeType;)[Lgarnerix/NXObject$AttributeInformation;
      * @param type type "garnerix.NXObject$AttributeType"
      * @return type "garnerix.NXObject$AttributeInformation[]"
      **/
@@ -529,7 +529,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getComputationalTimeUserAttribute:(Ljava/lang/String;I)Lnxopen/NXObject$ComputationalTime;
+     * getComputationalTimeUserAttribute:(Ljava/lang/String;I)Lgarnerix/NXObject$ComputationalTime;
      * @param title type "java.lang.String"
      * @param index type "int"
      * @return type "garnerix.NXObject$ComputationalTime"
@@ -607,7 +607,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getNextUserAttribute:(Lnxopen/AttributeIterator;)Lnxopen/NXObject$NextUserAttributeData;
+     * getNextUserAttribute:(Lgarnerix/AttributeIterator;)Lgarnerix/NXObject$NextUserAttributeData;
      * @param iterator type "garnerix.AttributeIterator"
      * @return type "garnerix.NXObject$NextUserAttributeData"
      **/
@@ -776,7 +776,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getTimeAttribute:(Lnxopen/NXObject$DateAndTimeFormat;Ljava/lang/String;)Ljava/lang/String;
+     * getTimeAttribute:(Lgarnerix/NXObject$DateAndTimeFormat;Ljava/lang/String;)Ljava/lang/String;
      * @param format type "garnerix.NXObject$DateAndTimeFormat"
      * @param title type "java.lang.String"
      * @return type "java.lang.String"
@@ -825,7 +825,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttribute:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;I)Lnxopen/NXObject$AttributeInformation;
+     * getUserAttribute:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;I)Lgarnerix/NXObject$AttributeInformation;
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @param index type "int"
@@ -853,7 +853,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttribute:(Ljava/lang/String;ZZLnxopen/NXObject$AttributeType;)[Lnxopen/NXObject$AttributeInformation;
+     * getUserAttribute:(Ljava/lang/String;ZZLgarnerix/NXObject$AttributeType;)[Lgarnerix/NXObject$AttributeInformation;
      * @param title type "java.lang.String"
      * @param flag type "boolean"
      * @param otherFlag type "boolean"
@@ -891,7 +891,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeAsString:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;I)Ljava/lang/String;
+     * getUserAttributeAsString:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;I)Ljava/lang/String;
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @param index type "int"
@@ -918,7 +918,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeCount:(Lnxopen/AttributeIterator;)I
+     * getUserAttributeCount:(Lgarnerix/AttributeIterator;)I
      * @param iterator type "garnerix.AttributeIterator"
      * @return type "int"
      **/
@@ -942,7 +942,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeCount:(Lnxopen/AttributeIterator;Z)I
+     * getUserAttributeCount:(Lgarnerix/AttributeIterator;Z)I
      * @param iterator type "garnerix.AttributeIterator"
      * @param flag type "boolean"
      * @return type "int"
@@ -970,7 +970,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeCount:(Lnxopen/NXObject$AttributeType;)I
+     * getUserAttributeCount:(Lgarnerix/NXObject$AttributeType;)I
      * @param type type "garnerix.NXObject$AttributeType"
      * @return type "int"
      **/
@@ -994,7 +994,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeCount:(Lnxopen/NXObject$AttributeType;ZZ)I
+     * getUserAttributeCount:(Lgarnerix/NXObject$AttributeType;ZZ)I
      * @param type type "garnerix.NXObject$AttributeType"
      * @param flag type "boolean"
      * @param otherFlag type "boolean"
@@ -1029,7 +1029,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeLock:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;)Z
+     * getUserAttributeLock:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;)Z
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @return type "boolean"
@@ -1054,7 +1054,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeSize:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;)I
+     * getUserAttributeSize:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;)I
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @return type "int"
@@ -1079,7 +1079,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributeSourceObjects:()[Lnxopen/NXObject;
+     * getUserAttributeSourceObjects:()[Lgarnerix/NXObject;
      * @return type "garnerix.NXObject[]"
      **/
     public NXObject[] getUserAttributeSourceObjects()
@@ -1103,7 +1103,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributes:()[Lnxopen/NXObject$AttributeInformation;
+     * getUserAttributes:()[Lgarnerix/NXObject$AttributeInformation;
      * @return type "garnerix.NXObject$AttributeInformation[]"
      **/
     public NXObject.AttributeInformation[] getUserAttributes()
@@ -1125,7 +1125,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributes:(Lnxopen/AttributeIterator;)[Lnxopen/NXObject$AttributeInformation;
+     * getUserAttributes:(Lgarnerix/AttributeIterator;)[Lgarnerix/NXObject$AttributeInformation;
      * @param iterator type "garnerix.AttributeIterator"
      * @return type "garnerix.NXObject$AttributeInformation[]"
      **/
@@ -1148,7 +1148,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributes:(Z)[Lnxopen/NXObject$AttributeInformation;
+     * getUserAttributes:(Z)[Lgarnerix/NXObject$AttributeInformation;
      * @param flag type "boolean"
      * @return type "garnerix.NXObject$AttributeInformation[]"
      **/
@@ -1174,7 +1174,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * getUserAttributes:(ZZ)[Lnxopen/NXObject$AttributeInformation;
+     * getUserAttributes:(ZZ)[Lgarnerix/NXObject$AttributeInformation;
      * @param flag type "boolean"
      * @param otherFlag type "boolean"
      * @return type "garnerix.NXObject$AttributeInformation[]"
@@ -1227,7 +1227,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * hasUserAttribute:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;I)Z
+     * hasUserAttribute:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;I)Z
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @param index type "int"
@@ -1255,7 +1255,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * hasUserAttribute:(Lnxopen/AttributeIterator;)Z
+     * hasUserAttribute:(Lgarnerix/AttributeIterator;)Z
      * @param iterator type "garnerix.AttributeIterator"
      * @return type "boolean"
      **/
@@ -1345,7 +1345,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * owningComponent:()Lnxopen/assemblies/Component;
+     * owningComponent:()Lgarnerix/assemblies/Component;
      **/
     public Component owningComponent()
 	throws RemoteException, NXException
@@ -1366,7 +1366,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * owningPart:()Lnxopen/BasePart;
+     * owningPart:()Lgarnerix/BasePart;
      **/
     public BasePart owningPart()
 	throws RemoteException, NXException
@@ -1455,7 +1455,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * prototype:()Lnxopen/INXObject;
+     * prototype:()Lgarnerix/INXObject;
      **/
     public INXObject prototype()
 	throws RemoteException, NXException
@@ -1524,7 +1524,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setAttribute:(Ljava/lang/String;DLnxopen/Update$Option;)V
+     * setAttribute:(Ljava/lang/String;DLgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param value type "double"
      * @param option type "garnerix.Update$Option"
@@ -1574,7 +1574,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setAttribute:(Ljava/lang/String;ILnxopen/Update$Option;)V
+     * setAttribute:(Ljava/lang/String;ILgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param value type "int"
      * @param option type "garnerix.Update$Option"
@@ -1623,7 +1623,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setAttribute:(Ljava/lang/String;Ljava/lang/String;Lnxopen/Update$Option;)V
+     * setAttribute:(Ljava/lang/String;Ljava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param value type "java.lang.String"
      * @param option type "garnerix.Update$Option"
@@ -1648,7 +1648,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setAttribute:(Ljava/lang/String;Lnxopen/Update$Option;)V
+     * setAttribute:(Ljava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param option type "garnerix.Update$Option"
      **/
@@ -1671,7 +1671,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setBooleanUserAttribute:(Ljava/lang/String;IZLnxopen/Update$Option;)V
+     * setBooleanUserAttribute:(Ljava/lang/String;IZLgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param value type "boolean"
@@ -1771,7 +1771,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setReferenceAttribute:(Ljava/lang/String;Ljava/lang/String;Lnxopen/Update$Option;)V
+     * setReferenceAttribute:(Ljava/lang/String;Ljava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param value type "java.lang.String"
      * @param option type "garnerix.Update$Option"
@@ -1819,7 +1819,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setTimeAttribute:(Ljava/lang/String;Ljava/lang/String;Lnxopen/Update$Option;)V
+     * setTimeAttribute:(Ljava/lang/String;Ljava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param value type "java.lang.String"
      * @param option type "garnerix.Update$Option"
@@ -1844,7 +1844,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setTimeUserAttribute:(Ljava/lang/String;ILjava/lang/String;Lnxopen/Update$Option;)V
+     * setTimeUserAttribute:(Ljava/lang/String;ILjava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param value type "java.lang.String"
@@ -1874,7 +1874,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setTimeUserAttribute:(Ljava/lang/String;ILnxopen/NXObject$ComputationalTime;Lnxopen/Update$Option;)V
+     * setTimeUserAttribute:(Ljava/lang/String;ILgarnerix/NXObject$ComputationalTime;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param time type "garnerix.NXObject$ComputationalTime"
@@ -1903,7 +1903,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttribute:(Ljava/lang/String;IDLnxopen/Update$Option;)V
+     * setUserAttribute:(Ljava/lang/String;IDLgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param value type "double"
@@ -1934,7 +1934,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttribute:(Ljava/lang/String;IILnxopen/Update$Option;)V
+     * setUserAttribute:(Ljava/lang/String;IILgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param value type "int"
@@ -1963,7 +1963,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttribute:(Ljava/lang/String;ILjava/lang/String;Lnxopen/Update$Option;)V
+     * setUserAttribute:(Ljava/lang/String;ILjava/lang/String;Lgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param value type "java.lang.String"
@@ -1991,7 +1991,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttribute:(Ljava/lang/String;ILnxopen/Update$Option;)V
+     * setUserAttribute:(Ljava/lang/String;ILgarnerix/Update$Option;)V
      * @param title type "java.lang.String"
      * @param index type "int"
      * @param option type "garnerix.Update$Option"
@@ -2017,7 +2017,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttribute:(Lnxopen/NXObject$AttributeInformation;Lnxopen/Update$Option;)V
+     * setUserAttribute:(Lgarnerix/NXObject$AttributeInformation;Lgarnerix/Update$Option;)V
      * @param information type "garnerix.NXObject$AttributeInformation"
      * @param option type "garnerix.Update$Option"
      **/
@@ -2043,7 +2043,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * setUserAttributeLock:(Ljava/lang/String;Lnxopen/NXObject$AttributeType;Z)V
+     * setUserAttributeLock:(Ljava/lang/String;Lgarnerix/NXObject$AttributeType;Z)V
      * @param title type "java.lang.String"
      * @param type type "garnerix.NXObject$AttributeType"
      * @param locked type "boolean"
@@ -2072,7 +2072,7 @@ public final class TrueStudio_impl_Stub
     }
     
     /**
-     * tag:()Lnxopen/Tag;
+     * tag:()Lgarnerix/Tag;
      **/
     public Tag tag()
 	throws RemoteException, NXException

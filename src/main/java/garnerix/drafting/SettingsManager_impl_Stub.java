@@ -39,7 +39,7 @@ public final class SettingsManager_impl_Stub extends RemoteStub implements garne
     static {
         try {
             // Array parameter types are looked up by their JVM binary names, such as
-            // "[Lnxopen.View;" for View[]; a wrong name fails here rather than at call time.
+            // "[Lgarnerix.View;" for View[]; a wrong name fails here rather than at call time.
             $method_createAnnotationEditSettingsBuilder_0 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createAnnotationEditSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) });
             $method_createDrawingEditSectionLineSettingsBuilder_1 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditSectionLineSettingsBuilder", new Class[] { ((sectionLineArrayClass != null) ? sectionLineArrayClass : (sectionLineArrayClass = loadClass("[Lgarnerix.drawings.SectionLine;"))) });
             $method_createDrawingEditViewLabelSettingsBuilder_2 = ((settingsManagerClass != null) ? settingsManagerClass : (settingsManagerClass = loadClass("garnerix.drafting.SettingsManager"))).getMethod("createDrawingEditViewLabelSettingsBuilder", new Class[] { ((displayableObjectArrayClass != null) ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))) });

@@ -85,7 +85,7 @@ public final class DraftingViewCollection_impl_Stub extends java.rmi.server.Remo
 				 loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[]
 				 { (taggedObjectCollectionIteratorClass_1 != null ? taggedObjectCollectionIteratorClass_1 : (taggedObjectCollectionIteratorClass_1 = 
 				 loadClass("garnerix.TaggedObjectCollection$Iterator")))});
-			// "[Lnxopen.drawings.DraftingView;" is the JVM binary name of the DraftingView[] array
+			// "[Lgarnerix.drawings.DraftingView;" is the JVM binary name of the DraftingView[] array
 			// type, which Class.forName accepts directly. The same lookup is shared by every
 			// method that takes a view array.
 			$method_convertLegacyViewsToLightweight_1 = (draftingViewCollectionClass_2 != null ? draftingViewCollectionClass_2 : (draftingViewCollectionClass_2 = 

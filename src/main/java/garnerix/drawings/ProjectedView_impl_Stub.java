@@ -270,7 +270,7 @@ public final class ProjectedView_impl_Stub
             $method_findObject_26 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class [] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
             $method_fit_27 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fit", new Class [] {});
             $method_fitAfterShowOrHide_28 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fitAfterShowOrHide", new Class [] {(showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = loadClass("garnerix.View$ShowOrHideType"))});
-            // Array parameter types use the JVM descriptor form "[Lnxopen.IFitTo;" because
+            // Array parameter types use the JVM descriptor form "[Lgarnerix.IFitTo;" because
             // Class.forName does not accept the source form "IFitTo[]".
             $method_fitToObjects_29 = ((viewClass != null) ? viewClass : (viewClass = loadClass("garnerix.View"))).getMethod("fitToObjects", new Class [] {(iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = loadClass("[Lgarnerix.IFitTo;"))});
             $method_getAttributeTitlesByType_30 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class [] {(attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))});

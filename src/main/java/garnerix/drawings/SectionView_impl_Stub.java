@@ -447,7 +447,7 @@ public final class SectionView_impl_Stub extends RemoteStub implements SectionVi
             findObjectMethod = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject")))).getMethod("findObject", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
             fitMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fit", new java.lang.Class[] {  });
             fitAfterShowOrHideMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fitAfterShowOrHide", new java.lang.Class[] {((showOrHideTypeClass != null) ? showOrHideTypeClass : (showOrHideTypeClass = classForName("garnerix.View$ShowOrHideType")))});
-            // "[Lnxopen.IFitTo;" is the JVM binary name for an IFitTo array, so the parameter
+            // "[Lgarnerix.IFitTo;" is the JVM binary name for an IFitTo array, so the parameter
             // matches fitToObjects(IFitTo[]) and not a single IFitTo.
             fitToObjectsMethod = (((viewClass != null) ? viewClass : (viewClass = classForName("garnerix.View")))).getMethod("fitToObjects", new java.lang.Class[] {((iFitToArrayClass != null) ? iFitToArrayClass : (iFitToArrayClass = classForName("[Lgarnerix.IFitTo;")))});
             getAttributeTitlesByTypeMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("getAttributeTitlesByType", new java.lang.Class[] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))});

@@ -3017,7 +3017,7 @@ public final  class ViewingDirectionArrowLabel_impl_Stub extends RemoteStub impl
     try
     {
       // Each cached Class field is filled on first use and then reused. Array types are looked up
-      // by their JVM binary names, for example "[Lnxopen.annotations.BusinessModifier;".
+      // by their JVM binary names, for example "[Lgarnerix.annotations.BusinessModifier;".
       $method_addBusinessModifiers_0 = (ipmiClass != null ? ipmiClass : (ipmiClass = loadClass("garnerix.annotations.IPmi")))
         .getMethod("addBusinessModifiers", new Class[] {
           businessModifierArrayClass != null ? businessModifierArrayClass : (businessModifierArrayClass = loadClass("[Lgarnerix.annotations.BusinessModifier;")) });

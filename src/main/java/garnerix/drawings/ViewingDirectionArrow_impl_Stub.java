@@ -451,7 +451,7 @@ public final class ViewingDirectionArrow_impl_Stub
             $method_setUserAttributeLock_111 = ((nxObjectClass != null? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))
                 .getMethod("setUserAttributeLock", new Class[] {stringClass != null? stringClass : (stringClass = loadClass("java.lang.String")), attributeTypeClass != null? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), boolean.class}));
             // setViews takes View[]. Class.forName needs the JVM array descriptor
-            // "[Lnxopen.View;", not "garnerix.View[]", which it would reject.
+            // "[Lgarnerix.View;", not "garnerix.View[]", which it would reject.
             $method_setViews_112 = ((annotationClass != null? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))
                 .getMethod("setViews", new Class[] {viewArrayClass != null? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;"))}));
             $method_suppressed_113 = ((annotationClass != null? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation")))

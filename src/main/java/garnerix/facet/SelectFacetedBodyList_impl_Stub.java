@@ -42,7 +42,7 @@ public final class SelectFacetedBodyList_impl_Stub extends java.rmi.server.Remot
             $method_add_0 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("garnerix.SelectionMethod")});
             $method_add_1 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("garnerix.facet.FacetedBody")});
             $method_add_2 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("garnerix.facet.FacetedBody"), loadClass("garnerix.View"), loadClass("garnerix.Point3d")});
-            // "[Lnxopen.facet.FacetedBody;" is the JVM binary name of FacetedBody[]. Class.forName
+            // "[Lgarnerix.facet.FacetedBody;" is the JVM binary name of FacetedBody[]. Class.forName
             // accepts this form for array types, but not the source form "FacetedBody[]".
             $method_add_3 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("add", new Class[] {loadClass("[Lgarnerix.facet.FacetedBody;")});
             $method_clear_4 = loadClass("garnerix.facet.SelectFacetedBodyList").getMethod("clear", new Class[] {});

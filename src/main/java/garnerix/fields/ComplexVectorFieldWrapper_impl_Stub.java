@@ -1730,7 +1730,7 @@ public final class ComplexVectorFieldWrapper_impl_Stub
   /**
    * Loads a class by its binary name for the signature lookups in the static block. Nested types
    * must use the '$' form, for example "garnerix.NXObject$AttributeType", and arrays the descriptor
-   * form, for example "[Lnxopen.Expression;". A ClassNotFoundException is turned into a
+   * form, for example "[Lgarnerix.Expression;". A ClassNotFoundException is turned into a
    * NoClassDefFoundError that keeps only the message and not the cause, so it surfaces during
    * static initialization as an Error.
    */

@@ -47,7 +47,7 @@ public final class ExportData_impl_Stub extends java.rmi.server.RemoteStub
     static java.lang.Class fieldClass;
     
     /**
-     * Holds the Field[] type, looked up by its binary name "[Lnxopen.fields.Field;".
+     * Holds the Field[] type, looked up by its binary name "[Lgarnerix.fields.Field;".
      */
     static java.lang.Class fieldArrayClass;
     

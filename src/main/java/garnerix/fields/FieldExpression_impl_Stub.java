@@ -182,7 +182,7 @@ implements FieldExpression, Field, DisplayableObject, NXObject, TaggedObject, Re
     static Class class$garnerix$Unit;
     /**
      * Array class names use the JVM descriptor form (for example
-     * "[Lnxopen.fields.FieldVariable;"), because Class.forName needs that spelling for array
+     * "[Lgarnerix.fields.FieldVariable;"), because Class.forName needs that spelling for array
      * types.
      */
     static Class class$$Lnxopen$fields$FieldVariable$;

@@ -184,7 +184,7 @@ public final class FieldFormula_impl_Stub extends RemoteStub implements FieldFor
 	static Class attributeIteratorClass;
 	static Class fieldFormulaClass;
 	/**
-	 * Array types are loaded by descriptor. "[Lnxopen.fields.FieldVariable;" is FieldVariable[],
+	 * Array types are loaded by descriptor. "[Lgarnerix.fields.FieldVariable;" is FieldVariable[],
 	 * and "[D" in doubleArrayClass is double[]. Class.forName accepts these forms for arrays, not
 	 * "FieldVariable[]".
 	 */

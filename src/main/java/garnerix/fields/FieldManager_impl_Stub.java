@@ -170,7 +170,7 @@ public final class FieldManager_impl_Stub
     static Class class$garnerix$NXObject;
     /**
      * Array types use the "_$3B" suffix because their Class.forName name ends in ';', as in
-     * "[Lnxopen.Expression;".
+     * "[Lgarnerix.Expression;".
      */
     static Class class$garnerix$Expression_$3B;
     static Class class$garnerix$fields$Field;

@@ -507,7 +507,7 @@ public final class CopyCutBuilder_impl_Stub extends RemoteStub
             } else {
                 remoteClass = copyCutBuilderClass = classForName("garnerix.gateway.CopyCutBuilder");
             }
-            // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[], which is how
+            // "[Lgarnerix.NXObject;" is the JVM binary name for NXObject[], which is how
             // Class.forName resolves an array type.
             setObjectsMethod = remoteClass.getMethod("setObjects", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             if (copyCutBuilderClass != null) {

@@ -209,7 +209,7 @@ public final class DraftAnalysisBuilder_impl_Stub extends RemoteStub implements 
 			deleteDynamicLabelsMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
 					: (draftAnalysisBuilderClass = classForName("garnerix.geometricanalysis.DraftAnalysisBuilder")))
 					.getMethod("deleteDynamicLabels", new Class[] { booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")) });
-			// "[Lnxopen.DisplayableObject;" is the JVM name for DisplayableObject[].
+			// "[Lgarnerix.DisplayableObject;" is the JVM name for DisplayableObject[].
 			deselectFacesMethod = (draftAnalysisBuilderClass != null ? draftAnalysisBuilderClass
 					: (draftAnalysisBuilderClass = classForName("garnerix.geometricanalysis.DraftAnalysisBuilder")))
 					.getMethod("deselectFaces", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")) });

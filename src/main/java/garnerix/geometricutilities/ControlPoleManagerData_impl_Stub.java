@@ -76,7 +76,7 @@ public final class ControlPoleManagerData_impl_Stub extends RemoteStub
             // A mismatch throws NoSuchMethodException, and class initialization then fails.
             createPolesGroupMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("createPolesGroup");
             deletePolesGroupMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("deletePolesGroup", new Class[] {int.class});
-            // "[I" and "[Lnxopen.Point;" are the JVM binary names for int[] and Point[].
+            // "[I" and "[Lgarnerix.Point;" are the JVM binary names for int[] and Point[].
             // Class.forName accepts array types only in this form.
             deselectPolesMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("deselectPoles", new Class[] { int.class, (intArrayClass != null ? intArrayClass : (intArrayClass = __Class("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = __Class("[Lgarnerix.Point;")))});
             getIsUPeriodicMethod = (controlPoleManagerDataClass != null ? controlPoleManagerDataClass : (controlPoleManagerDataClass = __Class("garnerix.geometricutilities.ControlPoleManagerData"))).getMethod("getIsUPeriodic", new Class[] {int.class});

@@ -173,7 +173,7 @@ public final class CurveShapingBuilder_impl_Stub
     static {
         try {
             $method_addCurve_0 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("addCurve", new Class[] {(curveClass != null ? curveClass : (curveClass = loadClass("garnerix.Curve")))});
-            // "[Lnxopen.Point;" is the JVM binary name for Point[], which is how Class.forName
+            // "[Lgarnerix.Point;" is the JVM binary name for Point[], which is how Class.forName
             // loads an array type.
             $method_applyParameterValue_1 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("applyParameterValue", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")))});
             $method_canMoveAlongCurve_2 = (curveShapingBuilderClass != null ? curveShapingBuilderClass : (curveShapingBuilderClass = loadClass("garnerix.geometricutilities.CurveShapingBuilder"))).getMethod("canMoveAlongCurve", new Class[] {});

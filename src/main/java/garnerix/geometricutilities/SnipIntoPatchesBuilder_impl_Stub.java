@@ -89,7 +89,7 @@ public final class SnipIntoPatchesBuilder_impl_Stub extends RemoteStub
 					("commit",
 					new Class[] {
 						});
-			// The "[Lnxopen.Curve;" name is the JVM binary name of Curve[]; forName on it yields
+			// The "[Lgarnerix.Curve;" name is the JVM binary name of Curve[]; forName on it yields
 			// the array class needed to match the Curve[] parameter.
 			createRegionsPreviewMethod = (snipIntoPatchesBuilderClass != null ? snipIntoPatchesBuilderClass :
 				(snipIntoPatchesBuilderClass = loadClass("garnerix.geometricutilities.SnipIntoPatchesBuilder"))).getMethod

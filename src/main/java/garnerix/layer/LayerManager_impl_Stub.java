@@ -82,7 +82,7 @@ public final class LayerManager_impl_Stub extends RemoteStub implements LayerMan
         try
         {
             // Array types are looked up by their JVM binary names, so
-            // "[Lnxopen.DisplayableObject;" means DisplayableObject[].
+            // "[Lgarnerix.DisplayableObject;" means DisplayableObject[].
             applyMoveToLayerToOwningPartsMethod = (layerManagerClass != null ? layerManagerClass : (layerManagerClass = classForName("garnerix.layer.LayerManager"))).getMethod("applyMoveToLayerToOwningParts",
                                                                                                                                                                           new Class[] { java.lang.Integer.TYPE, (displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;"))) });
             

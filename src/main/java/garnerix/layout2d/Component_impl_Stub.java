@@ -2940,7 +2940,7 @@ final class Component_impl_Stub
                            = Component_impl_Stub.class$("garnerix.layout2d.Component"));
                 }
                 // The parameter type is the array class, loaded by its descriptor name
-                // "[Lnxopen.DisplayableObject;". The plain element class would not match.
+                // "[Lgarnerix.DisplayableObject;". The plain element class would not match.
                 $method_addExistingCurves_2 = componentClass.getMethod
                     ("addExistingCurves", new Class[]
                      { (Component_impl_Stub.array$Lnxopen$DisplayableObject != null

@@ -329,7 +329,7 @@ public final class ReparentComponentBuilder_impl_Stub
             // Each Method is looked up on the interface that declares it: Builder, TaggedObject,
             // ReparentComponentBuilder, or IComponentBuilder for validate. getMethod needs the
             // declaring type's exact parameter types. The array class name
-            // "[Lnxopen.layout2d.Component;" is the JVM descriptor for Component[].
+            // "[Lgarnerix.layout2d.Component;" is the JVM descriptor for Component[].
             $method_addComponents_0 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("addComponents", componentArrayClass != null ? componentArrayClass : (componentArrayClass = ReparentComponentBuilder_impl_Stub.loadClass("[Lgarnerix.layout2d.Component;")));
             $method_commit_1 = (builderClass != null ? builderClass : (builderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("commit");
             $method_components_2 = (reparentComponentBuilderClass != null ? reparentComponentBuilderClass : (reparentComponentBuilderClass = ReparentComponentBuilder_impl_Stub.loadClass("garnerix.layout2d.ReparentComponentBuilder"))).getMethod("components");

@@ -72,7 +72,7 @@ public final class SelectComponentList_impl_Stub
     static Class class$garnerix$View;
     static Class class$garnerix$Point3d;
     /**
-     * Holds the Component[] class, loaded by its binary name "[Lnxopen.layout2d.Component;", which
+     * Holds the Component[] class, loaded by its binary name "[Lgarnerix.layout2d.Component;", which
      * is the form Class.forName expects for array types.
      */
     static Class array$Lnxopen$layout2d$Component;

@@ -59,7 +59,7 @@ public final class MarkupFileObjectCollection_impl_Stub extends  RemoteStub impl
     				double.class}));
     		createEllipseMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createEllipse", (new Class[] {((point2dClass != null ? point2dClass : (point2dClass = classForName("garnerix.Point2d")))),
     				double.class, double.class}));
-    		// Array parameters need the JVM binary name form, as in "[Lnxopen.Point2d;" for
+    		// Array parameters need the JVM binary name form, as in "[Lgarnerix.Point2d;" for
     		// Point2d[].
     		createFreehandMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createFreehand", (new Class[] {((point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = classForName("[Lgarnerix.Point2d;"))))}));
     		createIconMethod = ((markupFileObjectCollectionClass != null ? markupFileObjectCollectionClass : (markupFileObjectCollectionClass = classForName("garnerix.markup.MarkupFileObjectCollection")))).getMethod("createIcon", (new Class[] {((point2dClass != null ? point2dClass : (point2dClass = classForName("garnerix.Point2d")))),

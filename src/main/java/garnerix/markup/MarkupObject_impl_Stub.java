@@ -153,7 +153,7 @@ public final class MarkupObject_impl_Stub
 	
 	/**
 	 * Holds the array class DisplayableObject[]. It is resolved by its binary name
-	 * "[Lnxopen.DisplayableObject;" because getMethod needs the array type itself, not the element
+	 * "[Lgarnerix.DisplayableObject;" because getMethod needs the array type itself, not the element
 	 * type.
 	 */
 	static Class displayableObjectArrayClass;

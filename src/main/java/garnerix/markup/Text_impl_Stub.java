@@ -212,7 +212,7 @@ public final class Text_impl_Stub
 			setAnchorObjectMethod = (class$Lnxopen$markup$MarkupObject != null ? class$Lnxopen$markup$MarkupObject : (class$Lnxopen$markup$MarkupObject = classForName("garnerix.markup.MarkupObject"))).getMethod("setAnchorObject", new Class[] {
 					class$Lnxopen$DisplayableObject != null ? class$Lnxopen$DisplayableObject : (class$Lnxopen$DisplayableObject = classForName("garnerix.DisplayableObject"))
 				});
-			// "[Lnxopen.DisplayableObject;" is the binary name Class.forName expects for an array
+			// "[Lgarnerix.DisplayableObject;" is the binary name Class.forName expects for an array
 			// of DisplayableObject. The plain class name would resolve to the element type and
 			// fail to match.
 			setAssociatedObjectsMethod = (class$Lnxopen$markup$MarkupObject != null ? class$Lnxopen$markup$MarkupObject : (class$Lnxopen$markup$MarkupObject = classForName("garnerix.markup.MarkupObject"))).getMethod("setAssociatedObjects", new Class[] {

@@ -362,7 +362,7 @@ public final class BuilderFactory_impl_Stub
     static Class partClass;
     static Class componentClass;
     /**
-     * Array classes are loaded by JVM descriptor name, for example "[Lnxopen.NXObject;" for
+     * Array classes are loaded by JVM descriptor name, for example "[Lgarnerix.NXObject;" for
      * NXObject[].
      */
     static Class nxObjectArrayClass;

@@ -60,7 +60,7 @@ public final class AnimationConversionBuilder_impl_Stub
             $method_associative_0 = (animationConversionBuilderClass != null ? animationConversionBuilderClass : (animationConversionBuilderClass = classForName("garnerix.mechatronics.AnimationConversionBuilder"))).getMethod("associative");
             $method_commit_1 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("commit");
             $method_destroy_2 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("destroy");
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], the form Class.forName
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], the form Class.forName
             // needs for array types. A primitive like boolean.class needs no lookup.
             $method_enableObjectsConversion_3 = (animationConversionBuilderClass != null ? animationConversionBuilderClass : (animationConversionBuilderClass = classForName("garnerix.mechatronics.AnimationConversionBuilder"))).getMethod("enableObjectsConversion", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))), boolean.class);
             $method_getCommittedObjects_4 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getCommittedObjects");

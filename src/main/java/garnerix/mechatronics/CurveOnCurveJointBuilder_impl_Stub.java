@@ -107,7 +107,7 @@ public final class CurveOnCurveJointBuilder_impl_Stub
       destroyMethod = ((builderClass != null)? 
         builderClass :
         (builderClass = loadClass("garnerix.Builder"))).getMethod("destroy", new Class[] {});
-      // Array parameter types are loaded by their JVM binary name. "[Lnxopen.NXObject;" is
+      // Array parameter types are loaded by their JVM binary name. "[Lgarnerix.NXObject;" is
       // NXObject[], which matches evaluatePath, setConnectedCurve and setSectionCurve. The plain
       // class name would resolve to a different type, and getMethod would fail.
       evaluatePathMethod = ((curveOnCurveJointBuilderClass != null)? 

@@ -137,7 +137,7 @@ public final class LogicObject_impl_Stub extends RemoteStub
   static Class class$garnerix$mechatronics$SystemObject;
   /**
    * Holds the array class Component[], which is looked up by its JVM binary name
-   * "[Lnxopen.assemblies.Component;".
+   * "[Lgarnerix.assemblies.Component;".
    */
   static Class class$garnerix$assemblies$Component$$Array;
   static Class class$garnerix$NXObject$$Array;

@@ -588,7 +588,7 @@ public final class Requirement_impl_Stub extends RemoteStub
 
     /**
      * Resolves a class by its binary name for the lookups in the static block. Array types use the
-     * JVM descriptor form, for example "[Lnxopen.NXObject;" for NXObject[]. Nested types use '$',
+     * JVM descriptor form, for example "[Lgarnerix.NXObject;" for NXObject[]. Nested types use '$',
      * for example "garnerix.NXObject$AttributeType".
      */
     static Class $class(String forName) {

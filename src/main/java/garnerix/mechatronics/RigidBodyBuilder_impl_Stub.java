@@ -108,7 +108,7 @@ public final class RigidBodyBuilder_impl_Stub extends RemoteStub implements Rigi
 			// signature, not Integer.
 			printTestDataWithLevelMethod = ((taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject")))).getMethod("printTestData", new Class[] { (stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))), Integer.TYPE });
 			setAngularVelocityDirectionMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setAngularVelocityDirection", new Class[] { (directionClass!=null?directionClass:(directionClass=loadClass("garnerix.Direction"))) });
-			// The array class is named in JVM descriptor form, "[Lnxopen.NXObject;", because
+			// The array class is named in JVM descriptor form, "[Lgarnerix.NXObject;", because
 			// Class.forName loads array types only by that name.
 			setGeometryMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setGeometry", new Class[] { (nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;"))) });
 			setLinearVelocityDirectionMethod = ((rigidBodyBuilderClass!=null?rigidBodyBuilderClass:(rigidBodyBuilderClass=loadClass("garnerix.mechatronics.RigidBodyBuilder")))).getMethod("setLinearVelocityDirection", new Class[] { (directionClass!=null?directionClass:(directionClass=loadClass("garnerix.Direction"))) });

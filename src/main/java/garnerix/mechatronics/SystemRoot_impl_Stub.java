@@ -266,7 +266,7 @@ public final class SystemRoot_impl_Stub
         try {
             // Methods are looked up on the interface that declares them (SystemObject, NXObject,
             // INXObject or TaggedObject), not on SystemRoot. Array parameter types are named in
-            // JVM descriptor form, such as "[Lnxopen.assemblies.Component;" for Component[].
+            // JVM descriptor form, such as "[Lgarnerix.assemblies.Component;" for Component[].
             $method_addComponent_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addComponent", new Class[] {((componentArrayClass == null)?(componentArrayClass = class$("[Lgarnerix.assemblies.Component;")):(componentArrayClass))})));
             $method_addOperation_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addOperation", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));
             $method_addPhysicsObjects_0 = ((((systemObjectClass == null)?(systemObjectClass = class$("garnerix.mechatronics.SystemObject")):(systemObjectClass)).getMethod("addPhysicsObjects", new Class[] {((nxObjectArrayClass == null)?(nxObjectArrayClass = class$("[Lgarnerix.NXObject;")):(nxObjectArrayClass))})));

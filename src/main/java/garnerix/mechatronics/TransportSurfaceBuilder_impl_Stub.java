@@ -100,7 +100,7 @@ public final class TransportSurfaceBuilder_impl_Stub extends RemoteStub implemen
       setAxisVectorMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setAxisVector", (directionClass != null ? directionClass : (directionClass = loadClass("garnerix.Direction"))));
       setCenterPointMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setCenterPoint", (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))));
       // Class.forName needs the binary name of an array type, so an array of NXObject is written
-      // as "[Lnxopen.NXObject;", not "garnerix.NXObject[]".
+      // as "[Lgarnerix.NXObject;", not "garnerix.NXObject[]".
       setFacesMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setFaces", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))));
       setMaterialMethod = (transportSurfaceBuilderClass != null ? transportSurfaceBuilderClass : (transportSurfaceBuilderClass = loadClass("garnerix.mechatronics.TransportSurfaceBuilder"))).getMethod("setMaterial", (collisionMaterialClass != null ? collisionMaterialClass : (collisionMaterialClass = loadClass("garnerix.mechatronics.CollisionMaterial"))));
       // MoveType is a nested type, so its binary name joins the outer and inner names with '$'; a

@@ -244,7 +244,7 @@ public final class UDPSignalClientBuilder_impl_Stub extends java.rmi.server.Remo
         try
         {
             // The two arrays are passed as is. The parameter types are looked up by their JVM
-            // array names, [Lnxopen.Part; and [Ljava.lang.String;.
+            // array names, [Lgarnerix.Part; and [Ljava.lang.String;.
             ref.invoke(this, setConnectionNamesMethod, new java.lang.Object[] { nxaRemoteParts, nxaInstanceNames }, 7175190945258726783L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)

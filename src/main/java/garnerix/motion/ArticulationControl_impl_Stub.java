@@ -147,7 +147,7 @@ public final class ArticulationControl_impl_Stub extends RemoteStub implements g
             // own field and hash.
             articulationSolveWithIndexMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {Integer.TYPE, (jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lgarnerix.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;")))});
             // Array parameter types are loaded by their binary names, such as "[D" for double[]
-            // and "[Lnxopen.Unit;" for Unit[], because Class.forName expects that form and not
+            // and "[Lgarnerix.Unit;" for Unit[], because Class.forName expects that form and not
             // source syntax.
             articulationSolveMethod = (articulationControlClass != null ? articulationControlClass : (articulationControlClass = loadClass("garnerix.motion.ArticulationControl"))).getMethod("articulationSolve", new Class[] {(jointArrayClass != null ? jointArrayClass : (jointArrayClass = loadClass("[Lgarnerix.motion.Joint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))), (unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;")))});
             // Attribute operations are resolved on garnerix.NXObject and object-identity operations

@@ -764,7 +764,7 @@ public final class CurveOnCurveBuilder_impl_Stub extends RemoteStub implements C
             getJCurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("getJCurve", new Class[] { });
             lockSlipMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("lockSlip", new Class[] { });
             nameMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("name", new Class[] { });
-            // "[Lnxopen.NXObject;" is the JVM descriptor name for NXObject[]. Class.forName needs
+            // "[Lgarnerix.NXObject;" is the JVM descriptor name for NXObject[]. Class.forName needs
             // that form to load an array class.
             setICurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setICurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")) });
             setJCurveMethod = (curveOnCurveBuilderClass!=null?curveOnCurveBuilderClass:(curveOnCurveBuilderClass=loadClass("garnerix.motion.CurveOnCurveBuilder"))).getMethod("setJCurve", new Class[] { nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")) });

@@ -27,7 +27,7 @@ public final class MechanismExport_impl_Stub
         try
         {
             // Resolved once when the class loads. The parameter types must match the interface
-            // declaration in the same order, or getMethod throws. "[Lnxopen.NXObject;" is the
+            // declaration in the same order, or getMethod throws. "[Lgarnerix.NXObject;" is the
             // binary name Class.forName needs for an NXObject array.
             exportMdefMethod = (((mechanismExportClass != null) ? mechanismExportClass :
                 (mechanismExportClass = loadClass("garnerix.motion.MechanismExport")))).getMethod("exportMdef",

@@ -68,7 +68,7 @@ public final class PackagingTraceBuilder_impl_Stub
   static Class class$garnerix$motion$PackagingTraceBuilder$Frame;
   /**
    * Holds the array class DisplayableObject[], resolved from its binary name
-   * "[Lnxopen.DisplayableObject;".
+   * "[Lgarnerix.DisplayableObject;".
    */
   static Class class$Lnxopen$DisplayableObject;
   static Class class$garnerix$geometricutilities$IComponentBuilder;

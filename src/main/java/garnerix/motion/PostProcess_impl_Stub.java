@@ -74,7 +74,7 @@ public final class PostProcess_impl_Stub extends RemoteStub implements PostProce
 			Class c3 = (iPostControlClass != null) ? iPostControlClass  : (iPostControlClass =classForName("garnerix.motion.IPostControl")); 
 			Class c4 = (nxObjectClass != null) ? nxObjectClass : (nxObjectClass =classForName("garnerix.NXObject")); 
 			// Array classes need the JVM descriptor form, so NXObject[] is looked up as
-			// "[Lnxopen.NXObject;" rather than by its source name.
+			// "[Lgarnerix.NXObject;" rather than by its source name.
 			Class c5 = (nxObjectArrayClass != null) ? nxObjectArrayClass  : (nxObjectArrayClass =classForName("[Lgarnerix.NXObject;")); 
 			// Nested types are named with '$' because Class.forName takes binary names, not dotted
 			// source names.

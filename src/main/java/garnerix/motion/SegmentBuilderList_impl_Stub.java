@@ -60,7 +60,7 @@ public final class SegmentBuilderList_impl_Stub
     static java.lang.Class $garnerix_motion_SegmentBuilder_CLASS;
     /**
      * Holds the Class for SegmentBuilder[]. It is resolved by its binary name
-     * "[Lnxopen.motion.SegmentBuilder;" because Class.forName accepts arrays only in that form.
+     * "[Lgarnerix.motion.SegmentBuilder;" because Class.forName accepts arrays only in that form.
      */
     static java.lang.Class $___Lnxopen_motion_SegmentBuilder__CLASS;
     static java.lang.Class $garnerix_ObjectList$DeleteOption_CLASS;

@@ -496,7 +496,7 @@ public final class InterfaceObject_impl_Stub extends RemoteStub implements Inter
                     .getMethod("hasUserAttribute",
                                new Class[] { (attributeIteratorClass != null ? attributeIteratorClass
                                               : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))) });
-            // Class.forName needs the binary name of an array type. "[Lnxopen.NXObject;" is the
+            // Class.forName needs the binary name of an array type. "[Lgarnerix.NXObject;" is the
             // form for NXObject[], not "garnerix.NXObject[]".
             $method_insertRelatedExpressions_49 = (interfaceObjectClass != null ? interfaceObjectClass
                                                            : (interfaceObjectClass = loadClass("garnerix.assemblies.productinterface.InterfaceObject")))
