@@ -258,6 +258,10 @@ public  interface LoadOptions extends Remote
          */
         public boolean  restoreAnt;
         /**
+         * whether to load components required by bookmarks
+         */
+        public boolean  restoreComponents;
+        /**
          * Options for load of components required by bookmarks
          */
         public LoadOptions.BookmarkComponents  componentsLoadOption;
