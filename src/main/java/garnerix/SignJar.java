@@ -233,6 +233,7 @@ public class SignJar extends SignJarCore {
 			}
 
 			InputStream in = m_jar.getInputStream(oldJE);
+			oldJE.setCompressedSize(-1);
 			out.putNextEntry(oldJE);
 			int len;
 			while ((len = in.read(buf)) != -1) {
