@@ -64,8 +64,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		catch (garnerix.NXException e)
 		{
 			// NXException is declared here, so it is rethrown as itself. The setters further down
-			// have no such clause, so for them an NXException falls into the Exception branch and
-			// is wrapped.
+			// have the same clause.
 			throw e;
 		}
 		catch (Exception e)
@@ -312,9 +311,8 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			// There is no NXException clause in this method. A server-side NXException therefore
-			// reaches the caller inside UnexpectedException, even though the signature declares
-			// NXException.
+			// A server-side NXException is caught below and rethrown as itself, as the signature
+			// declares.
 			ref.invoke(this, methodSetContactData, new java.lang.Object[] { contactData }, 5876549889811083655L);
 		}
 		catch (RuntimeException e)
@@ -322,6 +320,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 			throw e;
 		}
 		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (garnerix.NXException e)
 		{
 			throw e;
 		}
@@ -345,6 +347,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			throw e;
 		}
+		catch (garnerix.NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException("undeclared checked exception", e);
@@ -362,6 +368,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 			throw e;
 		}
 		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (garnerix.NXException e)
 		{
 			throw e;
 		}
@@ -387,6 +397,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			throw e;
 		}
+		catch (garnerix.NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException("undeclared checked exception", e);
@@ -407,6 +421,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			throw e;
 		}
+		catch (garnerix.NXException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new UnexpectedException("undeclared checked exception", e);
@@ -424,6 +442,10 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 			throw e;
 		}
 		catch (RemoteException e)
+		{
+			throw e;
+		}
+		catch (garnerix.NXException e)
 		{
 			throw e;
 		}
