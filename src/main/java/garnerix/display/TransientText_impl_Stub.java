@@ -301,15 +301,15 @@ public final class TransientText_impl_Stub
     public void printTestData(final String text, final int value) throws RemoteException, NXException {
     	
         try {
-            // This overload declares NXException but has no branch that rethrows it. An
-            // NXException from the server therefore reaches the caller wrapped in
-            // UnexpectedException. Several of the methods below behave the same way.
             this.ref.invoke(this, garnerix.display.TransientText_impl_Stub.$method_printTestData_10, new Object[] { text, new Integer(value) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
         }
         catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
             throw e;
         }
         catch (Exception e) {
@@ -330,6 +330,9 @@ public final class TransientText_impl_Stub
         catch (RemoteException e) {
             throw e;
         }
+        catch (NXException e) {
+            throw e;
+        }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -344,6 +347,9 @@ public final class TransientText_impl_Stub
             throw e;
         }
         catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
             throw e;
         }
         catch (Exception e) {
@@ -364,6 +370,9 @@ public final class TransientText_impl_Stub
         catch (RemoteException e) {
             throw e;
         }
+        catch (NXException e) {
+            throw e;
+        }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -379,6 +388,9 @@ public final class TransientText_impl_Stub
             throw e;
         }
         catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
             throw e;
         }
         catch (Exception e) {
@@ -397,6 +409,9 @@ public final class TransientText_impl_Stub
         catch (RemoteException e) {
             throw e;
         }
+        catch (NXException e) {
+            throw e;
+        }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -411,6 +426,9 @@ public final class TransientText_impl_Stub
             throw e;
         }
         catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
             throw e;
         }
         catch (Exception e) {
@@ -429,6 +447,9 @@ public final class TransientText_impl_Stub
             throw e;
         }
         catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
             throw e;
         }
         catch (Exception e) {
