@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteRef;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import garnerix.cam.PathLinearMotion_impl_Stub;
+import garnerix.display.TransientText_impl_Stub;
 
 /**
  * Remote use: a program run by the launcher exports its session and RemoteUtilities in a registry on
@@ -86,5 +91,16 @@ public class RemoteSessionTest
             server.getOutputStream().close();
             server.waitFor();
         }
+    }
+
+    /** An NXException the server throws reaches the client as itself, from setters too. */
+    @Test
+    public void serverNXExceptionReachesTheCallerUnwrapped() throws Exception
+    {
+        NXException refused = NXException.create("refused by the host");
+        RemoteRef ref = (RemoteRef) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { RemoteRef.class },
+                (proxy, method, args) -> { throw refused; });
+        assertSame(refused, assertThrows(NXException.class, () -> new PathLinearMotion_impl_Stub(ref).setCustomFeedrate(true)));
+        assertSame(refused, assertThrows(NXException.class, () -> new TransientText_impl_Stub(ref).setColor(1)));
     }
 }
