@@ -70,11 +70,11 @@ public abstract interface ASCImporter
      * exception.
      */
     public static Units valueOf(String name) {
-      return (Units)(Units)getEnumIndex().find(name);
+      return (Units)getEnumIndex().find(name);
     }
 
     public static Units[] values() {
-      return (Units[])(Units[])getEnumIndex().values(Units.class);
+      return (Units[])getEnumIndex().values(Units.class);
     }
 
     /**

@@ -107,7 +107,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
     try
     {
       // The remote result comes back as Object and is cast to the declared return type.
-      return (NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -191,7 +191,7 @@ public final class ASCImporter_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ASCImporter.Units)(ASCImporter.Units)this.ref.invoke(this, $method_partUnitsEnum_6, null, 8742025001241057993L);
+      return (ASCImporter.Units)this.ref.invoke(this, $method_partUnitsEnum_6, null, 8742025001241057993L);
     }
     catch (RuntimeException e) {
       throw e;

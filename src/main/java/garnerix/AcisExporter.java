@@ -92,11 +92,11 @@ public abstract interface AcisExporter
      * Lookup goes through the index, so an unmatched name gives whatever find returns for it.
      */
     public static AcisVersionOption valueOf(String name) {
-      return (AcisVersionOption)(AcisVersionOption)getEnumIndex().find(name);
+      return (AcisVersionOption)getEnumIndex().find(name);
     }
 
     public static AcisVersionOption[] values() {
-      return (AcisVersionOption[])(AcisVersionOption[])getEnumIndex().values(AcisVersionOption.class);
+      return (AcisVersionOption[])getEnumIndex().values(AcisVersionOption.class);
     }
 
     /**

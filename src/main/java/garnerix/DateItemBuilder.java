@@ -79,11 +79,11 @@ public interface DateItemBuilder extends TaggedObject, IComponentBuilder {
          * the index lookup yields.
          */
         public static MonthOfYear valueOf(java.lang.String name) {
-            return (MonthOfYear) (MonthOfYear) getEnumIndex().find(name);
+            return (MonthOfYear) getEnumIndex().find(name);
         }
 
         public static MonthOfYear[] values() {
-            return (MonthOfYear[]) (MonthOfYear[]) getEnumIndex().values(MonthOfYear.class);
+            return (MonthOfYear[]) getEnumIndex().values(MonthOfYear.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -201,11 +201,11 @@ public interface DateItemBuilder extends TaggedObject, IComponentBuilder {
         }
 
         public static DayOfMonth valueOf(java.lang.String name) {
-            return (DayOfMonth) (DayOfMonth) getEnumIndex().find(name);
+            return (DayOfMonth) getEnumIndex().find(name);
         }
 
         public static DayOfMonth[] values() {
-            return (DayOfMonth[]) (DayOfMonth[]) getEnumIndex().values(DayOfMonth.class);
+            return (DayOfMonth[]) getEnumIndex().values(DayOfMonth.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -31,11 +31,11 @@ public class DisplayPartOption extends Enum
     }
     public static DisplayPartOption valueOf(String s)
     {
-        return (DisplayPartOption)(DisplayPartOption)getEnumIndex().find(s);
+        return (DisplayPartOption)getEnumIndex().find(s);
     }
     public static DisplayPartOption[] values()
     {
-        return (DisplayPartOption[])(DisplayPartOption[])getEnumIndex().values(DisplayPartOption.class);
+        return (DisplayPartOption[])getEnumIndex().values(DisplayPartOption.class);
     }
     /**
      * The index is created on first use, not in a field initializer, so it does not depend on the

@@ -229,11 +229,11 @@ public interface DisplayableObject extends NXObject, IFitTo
         }
         public static ObjectFont valueOf(String s)
         {
-            return (ObjectFont)(ObjectFont)getEnumIndex().find(s);
+            return (ObjectFont)getEnumIndex().find(s);
         }
         public static ObjectFont[] values()
         {
-            return (ObjectFont[])(ObjectFont[])getEnumIndex().values(ObjectFont.class);
+            return (ObjectFont[])getEnumIndex().values(ObjectFont.class);
         }
         /**
          * Created lazily on first use, as in DisplayPartOption.
@@ -334,11 +334,11 @@ public interface DisplayableObject extends NXObject, IFitTo
         }
         public static ObjectWidth valueOf(String s)
         {
-            return (ObjectWidth)(ObjectWidth)getEnumIndex().find(s);
+            return (ObjectWidth)getEnumIndex().find(s);
         }
         public static ObjectWidth[] values()
         {
-            return (ObjectWidth[])(ObjectWidth[])getEnumIndex().values(ObjectWidth.class);
+            return (ObjectWidth[])getEnumIndex().values(ObjectWidth.class);
         }
         private static Enum.EnumIndex getEnumIndex()
         {

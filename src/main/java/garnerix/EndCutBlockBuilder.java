@@ -59,12 +59,12 @@ public abstract interface EndCutBlockBuilder extends TaggedObject, IComponentBui
      */
     public static TaperTypeOption valueOf(String name)
     {
-      return (TaperTypeOption)(TaperTypeOption)getEnumIndex().find(name);
+      return (TaperTypeOption)getEnumIndex().find(name);
     }
 
     public static TaperTypeOption[] values()
     {
-      return (TaperTypeOption[])(TaperTypeOption[])getEnumIndex().values(TaperTypeOption.class);
+      return (TaperTypeOption[])getEnumIndex().values(TaperTypeOption.class);
     }
 
     /**

@@ -116,7 +116,7 @@ public interface Expression extends NXObject {
 		public static UnitsOption valueOf(java.lang.String name) {
 			garnerix.Enum.EnumIndex index = getEnumIndex();
 			// Unlike valueOf(int), an unknown name gets no fallback instance.
-			return (UnitsOption) (UnitsOption) index.find(name);
+			return (UnitsOption) index.find(name);
 		}
 
 		public static UnitsOption[] values() {

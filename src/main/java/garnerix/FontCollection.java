@@ -103,7 +103,7 @@ private static final long serialVersionUID = 1L;
 		 */
 		public static Type valueOf(int val)
 		{
-			Type result = (Type)(Type)getEnumIndex().find(val);
+			Type result = (Type)getEnumIndex().find(val);
 			 return result != null ? result : new Type(val);
 		}
 		/**
@@ -112,11 +112,11 @@ private static final long serialVersionUID = 1L;
 		 */
 		public static Type valueOf(String name)
 		{
-			return (Type)(Type)getEnumIndex().find(name);
+			return (Type)getEnumIndex().find(name);
 		}
 		public static Type[] values()
 		{
-			return (Type[])(Type[])getEnumIndex().values(Type.class);
+			return (Type[])getEnumIndex().values(Type.class);
 		}
 		/**
 		 * The index is built on first use, not during static initialisation. The named constants

@@ -62,7 +62,7 @@ public interface HumanData extends TransientObject {
        {
            // The lookup is by the name given to the two-argument constructor, such as "ANSUR". A
            // registered unknown value has a null name, so it cannot be reached by string.
-           return (DatabaseType)  (DatabaseType) getEnumIndex().find(enumString); 
+           return (DatabaseType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
@@ -71,7 +71,7 @@ public interface HumanData extends TransientObject {
        {
            // The array comes from the index, so it can include unnamed values that valueOf(int)
            // has registered, not only the three constants above.
-           return (DatabaseType[])  (DatabaseType[]) getEnumIndex().values(DatabaseType.class); 
+           return (DatabaseType[]) getEnumIndex().values(DatabaseType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -161,14 +161,14 @@ public interface HumanData extends TransientObject {
     */
        public static GenderType valueOf(java.lang.String enumString)
        {
-           return (GenderType)  (GenderType) getEnumIndex().find(enumString); 
+           return (GenderType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static GenderType[] values()
        {
-           return (GenderType[])  (GenderType[]) getEnumIndex().values(GenderType.class); 
+           return (GenderType[]) getEnumIndex().values(GenderType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -251,14 +251,14 @@ public interface HumanData extends TransientObject {
     */
        public static AppearanceType valueOf(java.lang.String enumString)
        {
-           return (AppearanceType)  (AppearanceType) getEnumIndex().find(enumString); 
+           return (AppearanceType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static AppearanceType[] values()
        {
-           return (AppearanceType[])  (AppearanceType[]) getEnumIndex().values(AppearanceType.class); 
+           return (AppearanceType[]) getEnumIndex().values(AppearanceType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -359,14 +359,14 @@ public interface HumanData extends TransientObject {
     */
        public static StatureType valueOf(java.lang.String enumString)
        {
-           return (StatureType)  (StatureType) getEnumIndex().find(enumString); 
+           return (StatureType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static StatureType[] values()
        {
-           return (StatureType[])  (StatureType[]) getEnumIndex().values(StatureType.class); 
+           return (StatureType[]) getEnumIndex().values(StatureType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -468,14 +468,14 @@ public interface HumanData extends TransientObject {
        */
        public static WeightType valueOf(java.lang.String enumString)
        {
-           return (WeightType)  (WeightType) getEnumIndex().find(enumString); 
+           return (WeightType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static WeightType[] values()
        {
-           return (WeightType[])  (WeightType[]) getEnumIndex().values(WeightType.class); 
+           return (WeightType[]) getEnumIndex().values(WeightType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -576,14 +576,14 @@ public interface HumanData extends TransientObject {
     */
        public static ReferencePointType valueOf(java.lang.String enumString)
        {
-           return (ReferencePointType)  (ReferencePointType) getEnumIndex().find(enumString); 
+           return (ReferencePointType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static ReferencePointType[] values()
        {
-           return (ReferencePointType[])  (ReferencePointType[]) getEnumIndex().values(ReferencePointType.class); 
+           return (ReferencePointType[]) getEnumIndex().values(ReferencePointType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -666,14 +666,14 @@ public interface HumanData extends TransientObject {
     */
        public static StatureUnitType valueOf(java.lang.String enumString)
        {
-           return (StatureUnitType)  (StatureUnitType) getEnumIndex().find(enumString); 
+           return (StatureUnitType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static StatureUnitType[] values()
        {
-           return (StatureUnitType[])  (StatureUnitType[]) getEnumIndex().values(StatureUnitType.class); 
+           return (StatureUnitType[]) getEnumIndex().values(StatureUnitType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -746,14 +746,14 @@ public interface HumanData extends TransientObject {
     */
        public static WeightUnitType valueOf(java.lang.String enumString)
        {
-           return (WeightUnitType)  (WeightUnitType) getEnumIndex().find(enumString); 
+           return (WeightUnitType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static WeightUnitType[] values()
        {
-           return (WeightUnitType[])  (WeightUnitType[]) getEnumIndex().values(WeightUnitType.class); 
+           return (WeightUnitType[]) getEnumIndex().values(WeightUnitType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -944,14 +944,14 @@ public interface HumanData extends TransientObject {
        */
        public static AdvancedScalingType valueOf(java.lang.String enumString)
        {
-           return (AdvancedScalingType)  (AdvancedScalingType) getEnumIndex().find(enumString); 
+           return (AdvancedScalingType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static AdvancedScalingType[] values()
        {
-           return (AdvancedScalingType[])  (AdvancedScalingType[]) getEnumIndex().values(AdvancedScalingType.class); 
+           return (AdvancedScalingType[]) getEnumIndex().values(AdvancedScalingType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1064,14 +1064,14 @@ public interface HumanData extends TransientObject {
     */
        public static SegmentScalingType valueOf(java.lang.String enumString)
        {
-           return (SegmentScalingType)  (SegmentScalingType) getEnumIndex().find(enumString); 
+           return (SegmentScalingType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static SegmentScalingType[] values()
        {
-           return (SegmentScalingType[])  (SegmentScalingType[]) getEnumIndex().values(SegmentScalingType.class); 
+           return (SegmentScalingType[]) getEnumIndex().values(SegmentScalingType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1234,7 +1234,7 @@ public interface HumanData extends TransientObject {
     */
        public static JointType valueOf(java.lang.String enumString)
        {
-           return (garnerix.HumanData.JointType)  (garnerix.HumanData.JointType) getEnumIndex().find(enumString); 
+           return (garnerix.HumanData.JointType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
@@ -1242,7 +1242,7 @@ public interface HumanData extends TransientObject {
        */
        public static JointType[] values()
        {
-           return (garnerix.HumanData.JointType[])  (garnerix.HumanData.JointType[]) getEnumIndex().values(JointType.class); 
+           return (garnerix.HumanData.JointType[]) getEnumIndex().values(JointType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1309,14 +1309,14 @@ public interface HumanData extends TransientObject {
     */
        public static InverseKinematicsType valueOf(java.lang.String enumString)
        {
-           return (InverseKinematicsType)  (InverseKinematicsType) getEnumIndex().find(enumString); 
+           return (InverseKinematicsType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static InverseKinematicsType[] values()
        {
-           return (InverseKinematicsType[])  (InverseKinematicsType[]) getEnumIndex().values(InverseKinematicsType.class); 
+           return (InverseKinematicsType[]) getEnumIndex().values(InverseKinematicsType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1402,14 +1402,14 @@ public interface HumanData extends TransientObject {
     */
        public static InverseKinematicsBodyParts valueOf(java.lang.String enumString)
        {
-           return (InverseKinematicsBodyParts)  (InverseKinematicsBodyParts) getEnumIndex().find(enumString); 
+           return (InverseKinematicsBodyParts) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static InverseKinematicsBodyParts[] values()
        {
-           return (InverseKinematicsBodyParts[])  (InverseKinematicsBodyParts[]) getEnumIndex().values(InverseKinematicsBodyParts.class); 
+           return (InverseKinematicsBodyParts[]) getEnumIndex().values(InverseKinematicsBodyParts.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1476,14 +1476,14 @@ public interface HumanData extends TransientObject {
     */
        public static InverseKinematicsInitJoint valueOf(java.lang.String enumString)
        {
-           return (InverseKinematicsInitJoint)  (InverseKinematicsInitJoint) getEnumIndex().find(enumString); 
+           return (InverseKinematicsInitJoint) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static InverseKinematicsInitJoint[] values()
        {
-           return (InverseKinematicsInitJoint[])  (InverseKinematicsInitJoint[]) getEnumIndex().values(InverseKinematicsInitJoint.class); 
+           return (InverseKinematicsInitJoint[]) getEnumIndex().values(InverseKinematicsInitJoint.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1552,14 +1552,14 @@ public interface HumanData extends TransientObject {
     */
        public static InverseKinematicsBalanceType valueOf(java.lang.String enumString)
        {
-           return (InverseKinematicsBalanceType)  (InverseKinematicsBalanceType) getEnumIndex().find(enumString); 
+           return (InverseKinematicsBalanceType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static InverseKinematicsBalanceType[] values()
        {
-           return (InverseKinematicsBalanceType[])  (InverseKinematicsBalanceType[]) getEnumIndex().values(InverseKinematicsBalanceType.class); 
+           return (InverseKinematicsBalanceType[]) getEnumIndex().values(InverseKinematicsBalanceType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1626,14 +1626,14 @@ public interface HumanData extends TransientObject {
     */
        public static InverseKinematicsHeadEyeType valueOf(java.lang.String enumString)
        {
-           return (InverseKinematicsHeadEyeType)  (InverseKinematicsHeadEyeType) getEnumIndex().find(enumString); 
+           return (InverseKinematicsHeadEyeType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static InverseKinematicsHeadEyeType[] values()
        {
-           return (InverseKinematicsHeadEyeType[])  (InverseKinematicsHeadEyeType[]) getEnumIndex().values(InverseKinematicsHeadEyeType.class); 
+           return (InverseKinematicsHeadEyeType[]) getEnumIndex().values(InverseKinematicsHeadEyeType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1702,14 +1702,14 @@ public interface HumanData extends TransientObject {
     */
        public static HandGoalType valueOf(java.lang.String enumString)
        {
-           return (HandGoalType)  (HandGoalType) getEnumIndex().find(enumString); 
+           return (HandGoalType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static HandGoalType[] values()
        {
-           return (HandGoalType[])  (HandGoalType[]) getEnumIndex().values(HandGoalType.class); 
+           return (HandGoalType[]) getEnumIndex().values(HandGoalType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1776,14 +1776,14 @@ public interface HumanData extends TransientObject {
     */
        public static HandFootType valueOf(java.lang.String enumString)
        {
-           return (HandFootType)  (HandFootType) getEnumIndex().find(enumString); 
+           return (HandFootType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static HandFootType[] values()
        {
-           return (HandFootType[])  (HandFootType[]) getEnumIndex().values(HandFootType.class); 
+           return (HandFootType[]) getEnumIndex().values(HandFootType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1852,14 +1852,14 @@ public interface HumanData extends TransientObject {
     */
        public static SideType valueOf(java.lang.String enumString)
        {
-           return (SideType)  (SideType) getEnumIndex().find(enumString); 
+           return (SideType) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static SideType[] values()
        {
-           return (SideType[])  (SideType[]) getEnumIndex().values(SideType.class); 
+           return (SideType[]) getEnumIndex().values(SideType.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()
@@ -1945,14 +1945,14 @@ public interface HumanData extends TransientObject {
     */
        public static EditDisplayBodyParts valueOf(java.lang.String enumString)
        {
-           return (EditDisplayBodyParts)  (EditDisplayBodyParts) getEnumIndex().find(enumString); 
+           return (EditDisplayBodyParts) getEnumIndex().find(enumString); 
        }
       /**
        * @return the elements contained in this enum
        */
        public static EditDisplayBodyParts[] values()
        {
-           return (EditDisplayBodyParts[])  (EditDisplayBodyParts[]) getEnumIndex().values(EditDisplayBodyParts.class); 
+           return (EditDisplayBodyParts[]) getEnumIndex().values(EditDisplayBodyParts.class); 
        }
 
        private static Enum.EnumIndex getEnumIndex()

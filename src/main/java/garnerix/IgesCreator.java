@@ -202,12 +202,12 @@ public interface IgesCreator
          */
         public static CrossHatchMapEnum valueOf(String name)
         {
-            return (CrossHatchMapEnum)(CrossHatchMapEnum)(getEnumIndex().find(name));
+            return (CrossHatchMapEnum)(getEnumIndex().find(name));
         }
 
         public static CrossHatchMapEnum[] values()
         {
-            return (CrossHatchMapEnum[])(CrossHatchMapEnum[]) getEnumIndex().values(CrossHatchMapEnum.class);
+            return (CrossHatchMapEnum[]) getEnumIndex().values(CrossHatchMapEnum.class);
         }
 
         /**
@@ -271,12 +271,12 @@ public static class MapRevolvedFacesOption extends Enum
     
     public static MapRevolvedFacesOption valueOf(String name)
     {
-        return (MapRevolvedFacesOption) (MapRevolvedFacesOption)(getEnumIndex().find(name));
+        return (MapRevolvedFacesOption)(getEnumIndex().find(name));
     }
     
     public static MapRevolvedFacesOption[] values()
     {
-        return (MapRevolvedFacesOption[]) (MapRevolvedFacesOption[])getEnumIndex().values(MapRevolvedFacesOption.class);
+        return (MapRevolvedFacesOption[])getEnumIndex().values(MapRevolvedFacesOption.class);
     }
     
     /**
@@ -349,12 +349,12 @@ public static class MapRevolvedFacesOption extends Enum
         
         public static CsysrefEnum valueOf(String name)
         {
-            return (CsysrefEnum)(CsysrefEnum)(getEnumIndex().find(name));
+            return (CsysrefEnum)(getEnumIndex().find(name));
         }
         
         public static CsysrefEnum[] values()
         {
-            return (CsysrefEnum[])(CsysrefEnum[])getEnumIndex().values(CsysrefEnum.class);
+            return (CsysrefEnum[])getEnumIndex().values(CsysrefEnum.class);
         }
         
         /**
@@ -416,12 +416,12 @@ public static class MapRevolvedFacesOption extends Enum
         
         public static ExportFromOption valueOf(String name)
         {
-            return (ExportFromOption)(ExportFromOption)(getEnumIndex().find(name));
+            return (ExportFromOption)(getEnumIndex().find(name));
         }
         
         public static ExportFromOption[] values()
         {
-            return (ExportFromOption[])(ExportFromOption[])getEnumIndex().values(ExportFromOption.class);
+            return (ExportFromOption[])getEnumIndex().values(ExportFromOption.class);
         }
         
         /**

@@ -48,11 +48,11 @@ public interface MeasureBuilder extends Builder {
 		 * Returns null for an unknown name; it never creates an instance.
 		 */
 		public static garnerix.MeasureBuilder.AnnotationType valueOf(String name) {
-			return (garnerix.MeasureBuilder.AnnotationType) (garnerix.MeasureBuilder.AnnotationType) getEnumIndex().find(name);
+			return (garnerix.MeasureBuilder.AnnotationType) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.MeasureBuilder.AnnotationType[] values() {
-			return (garnerix.MeasureBuilder.AnnotationType[]) (garnerix.MeasureBuilder.AnnotationType[]) getEnumIndex().values(garnerix.MeasureBuilder.AnnotationType.class);
+			return (garnerix.MeasureBuilder.AnnotationType[]) getEnumIndex().values(garnerix.MeasureBuilder.AnnotationType.class);
 		}
 		
 		/**
@@ -99,11 +99,11 @@ public interface MeasureBuilder extends Builder {
 		}
 		
 		public static garnerix.MeasureBuilder.RequirementType valueOf(String name) {
-			return (garnerix.MeasureBuilder.RequirementType) (garnerix.MeasureBuilder.RequirementType) getEnumIndex().find(name);
+			return (garnerix.MeasureBuilder.RequirementType) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.MeasureBuilder.RequirementType[] values() {
-			return (garnerix.MeasureBuilder.RequirementType[]) (garnerix.MeasureBuilder.RequirementType[]) getEnumIndex().values(garnerix.MeasureBuilder.RequirementType.class);
+			return (garnerix.MeasureBuilder.RequirementType[]) getEnumIndex().values(garnerix.MeasureBuilder.RequirementType.class);
 		}
 		
 		private static EnumIndex getEnumIndex() {

@@ -50,14 +50,14 @@ public interface ModelingViewHighQualityImage extends Remote
          */
         public static DisplayTechniqueType valueOf(String name)
         {
-            return (DisplayTechniqueType)(DisplayTechniqueType)getEnumIndex().find(name);
+            return (DisplayTechniqueType)getEnumIndex().find(name);
         }
         
         public static DisplayTechniqueType[] values()
         {
             // Returns what the index holds, so instances made by valueOf(int) for unknown codes
             // are included.
-            return (DisplayTechniqueType[])(DisplayTechniqueType[])getEnumIndex().values(DisplayTechniqueType.class);
+            return (DisplayTechniqueType[])getEnumIndex().values(DisplayTechniqueType.class);
         }
 
         /**
@@ -146,12 +146,12 @@ public interface ModelingViewHighQualityImage extends Remote
         public static FormatType valueOf(String name)
         {
             // Does not create or register anything for an unknown name.
-            return (FormatType)(FormatType)getEnumIndex().find(name);
+            return (FormatType)getEnumIndex().find(name);
         }
         
         public static FormatType[] values()
         {
-            return (FormatType[])(FormatType[])getEnumIndex().values(FormatType.class);
+            return (FormatType[])getEnumIndex().values(FormatType.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -220,12 +220,12 @@ public interface ModelingViewHighQualityImage extends Remote
         
         public static ShadeMethod valueOf(String name)
         {
-            return (ShadeMethod)(ShadeMethod)getEnumIndex().find(name);
+            return (ShadeMethod)getEnumIndex().find(name);
         }
         
         public static ShadeMethod[] values()
         {
-            return (ShadeMethod[])(ShadeMethod[])getEnumIndex().values(ShadeMethod.class);
+            return (ShadeMethod[])getEnumIndex().values(ShadeMethod.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

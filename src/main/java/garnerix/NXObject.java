@@ -586,7 +586,7 @@ public interface NXObject extends TaggedObject, INXObject
      * No fallback instance is created here, unlike valueOf(int).
      */
     public static NXObject.DateAndTimeFormat valueOf(String name) {
-      return (NXObject.DateAndTimeFormat) (NXObject.DateAndTimeFormat) getEnumIndex().find(
+      return (NXObject.DateAndTimeFormat) getEnumIndex().find(
           name);
     }
 
@@ -595,7 +595,7 @@ public interface NXObject extends TaggedObject, INXObject
      * DateAndTimeFormat[]; otherwise the cast would fail.
      */
     public static NXObject.DateAndTimeFormat[] values() {
-      return (NXObject.DateAndTimeFormat[]) (NXObject.DateAndTimeFormat[]) getEnumIndex().values(
+      return (NXObject.DateAndTimeFormat[]) getEnumIndex().values(
           NXObject.DateAndTimeFormat.class);
     }
 
@@ -736,7 +736,7 @@ public interface NXObject extends TaggedObject, INXObject
      * No fallback instance is created for an unknown name, unlike valueOf(int).
      */
     public static NXObject.AttributeType valueOf(String name) {
-      return (NXObject.AttributeType) (NXObject.AttributeType) getEnumIndex().find(
+      return (NXObject.AttributeType) getEnumIndex().find(
           name);
     }
 
@@ -744,7 +744,7 @@ public interface NXObject extends TaggedObject, INXObject
      * The class is passed so the index can build an array whose runtime type is AttributeType[].
      */
     public static NXObject.AttributeType[] values() {
-      return (NXObject.AttributeType[]) (NXObject.AttributeType[]) getEnumIndex().values(
+      return (NXObject.AttributeType[]) getEnumIndex().values(
           NXObject.AttributeType.class);
     }
 

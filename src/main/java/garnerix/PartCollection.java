@@ -692,7 +692,7 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.SdpsStatus valueOf(String s)
 	{
 	    
-	    return (garnerix.PartCollection.SdpsStatus)(garnerix.PartCollection.SdpsStatus)getEnumIndex().find(s);
+	    return (garnerix.PartCollection.SdpsStatus)getEnumIndex().find(s);
     	}
     	
 	/**
@@ -702,7 +702,7 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.SdpsStatus[] values()
 	{
 	    
-	    return ((garnerix.PartCollection.SdpsStatus[])(garnerix.PartCollection.SdpsStatus[])getEnumIndex().values(garnerix.PartCollection.SdpsStatus.class));
+	    return ((garnerix.PartCollection.SdpsStatus[])getEnumIndex().values(garnerix.PartCollection.SdpsStatus.class));
     	}
     	
     	/**
@@ -880,13 +880,13 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.RefsetOption valueOf(String s)
 	{
 	    
-	    return (garnerix.PartCollection.RefsetOption)(garnerix.PartCollection.RefsetOption)getEnumIndex().find(s);
+	    return (garnerix.PartCollection.RefsetOption)getEnumIndex().find(s);
     	}
     	
 	public static garnerix.PartCollection.RefsetOption[] values()
 	{
 	    
-	    return ((garnerix.PartCollection.RefsetOption[])(garnerix.PartCollection.RefsetOption[])getEnumIndex().values(garnerix.PartCollection.RefsetOption.class));
+	    return ((garnerix.PartCollection.RefsetOption[])getEnumIndex().values(garnerix.PartCollection.RefsetOption.class));
     	}
     	
     	/**
@@ -973,13 +973,13 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.MultipleDisplayedPartStatus valueOf(String s)
 	{
 	    
-	    return (garnerix.PartCollection.MultipleDisplayedPartStatus)(garnerix.PartCollection.MultipleDisplayedPartStatus)getEnumIndex().find(s);
+	    return (garnerix.PartCollection.MultipleDisplayedPartStatus)getEnumIndex().find(s);
     	}
     	
 	public static garnerix.PartCollection.MultipleDisplayedPartStatus[] values()
 	{
 	    
-	    return ((garnerix.PartCollection.MultipleDisplayedPartStatus[])(garnerix.PartCollection.MultipleDisplayedPartStatus[])getEnumIndex().values(garnerix.PartCollection.MultipleDisplayedPartStatus.class));
+	    return ((garnerix.PartCollection.MultipleDisplayedPartStatus[])getEnumIndex().values(garnerix.PartCollection.MultipleDisplayedPartStatus.class));
     	}
     	
     	/**
@@ -1188,13 +1188,13 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.WorkComponentOption valueOf(String s)
 	{
 	    
-	    return (garnerix.PartCollection.WorkComponentOption)(garnerix.PartCollection.WorkComponentOption)getEnumIndex().find(s);
+	    return (garnerix.PartCollection.WorkComponentOption)getEnumIndex().find(s);
     	}
     	
 	public static garnerix.PartCollection.WorkComponentOption[] values()
 	{
 	    
-	    return ((garnerix.PartCollection.WorkComponentOption[])(garnerix.PartCollection.WorkComponentOption[])getEnumIndex().values(garnerix.PartCollection.WorkComponentOption.class));
+	    return ((garnerix.PartCollection.WorkComponentOption[])getEnumIndex().values(garnerix.PartCollection.WorkComponentOption.class));
     	}
     	
     	/**
@@ -1279,13 +1279,13 @@ public interface PartCollection extends garnerix.TaggedObjectCollection
 	public static garnerix.PartCollection.SetProtectionOn valueOf(String s)
 	{
 	    
-	    return (garnerix.PartCollection.SetProtectionOn)(garnerix.PartCollection.SetProtectionOn)getEnumIndex().find(s);
+	    return (garnerix.PartCollection.SetProtectionOn)getEnumIndex().find(s);
     	}
     	
 	public static garnerix.PartCollection.SetProtectionOn[] values()
 	{
 	    
-	    return ((garnerix.PartCollection.SetProtectionOn[])(garnerix.PartCollection.SetProtectionOn[])getEnumIndex().values(garnerix.PartCollection.SetProtectionOn.class));
+	    return ((garnerix.PartCollection.SetProtectionOn[])getEnumIndex().values(garnerix.PartCollection.SetProtectionOn.class));
     	}
     	
     	/**

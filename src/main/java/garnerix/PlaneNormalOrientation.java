@@ -24,12 +24,12 @@ public class PlaneNormalOrientation extends Enum
   
   public static PlaneNormalOrientation valueOf(String _name)
   {
-    return (PlaneNormalOrientation)(PlaneNormalOrientation)getEnumIndex().find(_name);
+    return (PlaneNormalOrientation)getEnumIndex().find(_name);
   }
   
   public static PlaneNormalOrientation[] values()
   {
-    return (PlaneNormalOrientation[])(PlaneNormalOrientation[])getEnumIndex().values(PlaneNormalOrientation.class);
+    return (PlaneNormalOrientation[])getEnumIndex().values(PlaneNormalOrientation.class);
   }
   
   private static EnumIndex getEnumIndex()

@@ -73,7 +73,7 @@ public interface PlaneTypes extends Remote
          */
         public static MethodType valueOf(String name)
         {
-            return (MethodType) (MethodType) getEnumIndex().find(name);
+            return (MethodType) getEnumIndex().find(name);
         }
         
         /**
@@ -82,7 +82,7 @@ public interface PlaneTypes extends Remote
          */
         public static MethodType[] values()
         {
-            return (MethodType[]) (MethodType[]) getEnumIndex().values(MethodType.class);
+            return (MethodType[]) getEnumIndex().values(MethodType.class);
         }
         
         /**
@@ -209,12 +209,12 @@ public interface PlaneTypes extends Remote
          */
         public static FrenetSubtype valueOf(String name)
         {
-            return (FrenetSubtype) (FrenetSubtype) getEnumIndex().find(name);
+            return (FrenetSubtype) getEnumIndex().find(name);
         }
         
         public static FrenetSubtype[] values()
         {
-            return (FrenetSubtype[]) (FrenetSubtype[]) getEnumIndex().values(FrenetSubtype.class);
+            return (FrenetSubtype[]) getEnumIndex().values(FrenetSubtype.class);
         }
         
         /**
@@ -293,12 +293,12 @@ public interface PlaneTypes extends Remote
         
         public static AlternateType valueOf(String name)
         {
-            return (AlternateType) (AlternateType) getEnumIndex().find(name);
+            return (AlternateType) getEnumIndex().find(name);
         }
         
         public static AlternateType[] values()
         {
-            return (AlternateType[]) (AlternateType[]) getEnumIndex().values(AlternateType.class);
+            return (AlternateType[]) getEnumIndex().values(AlternateType.class);
         }
         
         /**

@@ -613,7 +613,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			// Array results are cast to the exact array type. A server returning a differently
 			// typed array would fail here with ClassCastException.
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributetype
 			}, -8096957707906306774L);
 		}
@@ -698,7 +698,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			// Array results are cast to NXObject[]. A null result from the server passes through
 			// as null.
-			return (NXObject[])(NXObject[])ref.invoke(this, getGeometryMethod, null, 6819497903781020830L);
+			return (NXObject[])ref.invoke(this, getGeometryMethod, null, 6819497903781020830L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1126,7 +1126,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 		{
 			// Both flags are boxed in the same order as the two Boolean.TYPE entries in this
 			// overload's lookup.
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
 			}, 846755009618061L);
 		}
@@ -1342,7 +1342,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1367,7 +1367,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1392,7 +1392,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator
 			}, 707788987346975775L);
 		}
@@ -1419,7 +1419,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE
 			}, 5517863202641522295L);
 		}
@@ -1446,7 +1446,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
 			}, 5267770708042317600L);
 		}
@@ -1473,7 +1473,7 @@ public final class Plane_impl_Stub extends RemoteStub implements garnerix.Plane,
 	{
 		try
 		{
-			return (String[])(String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
+			return (String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
 		}
 		catch(RuntimeException runtimeexception)
 		{

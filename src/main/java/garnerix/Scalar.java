@@ -35,9 +35,9 @@ public interface Scalar extends SmartObject
 		 * This returns null for an unknown name. There is no fallback like the one the int
 		 * overload has.
 		 */
-		public static DimensionalityType valueOf(String name)	{	return (DimensionalityType)(DimensionalityType)getEnumIndex().find(name);	}	
+		public static DimensionalityType valueOf(String name)	{	return (DimensionalityType)getEnumIndex().find(name);	}	
 
-	    public static DimensionalityType[] values() {	return (DimensionalityType[])(DimensionalityType[])getEnumIndex().values(DimensionalityType.class);	}
+	    public static DimensionalityType[] values() {	return (DimensionalityType[])getEnumIndex().values(DimensionalityType.class);	}
 
 		private DimensionalityType(int value, String name) { super(value, name);}
 

@@ -1143,7 +1143,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.UndoMarkData[] getAllUndoMarks(Session.MarkVisibility visibility) throws RemoteException , NXException{
         try{
-            return (Session.UndoMarkData[])(Session.UndoMarkData[])ref.invoke(this,getAllUndoMarksMethod,(new Object[] {visibility}),1511666847353053910L);
+            return (Session.UndoMarkData[])ref.invoke(this,getAllUndoMarksMethod,(new Object[] {visibility}),1511666847353053910L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public String[] getClasses() throws RemoteException , NXException{
         try{
-            return (String[])(String[])ref.invoke(this,getClassesMethod,null,6663765893402317566L);
+            return (String[])ref.invoke(this,getClassesMethod,null,6663765893402317566L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.NamedPropertiesData getNamedProperties(String class_name) throws RemoteException , NXException{
         try{
-            return (Session.NamedPropertiesData)(Session.NamedPropertiesData)ref.invoke(this,getNamedPropertiesMethod,(new Object[] {class_name}),370434689108009353L);
+            return (Session.NamedPropertiesData)ref.invoke(this,getNamedPropertiesMethod,(new Object[] {class_name}),370434689108009353L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public String[] getNamedProperties(TaggedObject object) throws RemoteException , NXException{
         try{
-            return (String[])(String[])ref.invoke(this,getNamedPropertiesByObjectMethod,(new Object[] {object}),6806843472544170740L);
+            return (String[])ref.invoke(this,getNamedPropertiesByObjectMethod,(new Object[] {object}),6806843472544170740L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.MarkVisibility getUndoMarkVisibility(int mark_id, String message) throws RemoteException , NXException{
         try{
-            return (Session.MarkVisibility)(Session.MarkVisibility)ref.invoke(this,getUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message}),8738753408914028271L);
+            return (Session.MarkVisibility)ref.invoke(this,getUndoMarkVisibilityMethod,(new Object[] {new Integer(mark_id), message}),8738753408914028271L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public PersistentSettings newDatabasePersistentOptions() throws RemoteException , NXException{
         try{
-            return (PersistentSettings)(PersistentSettings)ref.invoke(this,newDatabasePersistentOptionsMethod,null,-8016464054490923855L);
+            return (PersistentSettings)ref.invoke(this,newDatabasePersistentOptionsMethod,null,-8016464054490923855L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class Session_impl_Stub extends RemoteStub
 
     public SessionSettings newDatabaseSessionOptions() throws RemoteException , NXException{
         try{
-            return (SessionSettings)(SessionSettings)ref.invoke(this,newDatabaseSessionOptionsMethod,null,-4941451690054404092L);
+            return (SessionSettings)ref.invoke(this,newDatabaseSessionOptionsMethod,null,-4941451690054404092L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.TransientPartPolicy transientPartPersistencePolicy() throws RemoteException , NXException{
         try{
-            return (Session.TransientPartPolicy)(Session.TransientPartPolicy)ref.invoke(this,transientPartPersistencePolicyMethod,null,8622160013069593460L);
+            return (Session.TransientPartPolicy)ref.invoke(this,transientPartPersistencePolicyMethod,null,8622160013069593460L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -2112,7 +2112,7 @@ public final class Session_impl_Stub extends RemoteStub
      */
     public Session.UndoLastNVisibleMarksData undoLastNVisibleMarks(int deleteLastNMarks) throws RemoteException , NXException{
         try{
-            return (Session.UndoLastNVisibleMarksData)(Session.UndoLastNVisibleMarksData)ref.invoke(this,undoLastNVisibleMarksMethod,(new Object[] {new Integer(deleteLastNMarks)}),8401088619453183002L);
+            return (Session.UndoLastNVisibleMarksData)ref.invoke(this,undoLastNVisibleMarksMethod,(new Object[] {new Integer(deleteLastNMarks)}),8401088619453183002L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

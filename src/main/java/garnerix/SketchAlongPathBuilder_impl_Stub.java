@@ -218,7 +218,7 @@ final public class SketchAlongPathBuilder_impl_Stub extends RemoteStub implement
             Object result = ref.invoke(this, $method_axis_0, null, -5692384379756065992L);
             // The result is whatever the server returned for this operation; a mismatched type
             // shows up here as ClassCastException.
-            return ((SelectIReferenceAxis)(SelectIReferenceAxis)result);
+            return ((SelectIReferenceAxis)result);
         }
         catch (RuntimeException e)
         {

@@ -68,7 +68,7 @@ public interface SketchAutoDimensionBuilder extends Builder
 		 */
 		public static DimType valueOf(int value) 
 		{
-			DimType enumeration = (DimType) (DimType) getEnumIndex().find(value);
+			DimType enumeration = (DimType) getEnumIndex().find(value);
 			return enumeration != null ? enumeration : new DimType(value);
 		}
 
@@ -77,12 +77,12 @@ public interface SketchAutoDimensionBuilder extends Builder
 		 */
 		public static DimType valueOf(String name) 
 		{
-			return (DimType) (DimType) getEnumIndex().find(name);
+			return (DimType) getEnumIndex().find(name);
 		}
 
 		public static DimType[] values() 
 		{
-			return (DimType[]) (DimType[]) getEnumIndex().values(DimType.class);
+			return (DimType[]) getEnumIndex().values(DimType.class);
 		}
 
 		private static Enum.EnumIndex m_enumIndex;

@@ -119,7 +119,7 @@ public interface SketchChamferBuilder extends Builder
 		 */
 		public static ChamferOptions valueOf(int value) 
 		{
-			ChamferOptions enumeration = (ChamferOptions) (ChamferOptions) getEnumIndex().find(value);
+			ChamferOptions enumeration = (ChamferOptions) getEnumIndex().find(value);
 			return enumeration != null ? enumeration : new ChamferOptions(value);
 		}
 
@@ -128,12 +128,12 @@ public interface SketchChamferBuilder extends Builder
 		 */
 		public static ChamferOptions valueOf(String name) 
 		{
-			return (ChamferOptions) (ChamferOptions) getEnumIndex().find(name);
+			return (ChamferOptions) getEnumIndex().find(name);
 		}
 
 		public static ChamferOptions[] values() 
 		{
-			return (ChamferOptions[]) (ChamferOptions[]) getEnumIndex().values(ChamferOptions.class);
+			return (ChamferOptions[]) getEnumIndex().values(ChamferOptions.class);
 		}
 
 		private static Enum.EnumIndex m_enumIndex;

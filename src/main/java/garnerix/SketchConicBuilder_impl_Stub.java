@@ -117,7 +117,7 @@ public final class SketchConicBuilder_impl_Stub extends RemoteStub
     {
       // The double cast is harmless; a server result that is not an NXObject array fails here with
       // ClassCastException.
-      return ((NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
+      return ((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

@@ -78,7 +78,7 @@ public interface View extends NXObject
         {
             // Returns null when no enumerator has this name. The enumerators built from a number
             // alone have a null name, so a name lookup never finds them.
-            return (RenderingStyleType)(RenderingStyleType)(getEnumIndex().find(name));
+            return (RenderingStyleType)(getEnumIndex().find(name));
         }
 
         /**
@@ -90,7 +90,7 @@ public interface View extends NXObject
         {
             // Lists the contents of the index. Any unnamed enumerator that valueOf(int) created
             // earlier also appears here, so the length can grow beyond the ten named constants.
-            return (RenderingStyleType[])(RenderingStyleType[])(getEnumIndex().values(RenderingStyleType.class));
+            return (RenderingStyleType[])(getEnumIndex().values(RenderingStyleType.class));
         }
 
         /**
@@ -183,7 +183,7 @@ public interface View extends NXObject
         public static ShowOrHideType valueOf(String name)
         {
             // Returns null for an unmatched name.
-            return (ShowOrHideType)(ShowOrHideType)(getEnumIndex().find(name));
+            return (ShowOrHideType)(getEnumIndex().find(name));
         }
 
         /**
@@ -193,7 +193,7 @@ public interface View extends NXObject
          */
         public static ShowOrHideType[] values()
         {
-            return (ShowOrHideType[])(ShowOrHideType[])(getEnumIndex().values(ShowOrHideType.class));
+            return (ShowOrHideType[])(getEnumIndex().values(ShowOrHideType.class));
         }
 
         /**
@@ -273,7 +273,7 @@ public interface View extends NXObject
         public static ScaleAdjustment  valueOf(String name)
         {
             // Returns null when no enumerator has this name.
-            return (ScaleAdjustment )(ScaleAdjustment )(getEnumIndex().find(name));
+            return (ScaleAdjustment )(getEnumIndex().find(name));
         }
 
         /**
@@ -283,7 +283,7 @@ public interface View extends NXObject
          */
         public static ScaleAdjustment [] values()
         {
-            return (ScaleAdjustment [])(ScaleAdjustment [])(getEnumIndex().values(ScaleAdjustment .class));
+            return (ScaleAdjustment [])(getEnumIndex().values(ScaleAdjustment .class));
         }
 
         /**
@@ -362,7 +362,7 @@ public interface View extends NXObject
         public static ScaleFactor  valueOf(String name)
         {
             // Returns null when no enumerator has this name.
-            return (ScaleFactor )(ScaleFactor )(getEnumIndex().find(name));
+            return (ScaleFactor )(getEnumIndex().find(name));
         }
 
         /**
@@ -372,7 +372,7 @@ public interface View extends NXObject
          */
         public static ScaleFactor [] values()
         {
-            return (ScaleFactor [])(ScaleFactor [])(getEnumIndex().values(ScaleFactor .class));
+            return (ScaleFactor [])(getEnumIndex().values(ScaleFactor .class));
         }
 
         /**
@@ -458,7 +458,7 @@ public interface View extends NXObject
         public static Canned  valueOf(String name)
         {
             // Returns null when no enumerator has this name.
-            return (Canned )(Canned )(getEnumIndex().find(name));
+            return (Canned )(getEnumIndex().find(name));
         }
 
         /**
@@ -468,7 +468,7 @@ public interface View extends NXObject
          */
         public static Canned [] values()
         {
-            return (Canned [])(Canned [])(getEnumIndex().values(Canned .class));
+            return (Canned [])(getEnumIndex().values(Canned .class));
         }
 
         /**
