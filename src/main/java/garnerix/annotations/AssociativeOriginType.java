@@ -44,12 +44,12 @@ public static AssociativeOriginType valueOf(int value)
 public static AssociativeOriginType valueOf(String value)
 {
     // Looks up by name through the shared index. The repeated cast adds nothing.
-    return (AssociativeOriginType) (AssociativeOriginType) getEnumIndex().find(value);
+    return (AssociativeOriginType) getEnumIndex().find(value);
 }
 
 public static AssociativeOriginType[] values()
 {
-    return (AssociativeOriginType[])  (AssociativeOriginType[]) getEnumIndex().values(AssociativeOriginType.class);
+    return (AssociativeOriginType[]) getEnumIndex().values(AssociativeOriginType.class);
 }
 
 private static final long serialVersionUID = 1L;

@@ -98,12 +98,12 @@ public static PropertyType valueOf(int value)
 
 public static PropertyType valueOf(String value)
 {
-    return (PropertyType) (PropertyType) getEnumIndex().find(value);
+    return (PropertyType) getEnumIndex().find(value);
 }
 
 public static PropertyType[] values()
 {
-    return (PropertyType[])  (PropertyType[]) getEnumIndex().values(PropertyType.class);
+    return (PropertyType[]) getEnumIndex().values(PropertyType.class);
 }
 
 private static final long serialVersionUID = 1L;

@@ -87,7 +87,7 @@ public class ChamferForm extends garnerix.Enum
 
     public static ChamferForm[] values()
     {
-        return (ChamferForm[])(ChamferForm[])(getEnumIndex().values(ChamferForm.class));
+        return (ChamferForm[])(getEnumIndex().values(ChamferForm.class));
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -76,7 +76,7 @@ public class ChamferLeaderPlacement extends garnerix.Enum
 
     public static ChamferLeaderPlacement[] values()
     {
-        return (ChamferLeaderPlacement[])(ChamferLeaderPlacement[])(getEnumIndex().values(ChamferLeaderPlacement.class));
+        return (ChamferLeaderPlacement[])(getEnumIndex().values(ChamferLeaderPlacement.class));
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -67,7 +67,7 @@ public class ChamferOrientationType extends garnerix.Enum
 
     public static ChamferOrientationType[] values()
     {
-        return (ChamferOrientationType[])(ChamferOrientationType[])(getEnumIndex().values(ChamferOrientationType.class));
+        return (ChamferOrientationType[])(getEnumIndex().values(ChamferOrientationType.class));
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -56,7 +56,7 @@ public class ChamferSeparatorType extends garnerix.Enum
 
     public static ChamferSeparatorType[] values()
     {
-        return (ChamferSeparatorType[])(ChamferSeparatorType[])(getEnumIndex().values(ChamferSeparatorType.class));
+        return (ChamferSeparatorType[])(getEnumIndex().values(ChamferSeparatorType.class));
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

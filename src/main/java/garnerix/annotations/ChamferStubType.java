@@ -32,12 +32,12 @@ public class ChamferStubType extends garnerix.Enum
 	 */
 	public static ChamferStubType valueOf(String s)
 	{
-		return (ChamferStubType)(ChamferStubType)getEnumIndex().find(s);
+		return (ChamferStubType)getEnumIndex().find(s);
 	}
 
 	public static ChamferStubType[] values()
 	{
-		return (ChamferStubType[])(ChamferStubType[])getEnumIndex().values(ChamferStubType.class);
+		return (ChamferStubType[])getEnumIndex().values(ChamferStubType.class);
 	}
 
 	private static final long serialVersionUID = 1L;

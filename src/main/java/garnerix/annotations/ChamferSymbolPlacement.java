@@ -29,12 +29,12 @@ public class ChamferSymbolPlacement extends garnerix.Enum
 	 */
 	public static ChamferSymbolPlacement valueOf(String s)
 	{
-		return (ChamferSymbolPlacement)(ChamferSymbolPlacement)getEnumIndex().find(s);
+		return (ChamferSymbolPlacement)getEnumIndex().find(s);
 	}
 
 	public static ChamferSymbolPlacement[] values()
 	{
-		return (ChamferSymbolPlacement[])(ChamferSymbolPlacement[])getEnumIndex().values(ChamferSymbolPlacement.class);
+		return (ChamferSymbolPlacement[])getEnumIndex().values(ChamferSymbolPlacement.class);
 	}
 
 	private static final long serialVersionUID = 1L;

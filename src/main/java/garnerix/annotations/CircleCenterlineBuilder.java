@@ -63,12 +63,12 @@ public interface CircleCenterlineBuilder extends garnerix.annotations.Centerline
 		 */
 		public static Types valueOf(String s)
 		{
-			return (Types)(Types)getEnumIndex().find(s);
+			return (Types)getEnumIndex().find(s);
 		}
 
 		public static Types[] values()
 		{
-			return (Types[])(Types[])getEnumIndex().values(Types.class);
+			return (Types[])getEnumIndex().values(Types.class);
 		}
 
 		/**

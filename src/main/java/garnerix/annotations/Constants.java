@@ -12,11 +12,11 @@ public class Constants extends garnerix.Enum {
     }
     
     public static Constants valueOf(final String name) {
-        return (Constants)(Constants)getEnumIndex().find(name);
+        return (Constants)getEnumIndex().find(name);
     }
     
     public static Constants[] values() {
-        return (Constants[])(Constants[])getEnumIndex().values((Class)Constants.class);
+        return (Constants[])getEnumIndex().values((Class)Constants.class);
     }
     
     private static EnumIndex getEnumIndex() {

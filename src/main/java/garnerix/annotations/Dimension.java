@@ -133,7 +133,7 @@ public interface Dimension extends Annotation, IAppendedText {
          * callers must check the result.
          */
         public static MeasurementTypes valueOf(String name) {
-            return (MeasurementTypes) (MeasurementTypes) getEnumIndex().find(name);
+            return (MeasurementTypes) getEnumIndex().find(name);
         }
 
         @SuppressWarnings("unchecked")

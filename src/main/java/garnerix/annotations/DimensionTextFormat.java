@@ -38,12 +38,12 @@ public class DimensionTextFormat extends garnerix.Enum
     
     public static DimensionTextFormat valueOf(String name)
     {
-        return (DimensionTextFormat)(DimensionTextFormat)getEnumIndex().find(name);
+        return (DimensionTextFormat)getEnumIndex().find(name);
     }
     
     public static DimensionTextFormat[] values()
     {
-        return (DimensionTextFormat[])(DimensionTextFormat[])getEnumIndex().values(DimensionTextFormat.class);
+        return (DimensionTextFormat[])getEnumIndex().values(DimensionTextFormat.class);
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex;

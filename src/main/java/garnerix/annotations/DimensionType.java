@@ -109,12 +109,12 @@ public class DimensionType extends garnerix.Enum
      */
     public static DimensionType valueOf(String name)
     {
-        return (DimensionType)(DimensionType)getEnumIndex().find(name);
+        return (DimensionType)getEnumIndex().find(name);
     }
     
     public static DimensionType[] values()
     {
-        return (DimensionType[])(DimensionType[])getEnumIndex().values(DimensionType.class);
+        return (DimensionType[])getEnumIndex().values(DimensionType.class);
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex;

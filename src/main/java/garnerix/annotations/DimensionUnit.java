@@ -40,12 +40,12 @@ public class DimensionUnit extends garnerix.Enum
     
     public static DimensionUnit valueOf(String name)
     {
-        return (DimensionUnit)(DimensionUnit)getEnumIndex().find(name);
+        return (DimensionUnit)getEnumIndex().find(name);
     }
     
     public static DimensionUnit[] values()
     {
-        return (DimensionUnit[])(DimensionUnit[])getEnumIndex().values(DimensionUnit.class);
+        return (DimensionUnit[])getEnumIndex().values(DimensionUnit.class);
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex;

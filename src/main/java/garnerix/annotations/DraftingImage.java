@@ -44,12 +44,12 @@ public interface DraftingImage extends Annotation
 	     */
 	    public static FileType valueOf(String value)
 	    {
-	        return (FileType)(FileType)getEnumIndex().find(value);
+	        return (FileType)getEnumIndex().find(value);
 	    }
 	    
 	    public static FileType[] values()
 	    {
-			return (FileType[])(FileType[])getEnumIndex().values(FileType.class);
+			return (FileType[])getEnumIndex().values(FileType.class);
 	    }
 		private static EnumIndex m_enumIndex;
 	

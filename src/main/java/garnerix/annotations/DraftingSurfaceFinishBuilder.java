@@ -119,12 +119,12 @@ public interface DraftingSurfaceFinishBuilder extends BaseSurfaceFinishBuilder
 		public static FinishType valueOf(String name)
 		{
 			// Lookup is by name only. Unlike valueOf(int), no fallback instance is created here.
-			return (FinishType)(FinishType)getEnumIndex().find(name);
+			return (FinishType)getEnumIndex().find(name);
 		}
 		
 		public static FinishType[] values()
 		{
-			return (FinishType[])(FinishType[])getEnumIndex().values(FinishType.class);
+			return (FinishType[])getEnumIndex().values(FinishType.class);
 		}
 		
 		/**

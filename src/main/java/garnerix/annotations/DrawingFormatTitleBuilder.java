@@ -44,12 +44,12 @@ public interface DrawingFormatTitleBuilder extends TaggedObject, IComponentBuild
 
 		public static TitleBlockPositionType valueOf(String name)
 		{
-			return (TitleBlockPositionType)(TitleBlockPositionType)getEnumIndex().find(name);
+			return (TitleBlockPositionType)getEnumIndex().find(name);
 		}
 
 		public static TitleBlockPositionType[] values()
 		{
-			return (TitleBlockPositionType[])(TitleBlockPositionType[])getEnumIndex().values(TitleBlockPositionType.class);
+			return (TitleBlockPositionType[])getEnumIndex().values(TitleBlockPositionType.class);
 		}
 
 		/**

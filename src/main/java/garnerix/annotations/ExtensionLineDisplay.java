@@ -33,12 +33,12 @@ public class ExtensionLineDisplay extends garnerix.Enum
 
     public static ExtensionLineDisplay valueOf(String name)
     {
-        return (ExtensionLineDisplay)(ExtensionLineDisplay)getEnumIndex().find(name);
+        return (ExtensionLineDisplay)getEnumIndex().find(name);
     }
 
     public static ExtensionLineDisplay[] values()
     {
-        return (ExtensionLineDisplay[])(ExtensionLineDisplay[])getEnumIndex().values(ExtensionLineDisplay.class);
+        return (ExtensionLineDisplay[])getEnumIndex().values(ExtensionLineDisplay.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

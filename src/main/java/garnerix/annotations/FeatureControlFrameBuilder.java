@@ -113,12 +113,12 @@ public abstract interface FeatureControlFrameBuilder extends garnerix.Builder
 		 */
 		public static garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle valueOf(final java.lang.String name)
 		{
-			return (garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle)(garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle)garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.getEnumIndex().find(name);
+			return (garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle)garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.getEnumIndex().find(name);
 		}
 		
 		public static garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle[] values()
 		{
-			return (garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle[])(garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle[])garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.getEnumIndex().values(garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.class);
+			return (garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle[])garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.getEnumIndex().values(garnerix.annotations.FeatureControlFrameBuilder.FcfFrameStyle.class);
 		}
 		
 		/**
@@ -207,12 +207,12 @@ public abstract interface FeatureControlFrameBuilder extends garnerix.Builder
 		
 		public static garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic valueOf(final java.lang.String name)
 		{
-			return (garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic)(garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic)garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.getEnumIndex().find(name);
+			return (garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic)garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.getEnumIndex().find(name);
 		}
 		
 		public static garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic[] values()
 		{
-			return (garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic[])(garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic[])garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.getEnumIndex().values(garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.class);
+			return (garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic[])garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.getEnumIndex().values(garnerix.annotations.FeatureControlFrameBuilder.FcfCharacteristic.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex()

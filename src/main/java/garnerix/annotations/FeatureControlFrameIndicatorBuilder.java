@@ -71,14 +71,14 @@ public abstract interface FeatureControlFrameIndicatorBuilder
      */
     public static FcfIndicatorDirection valueOf(String name)
     {
-      return (FcfIndicatorDirection)(FcfIndicatorDirection)getEnumIndex().find(name);
+      return (FcfIndicatorDirection)getEnumIndex().find(name);
     }
     
     public static FcfIndicatorDirection[] values()
     {
       // Builds the array from the index. Unnamed values that were registered through valueOf(int)
       // are included along with the named ones.
-      return (FcfIndicatorDirection[])(FcfIndicatorDirection[])getEnumIndex().values(FcfIndicatorDirection.class);
+      return (FcfIndicatorDirection[])getEnumIndex().values(FcfIndicatorDirection.class);
     }
     
     /**
@@ -138,12 +138,12 @@ public abstract interface FeatureControlFrameIndicatorBuilder
     
     public static FcfIndicatorCharacteristic valueOf(String name)
     {
-      return (FcfIndicatorCharacteristic)(FcfIndicatorCharacteristic)getEnumIndex().find(name);
+      return (FcfIndicatorCharacteristic)getEnumIndex().find(name);
     }
     
     public static FcfIndicatorCharacteristic[] values()
     {
-      return (FcfIndicatorCharacteristic[])(FcfIndicatorCharacteristic[])getEnumIndex().values(FcfIndicatorCharacteristic.class);
+      return (FcfIndicatorCharacteristic[])getEnumIndex().values(FcfIndicatorCharacteristic.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -195,12 +195,12 @@ public abstract interface FeatureControlFrameIndicatorBuilder
     
     public static FcfIndicatorType valueOf(String name)
     {
-      return (FcfIndicatorType)(FcfIndicatorType)getEnumIndex().find(name);
+      return (FcfIndicatorType)getEnumIndex().find(name);
     }
     
     public static FcfIndicatorType[] values()
     {
-      return (FcfIndicatorType[])(FcfIndicatorType[])getEnumIndex().values(FcfIndicatorType.class);
+      return (FcfIndicatorType[])getEnumIndex().values(FcfIndicatorType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

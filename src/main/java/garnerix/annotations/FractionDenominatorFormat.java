@@ -57,7 +57,7 @@ public class FractionDenominatorFormat extends garnerix.Enum
 
     public static FractionDenominatorFormat valueOf(String name)
     {
-        return (FractionDenominatorFormat)(FractionDenominatorFormat)getEnumIndex().find(name) ;
+        return (FractionDenominatorFormat)getEnumIndex().find(name) ;
     }
 
     public static FractionDenominatorFormat[] values()

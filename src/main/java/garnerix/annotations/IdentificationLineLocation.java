@@ -31,11 +31,11 @@ public class IdentificationLineLocation extends garnerix.Enum {
      * Returns null when no constant has that name.
      */
     public static IdentificationLineLocation valueOf(String name) {
-        return (IdentificationLineLocation) (IdentificationLineLocation) getEnumIndex().find(name);
+        return (IdentificationLineLocation) getEnumIndex().find(name);
     }
 
     public static IdentificationLineLocation[] values() {
-        return (IdentificationLineLocation[]) (IdentificationLineLocation[]) getEnumIndex().values(IdentificationLineLocation.class);
+        return (IdentificationLineLocation[]) getEnumIndex().values(IdentificationLineLocation.class);
     }
 
     /**

@@ -35,12 +35,12 @@ public interface ImportAutocadBlockBuilder  extends garnerix.Builder {
          */
         public static FileFolder valueOf(String name)
         {
-            return (FileFolder)(FileFolder)(getEnumIndex().find(name));
+            return (FileFolder)(getEnumIndex().find(name));
         }
 
         public static FileFolder[] values()
         {
-            return (FileFolder[])(FileFolder[])(getEnumIndex().values(FileFolder.class));
+            return (FileFolder[])(getEnumIndex().values(FileFolder.class));
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -92,12 +92,12 @@ public interface ImportAutocadBlockBuilder  extends garnerix.Builder {
 
         public static EntityType valueOf(String name)
         {
-            return (EntityType)(EntityType)(getEnumIndex().find(name));
+            return (EntityType)(getEnumIndex().find(name));
         }
 
         public static EntityType[] values()
         {
-            return (EntityType[])(EntityType[])(getEnumIndex().values(EntityType.class));
+            return (EntityType[])(getEnumIndex().values(EntityType.class));
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -152,12 +152,12 @@ public interface ImportAutocadBlockBuilder  extends garnerix.Builder {
 
         public static Type valueOf(String name)
         {
-            return (Type)(Type)(getEnumIndex().find(name));
+            return (Type)(getEnumIndex().find(name));
         }
 
         public static Type[] values()
         {
-            return (Type[])(Type[])(getEnumIndex().values(Type.class));
+            return (Type[])(getEnumIndex().values(Type.class));
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -36,12 +36,12 @@ public interface ImportSymbolBuilder  extends garnerix.Builder {
          */
         public static FileFolder valueOf(String name)
         {
-            return (FileFolder)(FileFolder)(getEnumIndex().find(name));
+            return (FileFolder)(getEnumIndex().find(name));
         }
 
         public static FileFolder[] values()
         {
-            return (FileFolder[])(FileFolder[])(getEnumIndex().values(FileFolder.class));
+            return (FileFolder[])(getEnumIndex().values(FileFolder.class));
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

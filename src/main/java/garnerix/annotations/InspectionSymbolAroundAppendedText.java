@@ -49,11 +49,11 @@ public class InspectionSymbolAroundAppendedText extends garnerix.Enum{
      * through the public constants directly.
      */
     public static InspectionSymbolAroundAppendedText valueOf(String name) {
-        return (InspectionSymbolAroundAppendedText)(InspectionSymbolAroundAppendedText)getEnumIndex().find(name);
+        return (InspectionSymbolAroundAppendedText)getEnumIndex().find(name);
     }
 
     public static InspectionSymbolAroundAppendedText[] values() {
-        return (InspectionSymbolAroundAppendedText[])(InspectionSymbolAroundAppendedText[])getEnumIndex().values(InspectionSymbolAroundAppendedText.class);
+        return (InspectionSymbolAroundAppendedText[])getEnumIndex().values(InspectionSymbolAroundAppendedText.class);
     }
 
     private InspectionSymbolAroundAppendedText(int value, String name) { super(value, name); }

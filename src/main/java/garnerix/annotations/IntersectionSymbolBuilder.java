@@ -140,11 +140,11 @@ public class Thickness extends garnerix.Enum{
      * Returns null when the name is not registered.
      */
     public static Thickness valueOf(String name) {
-        return (Thickness)(Thickness)getEnumIndex().find(name);
+        return (Thickness)getEnumIndex().find(name);
     }
 
     public static Thickness[] values() {
-        return (Thickness[])(Thickness[])getEnumIndex().values(Thickness.class);
+        return (Thickness[])getEnumIndex().values(Thickness.class);
     }
 
     private Thickness(int value, String name) { super(value, name); }

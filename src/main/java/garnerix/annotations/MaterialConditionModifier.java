@@ -30,11 +30,11 @@ public class MaterialConditionModifier extends garnerix.Enum {
    }
 
    public static garnerix.annotations.MaterialConditionModifier valueOf(String name) {
-      return (garnerix.annotations.MaterialConditionModifier)(garnerix.annotations.MaterialConditionModifier)getEnumIndex().find(name);
+      return (garnerix.annotations.MaterialConditionModifier)getEnumIndex().find(name);
    }
 
    public static garnerix.annotations.MaterialConditionModifier[] values() {
-      return (garnerix.annotations.MaterialConditionModifier[])(garnerix.annotations.MaterialConditionModifier[])getEnumIndex().values(garnerix.annotations.MaterialConditionModifier.class);
+      return (garnerix.annotations.MaterialConditionModifier[])getEnumIndex().values(garnerix.annotations.MaterialConditionModifier.class);
    }
 
    /**

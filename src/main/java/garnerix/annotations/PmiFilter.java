@@ -85,7 +85,7 @@ public interface PmiFilter extends garnerix.NXObject
      */
     public static garnerix.annotations.PmiFilter.ComponentMethod valueOf(String s)
     {
-      return (garnerix.annotations.PmiFilter.ComponentMethod)(garnerix.annotations.PmiFilter.ComponentMethod)getEnumIndex().find(s);
+      return (garnerix.annotations.PmiFilter.ComponentMethod)getEnumIndex().find(s);
     }
 
     public static garnerix.annotations.PmiFilter.ComponentMethod[] values()
@@ -152,7 +152,7 @@ public interface PmiFilter extends garnerix.NXObject
      */
     public static garnerix.annotations.PmiFilter.FilterType valueOf(String s)
     {
-      return (garnerix.annotations.PmiFilter.FilterType)(garnerix.annotations.PmiFilter.FilterType)getEnumIndex().find(s);
+      return (garnerix.annotations.PmiFilter.FilterType)getEnumIndex().find(s);
     }
 
     public static garnerix.annotations.PmiFilter.FilterType[] values()

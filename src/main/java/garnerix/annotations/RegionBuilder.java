@@ -55,12 +55,12 @@ public interface RegionBuilder extends Builder
          */
         public static Types valueOf(String name)
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
 
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         /**
@@ -129,12 +129,12 @@ public interface RegionBuilder extends Builder
 
         public static AlignmentPosition valueOf(String name)
         {
-            return (AlignmentPosition)(AlignmentPosition)getEnumIndex().find(name);
+            return (AlignmentPosition)getEnumIndex().find(name);
         }
 
         public static AlignmentPosition[] values()
         {
-            return (AlignmentPosition[])(AlignmentPosition[])getEnumIndex().values(AlignmentPosition.class);
+            return (AlignmentPosition[])getEnumIndex().values(AlignmentPosition.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -182,12 +182,12 @@ public interface RegionBuilder extends Builder
 
         public static CrosshatchPatterns valueOf(String name)
         {
-            return (CrosshatchPatterns)(CrosshatchPatterns)getEnumIndex().find(name);
+            return (CrosshatchPatterns)getEnumIndex().find(name);
         }
 
         public static CrosshatchPatterns[] values()
         {
-            return (CrosshatchPatterns[])(CrosshatchPatterns[])getEnumIndex().values(CrosshatchPatterns.class);
+            return (CrosshatchPatterns[])getEnumIndex().values(CrosshatchPatterns.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -42,7 +42,7 @@ public interface ShipDraftingFramebarGeneralBuilder extends garnerix.TaggedObjec
     {
       // An unknown integer does not fail. A new unnamed instance is created, and its constructor
       // registers it, so later lookups of the same value return that instance.
-      TicDirectionTypes theResult = (TicDirectionTypes)(TicDirectionTypes)getEnumIndex().find(value);
+      TicDirectionTypes theResult = (TicDirectionTypes)getEnumIndex().find(value);
       return theResult != null ? theResult : 
         new TicDirectionTypes(value);
     }
@@ -50,12 +50,12 @@ public interface ShipDraftingFramebarGeneralBuilder extends garnerix.TaggedObjec
     public static TicDirectionTypes valueOf(String name)
     {
       // Unlike valueOf(int), this has no fallback for a name it cannot find.
-      return (TicDirectionTypes)(TicDirectionTypes)getEnumIndex().find(name);
+      return (TicDirectionTypes)getEnumIndex().find(name);
     }
 
     public static TicDirectionTypes[] values()
     {
-      return (TicDirectionTypes[])(TicDirectionTypes[])TicDirectionTypes.getEnumIndex().values(TicDirectionTypes.class);
+      return (TicDirectionTypes[])TicDirectionTypes.getEnumIndex().values(TicDirectionTypes.class);
     }
 
     private static EnumIndex getEnumIndex()

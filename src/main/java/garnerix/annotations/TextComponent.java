@@ -124,7 +124,7 @@ public interface TextComponent extends garnerix.TransientObject
         public static TextType valueOf(String name)
         {
             // Unlike valueOf(int), this never creates an instance, so an unknown name gives null.
-            return (TextType)(TextType)getEnumIndex().find(name);
+            return (TextType)getEnumIndex().find(name);
         }
 
         /**
@@ -135,7 +135,7 @@ public interface TextComponent extends garnerix.TransientObject
         */
         public static TextType[] values()
         {
-            return (TextType[])(TextType[])getEnumIndex().values(TextType.class);
+            return (TextType[])getEnumIndex().values(TextType.class);
         }
 
         /**

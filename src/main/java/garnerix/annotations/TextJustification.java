@@ -55,7 +55,7 @@ public class TextJustification extends garnerix.Enum
     public static TextJustification valueOf(String name)
     {
         // This never creates an instance, so an unknown name gives null.
-        return (TextJustification)(TextJustification)getEnumIndex().find(name);
+        return (TextJustification)getEnumIndex().find(name);
     }
 
     /**
@@ -66,7 +66,7 @@ public class TextJustification extends garnerix.Enum
     */
     public static TextJustification[] values()
     {
-        return (TextJustification[])(TextJustification[])getEnumIndex().values(TextJustification.class);
+        return (TextJustification[])getEnumIndex().values(TextJustification.class);
     }
 
     /**

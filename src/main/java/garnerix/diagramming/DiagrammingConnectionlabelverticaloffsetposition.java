@@ -38,7 +38,7 @@ public class DiagrammingConnectionlabelverticaloffsetposition extends garnerix.E
         
         // Looks up by constant name; when nothing matches, the cast passes the index's result
         // through unchanged.
-        return (DiagrammingConnectionlabelverticaloffsetposition)(DiagrammingConnectionlabelverticaloffsetposition)(getEnumIndex().find(name));
+        return (DiagrammingConnectionlabelverticaloffsetposition)(getEnumIndex().find(name));
     }
     
     /**
@@ -46,7 +46,7 @@ public class DiagrammingConnectionlabelverticaloffsetposition extends garnerix.E
     */
     public static DiagrammingConnectionlabelverticaloffsetposition[] values()
     {
-        return (DiagrammingConnectionlabelverticaloffsetposition[])(DiagrammingConnectionlabelverticaloffsetposition[])(getEnumIndex().values(DiagrammingConnectionlabelverticaloffsetposition.class));
+        return (DiagrammingConnectionlabelverticaloffsetposition[])(getEnumIndex().values(DiagrammingConnectionlabelverticaloffsetposition.class));
     }
     
     /**

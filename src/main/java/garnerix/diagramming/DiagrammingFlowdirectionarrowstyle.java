@@ -59,7 +59,7 @@ public class DiagrammingFlowdirectionarrowstyle extends garnerix.Enum
         
         // A name lookup matches only the named constants; an instance created for an unknown
         // number has a null name and cannot be found this way.
-        return (DiagrammingFlowdirectionarrowstyle)(DiagrammingFlowdirectionarrowstyle)(getEnumIndex().find(name));
+        return (DiagrammingFlowdirectionarrowstyle)(getEnumIndex().find(name));
     }
     
     /**
@@ -69,7 +69,7 @@ public class DiagrammingFlowdirectionarrowstyle extends garnerix.Enum
     {
         // The result is typed through the class passed in, so the returned array has this class as
         // its element type and the cast succeeds.
-        return (DiagrammingFlowdirectionarrowstyle[])(DiagrammingFlowdirectionarrowstyle[])(getEnumIndex().values(DiagrammingFlowdirectionarrowstyle.class));
+        return (DiagrammingFlowdirectionarrowstyle[])(getEnumIndex().values(DiagrammingFlowdirectionarrowstyle.class));
     }
     
     /**

@@ -36,7 +36,7 @@ public class DiagrammingJumperprioritytype extends garnerix.Enum
     public static DiagrammingJumperprioritytype valueOf(String name)
     {
         
-        return (DiagrammingJumperprioritytype)(DiagrammingJumperprioritytype)(getEnumIndex().find(name));
+        return (DiagrammingJumperprioritytype)(getEnumIndex().find(name));
     }
     
     /**
@@ -44,7 +44,7 @@ public class DiagrammingJumperprioritytype extends garnerix.Enum
     */
     public static DiagrammingJumperprioritytype[] values()
     {
-        return (DiagrammingJumperprioritytype[])(DiagrammingJumperprioritytype[])(getEnumIndex().values(DiagrammingJumperprioritytype.class));
+        return (DiagrammingJumperprioritytype[])(getEnumIndex().values(DiagrammingJumperprioritytype.class));
     }
     
     /**

@@ -36,7 +36,7 @@ public class DiagrammingJumpertype extends garnerix.Enum
     public static DiagrammingJumpertype valueOf(String name)
     {
         
-        return (DiagrammingJumpertype)(DiagrammingJumpertype)(getEnumIndex().find(name));
+        return (DiagrammingJumpertype)(getEnumIndex().find(name));
     }
     
     /**
@@ -44,7 +44,7 @@ public class DiagrammingJumpertype extends garnerix.Enum
     */
     public static DiagrammingJumpertype[] values()
     {
-        return (DiagrammingJumpertype[])(DiagrammingJumpertype[])(getEnumIndex().values(DiagrammingJumpertype.class));
+        return (DiagrammingJumpertype[])(getEnumIndex().values(DiagrammingJumpertype.class));
     }
     
     /**

@@ -34,7 +34,7 @@ public class DiagrammingLocationstyle extends garnerix.Enum
     public static DiagrammingLocationstyle valueOf(String name)
     {
         
-        return (DiagrammingLocationstyle)(DiagrammingLocationstyle)(getEnumIndex().find(name));
+        return (DiagrammingLocationstyle)(getEnumIndex().find(name));
     }
     
     /**
@@ -42,7 +42,7 @@ public class DiagrammingLocationstyle extends garnerix.Enum
     */
     public static DiagrammingLocationstyle[] values()
     {
-        return (DiagrammingLocationstyle[])(DiagrammingLocationstyle[])(getEnumIndex().values(DiagrammingLocationstyle.class));
+        return (DiagrammingLocationstyle[])(getEnumIndex().values(DiagrammingLocationstyle.class));
     }
     
     /**

@@ -51,12 +51,12 @@ public class DiagrammingRepeatstartposition extends garnerix.Enum
      */
     public static DiagrammingRepeatstartposition valueOf(String name)
     {
-        return (DiagrammingRepeatstartposition) (DiagrammingRepeatstartposition) getEnumIndex().find(name);
+        return (DiagrammingRepeatstartposition) getEnumIndex().find(name);
     }
 
     public static DiagrammingRepeatstartposition[] values()
     {
-        return (DiagrammingRepeatstartposition[]) (DiagrammingRepeatstartposition[]) getEnumIndex().values(DiagrammingRepeatstartposition.class);
+        return (DiagrammingRepeatstartposition[]) getEnumIndex().values(DiagrammingRepeatstartposition.class);
     }
 
     /**

@@ -54,12 +54,12 @@ public class DiagrammingSizingpolicy extends garnerix.Enum
 
     public static DiagrammingSizingpolicy valueOf(String name)
     {
-        return (DiagrammingSizingpolicy) (DiagrammingSizingpolicy) getEnumIndex().find(name);
+        return (DiagrammingSizingpolicy) getEnumIndex().find(name);
     }
 
     public static DiagrammingSizingpolicy[] values()
     {
-        return (DiagrammingSizingpolicy[]) (DiagrammingSizingpolicy[]) getEnumIndex().values(DiagrammingSizingpolicy.class);
+        return (DiagrammingSizingpolicy[]) getEnumIndex().values(DiagrammingSizingpolicy.class);
     }
 
     private static EnumIndex getEnumIndex()

@@ -43,12 +43,12 @@ public class DiagrammingStubsides extends garnerix.Enum
 
     public static DiagrammingStubsides valueOf(String name)
     {
-        return (DiagrammingStubsides) (DiagrammingStubsides) getEnumIndex().find(name);
+        return (DiagrammingStubsides) getEnumIndex().find(name);
     }
 
     public static DiagrammingStubsides[] values()
     {
-        return (DiagrammingStubsides[]) (DiagrammingStubsides[]) getEnumIndex().values(DiagrammingStubsides.class);
+        return (DiagrammingStubsides[]) getEnumIndex().values(DiagrammingStubsides.class);
     }
 
     /**

@@ -46,12 +46,12 @@ public class Direction extends garnerix.Enum
 
     public static Direction valueOf(String name)
     {
-        return (Direction) (Direction) getEnumIndex().find(name);
+        return (Direction) getEnumIndex().find(name);
     }
 
     public static Direction[] values()
     {
-        return (Direction[]) (Direction[]) getEnumIndex().values(Direction.class);
+        return (Direction[]) getEnumIndex().values(Direction.class);
     }
 
     private static EnumIndex getEnumIndex()

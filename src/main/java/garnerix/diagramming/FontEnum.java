@@ -32,12 +32,12 @@ public class FontEnum extends garnerix.Enum
 
     public static FontEnum valueOf(String name)
     {
-        return (FontEnum) (FontEnum) getEnumIndex().find(name);
+        return (FontEnum) getEnumIndex().find(name);
     }
 
     public static FontEnum[] values()
     {
-        return (FontEnum[]) (FontEnum[]) getEnumIndex().values(FontEnum.class);
+        return (FontEnum[]) getEnumIndex().values(FontEnum.class);
     }
 
     private static EnumIndex getEnumIndex()

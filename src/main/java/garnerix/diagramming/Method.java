@@ -17,11 +17,11 @@ public class Method extends garnerix.Enum
 
 	public static Method valueOf(String name) {
 	  // Returns null when no constant has this name.
-	  return (Method)(Method)getEnumIndex().find(name);
+	  return (Method)getEnumIndex().find(name);
 	}
 
 	public static Method[] values() {
-	  return (Method[])(Method[])getEnumIndex().values(Method.class);
+	  return (Method[])getEnumIndex().values(Method.class);
 	}
 
 	private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -61,12 +61,12 @@ public interface AnnotationSettingsBuilder extends TaggedObject, IComponentBuild
          */
         public static AnnotationTypeEnum valueOf(String name)
         {
-            return (AnnotationTypeEnum)(AnnotationTypeEnum)getEnumIndex().find(name);
+            return (AnnotationTypeEnum)getEnumIndex().find(name);
         }
        
         public static AnnotationTypeEnum[] values()
         {
-            return (AnnotationTypeEnum[])(AnnotationTypeEnum[])getEnumIndex().values(AnnotationTypeEnum.class);
+            return (AnnotationTypeEnum[])getEnumIndex().values(AnnotationTypeEnum.class);
         }
         
         /**
@@ -119,12 +119,12 @@ public interface AnnotationSettingsBuilder extends TaggedObject, IComponentBuild
 
         public static UnitsEnum valueOf(String name)
         {
-            return (UnitsEnum)(UnitsEnum)getEnumIndex().find(name);
+            return (UnitsEnum)getEnumIndex().find(name);
         }
 
         public static UnitsEnum[] values()
         {
-            return (UnitsEnum[])(UnitsEnum[])getEnumIndex().values(UnitsEnum.class);
+            return (UnitsEnum[])getEnumIndex().values(UnitsEnum.class);
         }
 
         private static EnumIndex m_enumIndex;

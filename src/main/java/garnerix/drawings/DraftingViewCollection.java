@@ -52,11 +52,11 @@ public interface DraftingViewCollection extends TaggedObjectCollection
          */
         public static ViewUpdateOption valueOf(String name)
         {
-            return (ViewUpdateOption) (ViewUpdateOption) getEnumIndex().find(name);
+            return (ViewUpdateOption) getEnumIndex().find(name);
         }
         public static ViewUpdateOption[] values()
         {
-            return (ViewUpdateOption[]) (ViewUpdateOption[]) getEnumIndex().values(ViewUpdateOption.class);
+            return (ViewUpdateOption[]) getEnumIndex().values(ViewUpdateOption.class);
         }
         /**
          * This field has no initializer on purpose. An explicit "= null" would run after the
@@ -112,11 +112,11 @@ public interface DraftingViewCollection extends TaggedObjectCollection
         }
         public static ViewCopyAnnotOption valueOf(String name)
         {
-            return (ViewCopyAnnotOption) (ViewCopyAnnotOption) getEnumIndex().find(name);
+            return (ViewCopyAnnotOption) getEnumIndex().find(name);
         }
         public static ViewCopyAnnotOption[] values()
         {
-            return (ViewCopyAnnotOption[]) (ViewCopyAnnotOption[]) getEnumIndex().values(ViewCopyAnnotOption.class);
+            return (ViewCopyAnnotOption[]) getEnumIndex().values(ViewCopyAnnotOption.class);
         }
         /**
          * Left without an initializer for the same ordering reason as in ViewUpdateOption.
@@ -166,11 +166,11 @@ public interface DraftingViewCollection extends TaggedObjectCollection
         }
         public static ViewCopyDetailOption valueOf(String name)
         {
-            return (ViewCopyDetailOption) (ViewCopyDetailOption) getEnumIndex().find(name);
+            return (ViewCopyDetailOption) getEnumIndex().find(name);
         }
         public static ViewCopyDetailOption[] values()
         {
-            return (ViewCopyDetailOption[]) (ViewCopyDetailOption[]) getEnumIndex().values(ViewCopyDetailOption.class);
+            return (ViewCopyDetailOption[]) getEnumIndex().values(ViewCopyDetailOption.class);
         }
         /**
          * Left without an initializer for the same ordering reason as in ViewUpdateOption.

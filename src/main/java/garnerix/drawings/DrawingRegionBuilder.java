@@ -146,7 +146,7 @@ public abstract interface DrawingRegionBuilder
      */
     public static RegionGrowthDirection valueOf(String name)
     {
-      return (RegionGrowthDirection)(RegionGrowthDirection)getEnumIndex().find(name);
+      return (RegionGrowthDirection)getEnumIndex().find(name);
     }
     
     /**
@@ -154,7 +154,7 @@ public abstract interface DrawingRegionBuilder
      */
     public static RegionGrowthDirection[] values()
     {
-      return (RegionGrowthDirection[])(RegionGrowthDirection[])getEnumIndex().values(RegionGrowthDirection.class);
+      return (RegionGrowthDirection[])getEnumIndex().values(RegionGrowthDirection.class);
     }
     
     private static EnumIndex getEnumIndex()
@@ -211,12 +211,12 @@ public abstract interface DrawingRegionBuilder
 
     public static RegionHorizontalGrowthDirection valueOf(String name)
     {
-      return (RegionHorizontalGrowthDirection)(RegionHorizontalGrowthDirection)getEnumIndex().find(name);
+      return (RegionHorizontalGrowthDirection)getEnumIndex().find(name);
     }
     
     public static RegionHorizontalGrowthDirection[] values()
     {
-      return (RegionHorizontalGrowthDirection[])(RegionHorizontalGrowthDirection[])getEnumIndex().values(RegionHorizontalGrowthDirection.class);
+      return (RegionHorizontalGrowthDirection[])getEnumIndex().values(RegionHorizontalGrowthDirection.class);
     }
     
     private static EnumIndex getEnumIndex()
@@ -270,12 +270,12 @@ public abstract interface DrawingRegionBuilder
 
     public static RegionVerticalGrowthDirection valueOf(String name)
     {
-      return (RegionVerticalGrowthDirection)(RegionVerticalGrowthDirection)getEnumIndex().find(name);
+      return (RegionVerticalGrowthDirection)getEnumIndex().find(name);
     }
     
     public static RegionVerticalGrowthDirection[] values()
     {
-      return (RegionVerticalGrowthDirection[])(RegionVerticalGrowthDirection[])getEnumIndex().values(RegionVerticalGrowthDirection.class);
+      return (RegionVerticalGrowthDirection[])getEnumIndex().values(RegionVerticalGrowthDirection.class);
     }
     
     private static EnumIndex getEnumIndex()
@@ -327,12 +327,12 @@ public abstract interface DrawingRegionBuilder
 
     public static ContentToMove valueOf(String name)
     {
-      return (ContentToMove)(ContentToMove)getEnumIndex().find(name);
+      return (ContentToMove)getEnumIndex().find(name);
     }
     
     public static ContentToMove[] values()
     {
-      return (ContentToMove[])(ContentToMove[])getEnumIndex().values(ContentToMove.class);
+      return (ContentToMove[])getEnumIndex().values(ContentToMove.class);
     }
     
     private static EnumIndex getEnumIndex()
@@ -394,12 +394,12 @@ public abstract interface DrawingRegionBuilder
 
     public static RegionContinuation valueOf(String name)
     {
-      return (RegionContinuation)(RegionContinuation)getEnumIndex().find(name);
+      return (RegionContinuation)getEnumIndex().find(name);
     }
     
     public static RegionContinuation[] values()
     {
-      return (RegionContinuation[])(RegionContinuation[])getEnumIndex().values(RegionContinuation.class);
+      return (RegionContinuation[])getEnumIndex().values(RegionContinuation.class);
     }
     
     private static EnumIndex getEnumIndex()
@@ -459,12 +459,12 @@ public abstract interface DrawingRegionBuilder
 
     public static RegionDraftingObjectType valueOf(String name)
     {
-      return (RegionDraftingObjectType)(RegionDraftingObjectType)getEnumIndex().find(name);
+      return (RegionDraftingObjectType)getEnumIndex().find(name);
     }
     
     public static RegionDraftingObjectType[] values()
     {
-      return (RegionDraftingObjectType[])(RegionDraftingObjectType[])getEnumIndex().values(RegionDraftingObjectType.class);
+      return (RegionDraftingObjectType[])getEnumIndex().values(RegionDraftingObjectType.class);
     }
     
     private static EnumIndex getEnumIndex()

@@ -112,14 +112,14 @@ public interface DrawingSheetBuilder extends Builder
         {
             // Returns null for a name that matches no registered constant; no instance is created
             // on a name lookup.
-            return (SheetMode)(SheetMode)getEnumIndex().find(name);
+            return (SheetMode)getEnumIndex().find(name);
         }
 
         public static SheetMode[] values()
         {
             // Lists the constants in the index, which includes any unnamed values added earlier by
             // valueOf(int).
-            return (SheetMode[])(SheetMode[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetMode.class);
+            return (SheetMode[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetMode.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -182,12 +182,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetUnits valueOf(String name)
         {
-            return (SheetUnits)(SheetUnits)getEnumIndex().find(name);
+            return (SheetUnits)getEnumIndex().find(name);
         }
 
         public static SheetUnits[] values()
         {
-            return (SheetUnits[])(SheetUnits[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetUnits.class);
+            return (SheetUnits[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetUnits.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -244,12 +244,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetOption valueOf(String name)
         {
-            return (SheetOption)(SheetOption)getEnumIndex().find(name);
+            return (SheetOption)getEnumIndex().find(name);
         }
 
         public static SheetOption[] values()
         {
-            return (SheetOption[])(SheetOption[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetOption.class);
+            return (SheetOption[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetOption.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -308,12 +308,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetStandardMetricScale valueOf(String name)
         {
-            return (SheetStandardMetricScale)(SheetStandardMetricScale)getEnumIndex().find(name);
+            return (SheetStandardMetricScale)getEnumIndex().find(name);
         }
 
         public static SheetStandardMetricScale[] values()
         {
-            return (SheetStandardMetricScale[])(SheetStandardMetricScale[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetStandardMetricScale.class);
+            return (SheetStandardMetricScale[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetStandardMetricScale.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -395,12 +395,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetStandardEnglishScale valueOf(String name)
         {
-            return (SheetStandardEnglishScale)(SheetStandardEnglishScale)getEnumIndex().find(name);
+            return (SheetStandardEnglishScale)getEnumIndex().find(name);
         }
 
         public static SheetStandardEnglishScale[] values()
         {
-            return (SheetStandardEnglishScale[])(SheetStandardEnglishScale[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetStandardEnglishScale.class);
+            return (SheetStandardEnglishScale[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetStandardEnglishScale.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -469,12 +469,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetProjectionAngle valueOf(String name)
         {
-            return (SheetProjectionAngle)(SheetProjectionAngle)getEnumIndex().find(name);
+            return (SheetProjectionAngle)getEnumIndex().find(name);
         }
 
         public static SheetProjectionAngle[] values()
         {
-            return (SheetProjectionAngle[])(SheetProjectionAngle[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetProjectionAngle.class);
+            return (SheetProjectionAngle[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetProjectionAngle.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -527,12 +527,12 @@ public interface DrawingSheetBuilder extends Builder
 
         public static SheetBaseordrawingView valueOf(String name)
         {
-            return (SheetBaseordrawingView)(SheetBaseordrawingView)getEnumIndex().find(name);
+            return (SheetBaseordrawingView)getEnumIndex().find(name);
         }
 
         public static SheetBaseordrawingView[] values()
         {
-            return (SheetBaseordrawingView[])(SheetBaseordrawingView[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetBaseordrawingView.class);
+            return (SheetBaseordrawingView[])getEnumIndex().values(garnerix.drawings.DrawingSheetBuilder.SheetBaseordrawingView.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -10,7 +10,7 @@ public interface MultipleViewPlacementBuilder extends TaggedObject, garnerix.geo
         {
             // Never returns null. An unknown code gets a new Option, whose constructor adds it to
             // the index, so later lookups of that code return the same instance.
-            Option item = (Option)(Option)(getEnumIndex().find(value));
+            Option item = (Option)(getEnumIndex().find(value));
             return (item != null) ? item : new Option(value);
         }
 
@@ -18,12 +18,12 @@ public interface MultipleViewPlacementBuilder extends TaggedObject, garnerix.geo
         {
             // Unlike valueOf(int), this returns null for an unknown name. Options created for
             // unnamed codes have a null name and cannot be found this way.
-            return (Option)(Option)(getEnumIndex().find(name));
+            return (Option)(getEnumIndex().find(name));
         }
 
         public static Option[] values()
         {
-            return (Option[])(Option[])(getEnumIndex().values(Option.class));
+            return (Option[])(getEnumIndex().values(Option.class));
         }
 
         /**

@@ -90,12 +90,12 @@ public interface SectionLineBuilder extends Builder
          */
         public static Types valueOf( String name )
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
 
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         /**

@@ -88,12 +88,12 @@ public interface SectionLineSegmentBuilder extends TaggedObject, IComponentBuild
          */
         public static Types valueOf(java.lang.String name)
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
     
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;

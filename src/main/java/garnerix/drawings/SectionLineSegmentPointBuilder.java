@@ -64,12 +64,12 @@ public interface SectionLineSegmentPointBuilder extends garnerix.TaggedObject {
         {
             // Unlike valueOf(int), no instance is created here. The result is whatever the index
             // returns for the name.
-            return (SegmentTypes)(SegmentTypes)getEnumIndex().find(name);
+            return (SegmentTypes)getEnumIndex().find(name);
         }
 
         public static SegmentTypes[] values()
         {
-            return (SegmentTypes[])(SegmentTypes[])getEnumIndex().values(SegmentTypes.class);
+            return (SegmentTypes[])getEnumIndex().values(SegmentTypes.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -58,11 +58,11 @@ extends Remote
          */
         public static Lines valueOf(String name)
         {
-            return (Lines) (Lines) getEnumIndex().find(name);
+            return (Lines) getEnumIndex().find(name);
         }
         public static Lines[] values()
         {
-            return (Lines[]) (Lines[]) getEnumIndex().values(Lines.class);
+            return (Lines[]) getEnumIndex().values(Lines.class);
         }
         /**
          * Creates the index on first use. There is no synchronization, so two threads arriving at

@@ -41,7 +41,7 @@ public interface ViewSectionLineBuilder extends  garnerix.TaggedObject, garnerix
          */
         public static ShowSectionLineType valueOf(String name)
         {
-            return (ShowSectionLineType)(ShowSectionLineType)getEnumIndex().find(name);
+            return (ShowSectionLineType)getEnumIndex().find(name);
         }
 
         /**
@@ -50,7 +50,7 @@ public interface ViewSectionLineBuilder extends  garnerix.TaggedObject, garnerix
          */
         public static ShowSectionLineType[] values()
         {
-            return (ShowSectionLineType[])(ShowSectionLineType[])getEnumIndex().values(ShowSectionLineType.class);
+            return (ShowSectionLineType[])getEnumIndex().values(ShowSectionLineType.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -110,12 +110,12 @@ public interface ViewSectionLineBuilder extends  garnerix.TaggedObject, garnerix
 
         public static DisplayType valueOf(String name)
         {
-            return (DisplayType)(DisplayType)getEnumIndex().find(name);
+            return (DisplayType)getEnumIndex().find(name);
         }
 
         public static DisplayType[] values()
         {
-            return (DisplayType[])(DisplayType[])getEnumIndex().values(DisplayType.class);
+            return (DisplayType[])getEnumIndex().values(DisplayType.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -170,12 +170,12 @@ public interface ViewSectionLineBuilder extends  garnerix.TaggedObject, garnerix
 
         public static StyleType valueOf(String name)
         {
-            return (StyleType)(StyleType)getEnumIndex().find(name);
+            return (StyleType)getEnumIndex().find(name);
         }
 
         public static StyleType[] values()
         {
-            return (StyleType[])(StyleType[])getEnumIndex().values(StyleType.class);
+            return (StyleType[])getEnumIndex().values(StyleType.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -225,12 +225,12 @@ public interface ViewSectionLineBuilder extends  garnerix.TaggedObject, garnerix
 
         public static LocationType valueOf(String name)
         {
-            return (LocationType)(LocationType)getEnumIndex().find(name);
+            return (LocationType)getEnumIndex().find(name);
         }
 
         public static LocationType[] values()
         {
-            return (LocationType[])(LocationType[])getEnumIndex().values(LocationType.class);
+            return (LocationType[])getEnumIndex().values(LocationType.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -31,12 +31,12 @@ public interface ViewSettingsBuilder extends  garnerix.TaggedObject, garnerix.ge
 
         public static RenderingStyleEnum valueOf(String name)
         {
-            return (RenderingStyleEnum)(RenderingStyleEnum)getEnumIndex().find(name);
+            return (RenderingStyleEnum)getEnumIndex().find(name);
         }
 
         public static RenderingStyleEnum[] values()
         {
-            return (RenderingStyleEnum[])(RenderingStyleEnum[])getEnumIndex().values(RenderingStyleEnum.class);
+            return (RenderingStyleEnum[])getEnumIndex().values(RenderingStyleEnum.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -56,12 +56,12 @@ public class ZoneOrigin extends garnerix.Enum
 
 	public static ZoneOrigin valueOf(String name)
 	{
-		return (ZoneOrigin)(ZoneOrigin)getEnumIndex().find(name);
+		return (ZoneOrigin)getEnumIndex().find(name);
 	}
 
 	public static ZoneOrigin[] values()
 	{
-		return (ZoneOrigin[])(ZoneOrigin[])getEnumIndex().values(ZoneOrigin.class);
+		return (ZoneOrigin[])getEnumIndex().values(ZoneOrigin.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -64,12 +64,12 @@ public class Layout2dComponentMemberType extends garnerix.Enum
    */
   public static Layout2dComponentMemberType valueOf(String name)
   {
-    return (Layout2dComponentMemberType)(Layout2dComponentMemberType)getEnumIndex().find(name);
+    return (Layout2dComponentMemberType)getEnumIndex().find(name);
   }
 
   public static Layout2dComponentMemberType[] values()
   {
-    return (Layout2dComponentMemberType[])(Layout2dComponentMemberType[])getEnumIndex().values(Layout2dComponentMemberType.class);
+    return (Layout2dComponentMemberType[])getEnumIndex().values(Layout2dComponentMemberType.class);
   }
 
   /**

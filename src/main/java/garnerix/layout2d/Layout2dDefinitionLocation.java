@@ -29,12 +29,12 @@ public class Layout2dDefinitionLocation extends garnerix.Enum
 
   public static Layout2dDefinitionLocation valueOf(String name)
   {
-    return (Layout2dDefinitionLocation)(Layout2dDefinitionLocation)getEnumIndex().find(name);
+    return (Layout2dDefinitionLocation)getEnumIndex().find(name);
   }
 
   public static Layout2dDefinitionLocation[] values()
   {
-    return (Layout2dDefinitionLocation[])(Layout2dDefinitionLocation[])getEnumIndex().values(Layout2dDefinitionLocation.class);
+    return (Layout2dDefinitionLocation[])getEnumIndex().values(Layout2dDefinitionLocation.class);
   }
 
   private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -153,7 +153,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
             // The long constant is the operation hash that the server uses to find the target
             // method; it has to match the server's hash for the same signature, so it must not be
             // edited independently of the signature.
-            return (NXObject) (NXObject)ref.invoke(this, $method_commit_0, 
+            return (NXObject)ref.invoke(this, $method_commit_0, 
                                                    null, -2648576305119768353L);
         }
         catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
         {
             // Returns a stub for the remote component list when the server exports the list; the
             // cast fails with ClassCastException if the server returns another type.
-            return (SelectComponentList) (SelectComponentList)ref.invoke(this, $method_components_1, 
+            return (SelectComponentList)ref.invoke(this, $method_components_1, 
                                                                          null, -254636200576883507L);
         }
         catch (RuntimeException e)
@@ -240,7 +240,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
     {
         try
         {
-            return (NXObject []) (NXObject [])ref.invoke(this, $method_getCommittedObjects_3, 
+            return (NXObject [])ref.invoke(this, $method_getCommittedObjects_3, 
                                                          null, 4519150801378587857L);
         }
         catch (RuntimeException e)
@@ -268,7 +268,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) (NXObject)ref.invoke(this, $method_getObject_4, 
+            return (NXObject)ref.invoke(this, $method_getObject_4, 
                                                    null, -353370261039058140L);
         }
         catch (RuntimeException e)
@@ -296,7 +296,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
     {
         try
         {
-            return (Layout2dDefinitionLocation) (Layout2dDefinitionLocation)ref.invoke(this, $method_location_5, 
+            return (Layout2dDefinitionLocation)ref.invoke(this, $method_location_5, 
                                                                                        null, -3099438419506994493L);
         }
         catch (RuntimeException e)
@@ -324,7 +324,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
     {
         try
         {
-            return (String) (String)ref.invoke(this, $method_path_6, 
+            return (String)ref.invoke(this, $method_path_6, 
                                                null, 5948041275353726773L);
         }
         catch (RuntimeException e)
@@ -565,7 +565,7 @@ public final  class ReplaceComponentBuilder_impl_Stub
     {
         try
         {
-            return (Tag) (Tag)ref.invoke(this, $method_tag_14, null, 
+            return (Tag)ref.invoke(this, $method_tag_14, null, 
                                          -2743677114572716181L);
         }
         catch (RuntimeException e)

@@ -359,7 +359,7 @@ public final class Text_impl_Stub
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			return ((DisplayableObject)(DisplayableObject)ref.invoke(this, anchorObjectMethod, null, 3576264789457370166L));
+			return ((DisplayableObject)ref.invoke(this, anchorObjectMethod, null, 3576264789457370166L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -390,7 +390,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, commentMethod, null, 320060281180372546L));
+			return ((String)ref.invoke(this, commentMethod, null, 320060281180372546L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -414,7 +414,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, contentMethod, null, 6782813096357576171L));
+			return ((String)ref.invoke(this, contentMethod, null, 6782813096357576171L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -438,7 +438,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
+			return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -658,7 +658,7 @@ public final class Text_impl_Stub
 		{
 			// The result is cast to the declared return type. A remote result of another type
 			// raises ClassCastException, which passes through as a RuntimeException.
-			return ((INXObject)(INXObject)ref.invoke(this, findObjectMethod, new Object[] {
+			return ((INXObject)ref.invoke(this, findObjectMethod, new Object[] {
 				s
 			}, -3413901819385761383L));
 		}
@@ -684,7 +684,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getAssociatedObjectsMethod, null, -7782079389553400607L));
+			return ((DisplayableObject[])ref.invoke(this, getAssociatedObjectsMethod, null, -7782079389553400607L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -708,7 +708,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attributetype
 			}, -8096957707906306774L));
 		}
@@ -762,7 +762,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.ComputationalTime)(NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
+			return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i)
 			}, -9105604156396432977L));
 		}
@@ -843,7 +843,7 @@ public final class Text_impl_Stub
 		try
 		{
 			// The result is unboxed from Double. A null result throws NullPointerException here.
-			return (((Double)(Double)ref.invoke(this, getLeaderLineLengthMethod, null, -8782247986877484884L))).doubleValue();
+			return (((Double)ref.invoke(this, getLeaderLineLengthMethod, null, -8782247986877484884L))).doubleValue();
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -867,7 +867,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Point2d)(Point2d)ref.invoke(this, getLocationMethod, null, -4481617029812326462L));
+			return ((Point2d)ref.invoke(this, getLocationMethod, null, -4481617029812326462L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -891,7 +891,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.NextUserAttributeData)(NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
+			return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeiterator
 			}, 5023078431455565646L));
 		}
@@ -917,7 +917,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
+			return ((String)ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
 				s
 			}, -559749195353549976L));
 		}
@@ -943,7 +943,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return (((Double)(Double)ref.invoke(this, getRealAttributeMethod, new Object[] {
+			return (((Double)ref.invoke(this, getRealAttributeMethod, new Object[] {
 				s
 			}, -3754365764058165307L))).doubleValue();
 		}
@@ -969,7 +969,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return (((Double)(Double)ref.invoke(this, getRealUserAttributeMethod, new Object[] {
+			return (((Double)ref.invoke(this, getRealUserAttributeMethod, new Object[] {
 				s, new Integer(i)
 			}, 8667587606543482869L))).doubleValue();
 		}
@@ -995,7 +995,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getReferenceAttributeMethod, new Object[] {
+			return ((String)ref.invoke(this, getReferenceAttributeMethod, new Object[] {
 				s
 			}, 3202215261623316231L));
 		}
@@ -1021,7 +1021,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getStringAttributeMethod, new Object[] {
+			return ((String)ref.invoke(this, getStringAttributeMethod, new Object[] {
 				s
 			}, 7182140485480611447L));
 		}
@@ -1047,7 +1047,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getStringUserAttributeMethod, new Object[] {
+			return ((String)ref.invoke(this, getStringUserAttributeMethod, new Object[] {
 				s, new Integer(i)
 			}, 1429032515403448624L));
 		}
@@ -1073,7 +1073,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((DisplayableObject[])(DisplayableObject[])ref.invoke(this, getTerminatingObjectsMethod, null, 5098339994273908432L));
+			return ((DisplayableObject[])ref.invoke(this, getTerminatingObjectsMethod, null, 5098339994273908432L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1097,7 +1097,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
+			return ((String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				dateandtimeformat, s
 			}, -453871090779333749L));
 		}
@@ -1123,7 +1123,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
+			return ((String)ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
 				s, new Integer(i)
 			}, -4770527284067700267L));
 		}
@@ -1149,7 +1149,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation)(NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
+			return ((NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {
 				s, attributetype, new Integer(i)
 			}, -485210536500179476L));
 		}
@@ -1180,7 +1180,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				s, Boolean.valueOf(flag), Boolean.valueOf(flag1), attributetype
 			}, 846755009618061L));
 		}
@@ -1206,7 +1206,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
+			return ((String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				s, attributetype, new Integer(i)
 			}, 9054623126208426755L));
 		}
@@ -1388,7 +1388,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
+			return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1412,7 +1412,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1436,7 +1436,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeiterator
 			}, 707788987346975775L));
 		}
@@ -1462,7 +1462,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				Boolean.valueOf(flag)
 			}, 5517863202641522295L));
 		}
@@ -1488,7 +1488,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])(NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
+			return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				Boolean.valueOf(flag), Boolean.valueOf(flag1)
 			}, 5267770708042317600L));
 		}
@@ -1514,7 +1514,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String[])(String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L));
+			return ((String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1614,7 +1614,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L));
+			return ((String)ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1638,7 +1638,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((String)(String)ref.invoke(this, nameMethod, null, -1972199368556355414L));
+			return ((String)ref.invoke(this, nameMethod, null, -1972199368556355414L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1662,7 +1662,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Component)(Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
+			return ((Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1686,7 +1686,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
+			return ((BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -1813,7 +1813,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
+			return ((INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -2707,7 +2707,7 @@ public final class Text_impl_Stub
 	{
 		try
 		{
-			return ((Tag)(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
+			return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		}
 		catch (RuntimeException runtimeexception)
 		{

@@ -27,12 +27,12 @@ public class ZeroDisplay extends garnerix.Enum
     public static ZeroDisplay valueOf(java.lang.String aLiteral)
     {
         // There is no fallback here, so an unknown literal gives whatever find returns for it.
-        return (ZeroDisplay) (ZeroDisplay) getEnumIndex().find(aLiteral);
+        return (ZeroDisplay) getEnumIndex().find(aLiteral);
     }
 
     public static ZeroDisplay[] values()
     {
-        return (ZeroDisplay[]) (ZeroDisplay[]) getEnumIndex().values(ZeroDisplay.class);
+        return (ZeroDisplay[]) getEnumIndex().values(ZeroDisplay.class);
     }
 
 
