@@ -61,12 +61,12 @@ public abstract interface AutomaticMorphBuilder extends Builder {
 		 * found by name.
 		 */
 		public static OrphanNodeMovementType valueOf(String name) {
-			return (OrphanNodeMovementType) (OrphanNodeMovementType) getEnumIndex()
+			return (OrphanNodeMovementType) getEnumIndex()
 					.find(name);
 		}
 
 		public static OrphanNodeMovementType[] values() {
-			return (OrphanNodeMovementType[]) (OrphanNodeMovementType[]) getEnumIndex()
+			return (OrphanNodeMovementType[]) getEnumIndex()
 					.values(OrphanNodeMovementType.class);
 		}
 

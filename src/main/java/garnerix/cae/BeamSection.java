@@ -144,7 +144,7 @@ public interface BeamSection
         {
             // Returns null when no constant has this name; the cast never fails on null.
             Object obj = getEnumIndex().find(name);
-            return (DirectionOption)(DirectionOption)obj;
+            return (DirectionOption)obj;
         }
 
         /** Return an array of values defined for this enumerated type. */
@@ -153,7 +153,7 @@ public interface BeamSection
             // The index builds the array with DirectionOption as its element type, which is what
             // lets the array cast succeed.
             Object[] objs = getEnumIndex().values(DirectionOption.class);
-            return (DirectionOption[])(DirectionOption[])objs;
+            return (DirectionOption[])objs;
         }
 
         private static EnumIndex m_enumIndex = null;

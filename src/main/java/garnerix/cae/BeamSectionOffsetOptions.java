@@ -45,14 +45,14 @@ public interface BeamSectionOffsetOptions
         {
             // Returns null when the name is not defined.
             Object obj = getEnumIndex().find(name);
-            return (Method)(Method)obj;
+            return (Method)obj;
         }
 
         /** Return an array of values defined for this enumerated type. */
         public static Method[] values()
         {
             Object[] objs = getEnumIndex().values(Method.class);
-            return (Method[])(Method[])objs;
+            return (Method[])objs;
         }
 
         private static EnumIndex m_enumIndex = null;

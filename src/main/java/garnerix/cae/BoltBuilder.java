@@ -38,13 +38,13 @@ public interface BoltBuilder extends Builder
       {
             // Unlike valueOf(int), this overload never creates an instance. It returns only what
             // the index finds for the name.
-            return (SpiderDiameter)(SpiderDiameter)SpiderDiameter.getEnumIndex().find(name);
+            return (SpiderDiameter)SpiderDiameter.getEnumIndex().find(name);
       }
 
       public static SpiderDiameter[] values()
       {
           // Reads the same index that valueOf(int) adds to.
-          return (SpiderDiameter[])(SpiderDiameter[])SpiderDiameter.getEnumIndex().values(SpiderDiameter.class);
+          return (SpiderDiameter[])SpiderDiameter.getEnumIndex().values(SpiderDiameter.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -107,12 +107,12 @@ public interface BoltBuilder extends Builder
       {
             // Never creates an instance. The result depends only on what the index holds for the
             // name.
-            return (BoltOperation)(BoltOperation)BoltOperation.getEnumIndex().find(name);
+            return (BoltOperation)BoltOperation.getEnumIndex().find(name);
       }
 
       public static BoltOperation[] values()
       {
-          return (BoltOperation[])(BoltOperation[])BoltOperation.getEnumIndex().values(BoltOperation.class);
+          return (BoltOperation[])BoltOperation.getEnumIndex().values(BoltOperation.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -164,12 +164,12 @@ public interface BoltBuilder extends Builder
       {
             // Never creates an instance. The result depends only on what the index holds for the
             // name.
-            return (Selection)(Selection)Selection.getEnumIndex().find(name);
+            return (Selection)Selection.getEnumIndex().find(name);
       }
 
       public static Selection[] values()
       {
-          return (Selection[])(Selection[])Selection.getEnumIndex().values(Selection.class);
+          return (Selection[])Selection.getEnumIndex().values(Selection.class);
       }
 
       private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -67,7 +67,7 @@ public interface CAEWeldConnectionBuilder extends Builder
         {
             // Unlike valueOf(int), this never creates an instance. It returns whatever the name
             // lookup in the index yields.
-            return (WeldTypeEnum)(WeldTypeEnum)getEnumIndex().find(name);
+            return (WeldTypeEnum)getEnumIndex().find(name);
         }
 
         /**
@@ -159,7 +159,7 @@ public interface CAEWeldConnectionBuilder extends Builder
         {
             // This never creates an instance. It returns whatever the name lookup in the index
             // yields.
-            return (MeshDensityTypeEnum)(MeshDensityTypeEnum)getEnumIndex().find(name);
+            return (MeshDensityTypeEnum)getEnumIndex().find(name);
         }
 
         /**

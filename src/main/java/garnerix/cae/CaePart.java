@@ -160,12 +160,12 @@ public interface CaePart
      */
     public static FieldApplicationType valueOf(String name)
     {
-      return (FieldApplicationType)(FieldApplicationType)getEnumIndex().find(name);
+      return (FieldApplicationType)getEnumIndex().find(name);
     }
 
     public static FieldApplicationType[] values()
     {
-      return (FieldApplicationType[])(FieldApplicationType[])getEnumIndex().values(FieldApplicationType.class);
+      return (FieldApplicationType[])getEnumIndex().values(FieldApplicationType.class);
     }
 
     private static EnumIndex getEnumIndex()

@@ -202,7 +202,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributetype }, -8096957707906306774L);
             // The doubled array cast is redundant but harmless. The array itself is whatever the
             // server marshalled back, possibly null.
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -465,7 +465,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{ s, new Boolean(flag), new Boolean(flag1), attributetype }, 846755009618061L);
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -593,7 +593,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
-            return (NXObject[]) (NXObject[]) obj;
+            return (NXObject[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -609,7 +609,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -625,7 +625,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{ attributeiterator }, 707788987346975775L);
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -641,7 +641,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{ new Boolean(flag) }, 5517863202641522295L);
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -657,7 +657,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{ new Boolean(flag), new Boolean(flag1) }, 5267770708042317600L);
-            return (AttributeInformation[]) (AttributeInformation[]) obj;
+            return (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -673,7 +673,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object obj = ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
-            return (String[]) (String[]) obj;
+            return (String[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

@@ -69,12 +69,12 @@ public interface CompanionResultBuilder extends garnerix.Builder
          */
         public static ResultAppendMethod valueOf(String name)
         {
-            return (ResultAppendMethod)(ResultAppendMethod)getEnumIndex().find(name);
+            return (ResultAppendMethod)getEnumIndex().find(name);
         }
 
         public static ResultAppendMethod[] values()
         {
-            return (ResultAppendMethod[])(ResultAppendMethod[])getEnumIndex().values(ResultAppendMethod.class);
+            return (ResultAppendMethod[])getEnumIndex().values(ResultAppendMethod.class);
         }
 
         /**
@@ -137,12 +137,12 @@ public interface CompanionResultBuilder extends garnerix.Builder
 
         public static CompanionResultDisposition valueOf(String name)
         {
-            return (CompanionResultDisposition)(CompanionResultDisposition)getEnumIndex().find(name);
+            return (CompanionResultDisposition)getEnumIndex().find(name);
         }
 
         public static CompanionResultDisposition[] values()
         {
-            return (CompanionResultDisposition[])(CompanionResultDisposition[])getEnumIndex().values(CompanionResultDisposition.class);
+            return (CompanionResultDisposition[])getEnumIndex().values(CompanionResultDisposition.class);
         }
 
         /**

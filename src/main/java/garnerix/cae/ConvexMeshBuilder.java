@@ -36,7 +36,7 @@ public interface ConvexMeshBuilder extends garnerix.Builder
         public static OffsetMethodOption valueOf(String name) 
         {
             // A name that is not registered gives null rather than an exception.
-            return (OffsetMethodOption) (OffsetMethodOption) getEnumIndex().find(name);
+            return (OffsetMethodOption) getEnumIndex().find(name);
         }
 
         public static OffsetMethodOption[] values()

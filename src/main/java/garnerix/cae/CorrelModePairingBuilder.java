@@ -62,12 +62,12 @@ public interface CorrelModePairingBuilder extends CorrelBaseBuilder
          */
         public static Auto valueOf(String name)
         {
-            return (Auto)(Auto)getEnumIndex().find(name);
+            return (Auto)getEnumIndex().find(name);
         }
 
         public static Auto[] values()
         {
-            return (Auto[])(Auto[])getEnumIndex().values(Auto.class);
+            return (Auto[])getEnumIndex().values(Auto.class);
         }
 
         private static EnumIndex m_enumIndex;

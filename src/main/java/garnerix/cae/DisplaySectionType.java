@@ -30,11 +30,11 @@ public class DisplaySectionType extends garnerix.Enum {
      * Lookup by name can return null when no entry matches.
      */
     public static DisplaySectionType valueOf(String string_rep) {
-        return (DisplaySectionType)(DisplaySectionType)getEnumIndex().find(string_rep);
+        return (DisplaySectionType)getEnumIndex().find(string_rep);
     }
     
     public static DisplaySectionType[] values() {
-        return (DisplaySectionType[])(DisplaySectionType[])getEnumIndex().values(DisplaySectionType.class);
+        return (DisplaySectionType[])getEnumIndex().values(DisplaySectionType.class);
     }
     
     private static EnumIndex getEnumIndex() {

@@ -150,12 +150,12 @@ public interface DurabilityEventOverridesBuilder extends Builder
      */
     public static UseElementsEnum valueOf(String enumLiteralValue)
     {
-      return (UseElementsEnum)(UseElementsEnum)getEnumIndex().find(enumLiteralValue);    
+      return (UseElementsEnum)getEnumIndex().find(enumLiteralValue);    
     }
     
     public static UseElementsEnum[] values()
     {
-      return (UseElementsEnum[])(UseElementsEnum[])getEnumIndex().values(UseElementsEnum.class);
+      return (UseElementsEnum[])getEnumIndex().values(UseElementsEnum.class);
     }
     
     

@@ -45,12 +45,12 @@ public interface DurabilityEventStrengthSettingsBuilder extends Builder
         {
             // This only looks up names. It never creates an instance for an unknown name, so the
             // result is whatever the index finds.
-            return (StressCriterionEnum) (StressCriterionEnum) getEnumIndex().find(name);
+            return (StressCriterionEnum) getEnumIndex().find(name);
         }
 
         public static StressCriterionEnum[] values()
         {
-            return (StressCriterionEnum[]) (StressCriterionEnum[]) getEnumIndex().values(StressCriterionEnum.class);
+            return (StressCriterionEnum[]) getEnumIndex().values(StressCriterionEnum.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -110,12 +110,12 @@ public interface DurabilityEventStrengthSettingsBuilder extends Builder
 
         public static StressTypeEnum valueOf(final String name)
         {
-            return (StressTypeEnum) (StressTypeEnum) getEnumIndex().find(name);
+            return (StressTypeEnum) getEnumIndex().find(name);
         }
 
         public static StressTypeEnum[] values()
         {
-            return (StressTypeEnum[]) (StressTypeEnum[]) getEnumIndex().values(StressTypeEnum.class);
+            return (StressTypeEnum[]) getEnumIndex().values(StressTypeEnum.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -168,12 +168,12 @@ public interface DurabilityEventStrengthSettingsBuilder extends Builder
 
         public static OrthotropicFailureCriterionEnum valueOf(final String name)
         {
-            return (OrthotropicFailureCriterionEnum) (OrthotropicFailureCriterionEnum) getEnumIndex().find(name);
+            return (OrthotropicFailureCriterionEnum) getEnumIndex().find(name);
         }
 
         public static OrthotropicFailureCriterionEnum[] values()
         {
-            return (OrthotropicFailureCriterionEnum[]) (OrthotropicFailureCriterionEnum[]) getEnumIndex().values(OrthotropicFailureCriterionEnum.class);
+            return (OrthotropicFailureCriterionEnum[]) getEnumIndex().values(OrthotropicFailureCriterionEnum.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

@@ -94,12 +94,12 @@ public interface DurabilityRandomFatigueBuilder extends Builder
          */
         public static RandomFatigueMethodEnum valueOf(String name)
         {
-            return (RandomFatigueMethodEnum)(RandomFatigueMethodEnum)getEnumIndex().find(name);
+            return (RandomFatigueMethodEnum)getEnumIndex().find(name);
         }
 
         public static RandomFatigueMethodEnum[] values()
         {
-            return (RandomFatigueMethodEnum[])(RandomFatigueMethodEnum[])getEnumIndex().values(RandomFatigueMethodEnum.class);
+            return (RandomFatigueMethodEnum[])getEnumIndex().values(RandomFatigueMethodEnum.class);
         }
 
         /**

@@ -102,12 +102,12 @@ public interface DurabilitySolverBuilder extends Builder
          */
         public static ActiveEventSolveOptionsEnum valueOf(String name)
         {
-            return (ActiveEventSolveOptionsEnum)(ActiveEventSolveOptionsEnum)getEnumIndex().find(name);
+            return (ActiveEventSolveOptionsEnum)getEnumIndex().find(name);
         }
         
         public static ActiveEventSolveOptionsEnum[] values()
         {
-            return (ActiveEventSolveOptionsEnum[]) (ActiveEventSolveOptionsEnum[])getEnumIndex().values(ActiveEventSolveOptionsEnum.class);
+            return (ActiveEventSolveOptionsEnum[])getEnumIndex().values(ActiveEventSolveOptionsEnum.class);
         }
     
         /**
@@ -166,12 +166,12 @@ public interface DurabilitySolverBuilder extends Builder
         
         public static SubmitOptionsEnum valueOf(String name)
         {
-            return (SubmitOptionsEnum)(SubmitOptionsEnum)getEnumIndex().find(name);
+            return (SubmitOptionsEnum)getEnumIndex().find(name);
         }
         
         public static SubmitOptionsEnum[] values()
         {
-            return (SubmitOptionsEnum[]) (SubmitOptionsEnum[])getEnumIndex().values(SubmitOptionsEnum.class);
+            return (SubmitOptionsEnum[])getEnumIndex().values(SubmitOptionsEnum.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()

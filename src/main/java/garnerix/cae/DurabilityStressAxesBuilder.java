@@ -99,12 +99,12 @@ public interface DurabilityStressAxesBuilder extends Builder
          */
         public static StressAxisMethodEnum valueOf(String name)
         {
-            return (StressAxisMethodEnum)(StressAxisMethodEnum) getEnumIndex().find(name);
+            return (StressAxisMethodEnum) getEnumIndex().find(name);
         }
         
         public static StressAxisMethodEnum[] values() 
         {
-            return (StressAxisMethodEnum[])(StressAxisMethodEnum[]) getEnumIndex().values(StressAxisMethodEnum.class);
+            return (StressAxisMethodEnum[]) getEnumIndex().values(StressAxisMethodEnum.class);
         }
         
         /**
@@ -164,12 +164,12 @@ public interface DurabilityStressAxesBuilder extends Builder
 
         public static ElementFaceStressAxisEnum valueOf(String name)
         {
-            return (ElementFaceStressAxisEnum)(ElementFaceStressAxisEnum) getEnumIndex().find(name);
+            return (ElementFaceStressAxisEnum) getEnumIndex().find(name);
         }
         
         public static ElementFaceStressAxisEnum[] values() 
         {
-            return (ElementFaceStressAxisEnum[])(ElementFaceStressAxisEnum[]) getEnumIndex().values(ElementFaceStressAxisEnum.class);
+            return (ElementFaceStressAxisEnum[]) getEnumIndex().values(ElementFaceStressAxisEnum.class);
         }
         
         private static EnumIndex getEnumIndex()
@@ -215,12 +215,12 @@ public interface DurabilityStressAxesBuilder extends Builder
 
         public static StressAxisDirectionSearchMethodEnum valueOf(String name)
         {
-            return (StressAxisDirectionSearchMethodEnum)(StressAxisDirectionSearchMethodEnum) getEnumIndex().find(name);
+            return (StressAxisDirectionSearchMethodEnum) getEnumIndex().find(name);
         }
         
         public static StressAxisDirectionSearchMethodEnum[] values() 
         {
-            return (StressAxisDirectionSearchMethodEnum[])(StressAxisDirectionSearchMethodEnum[]) getEnumIndex().values(StressAxisDirectionSearchMethodEnum.class);
+            return (StressAxisDirectionSearchMethodEnum[]) getEnumIndex().values(StressAxisDirectionSearchMethodEnum.class);
         }
         
         private static EnumIndex getEnumIndex()
@@ -271,12 +271,12 @@ public interface DurabilityStressAxesBuilder extends Builder
 
         public static BeamStressEnum valueOf(String name)
         {
-            return (BeamStressEnum)(BeamStressEnum) getEnumIndex().find(name);
+            return (BeamStressEnum) getEnumIndex().find(name);
         }
         
         public static BeamStressEnum[] values() 
         {
-            return (BeamStressEnum[])(BeamStressEnum[]) getEnumIndex().values(BeamStressEnum.class);
+            return (BeamStressEnum[]) getEnumIndex().values(BeamStressEnum.class);
         }
         
         private static EnumIndex getEnumIndex()
@@ -327,12 +327,12 @@ public interface DurabilityStressAxesBuilder extends Builder
 
         public static NodeElementOptionEnum valueOf(String name)
         {
-            return (NodeElementOptionEnum)(NodeElementOptionEnum) getEnumIndex().find(name);
+            return (NodeElementOptionEnum) getEnumIndex().find(name);
         }
         
         public static NodeElementOptionEnum[] values() 
         {
-            return (NodeElementOptionEnum[])(NodeElementOptionEnum[]) getEnumIndex().values(NodeElementOptionEnum.class);
+            return (NodeElementOptionEnum[]) getEnumIndex().values(NodeElementOptionEnum.class);
         }
         
         private static EnumIndex getEnumIndex()
@@ -378,12 +378,12 @@ public interface DurabilityStressAxesBuilder extends Builder
 
         public static ShellRegionEnum valueOf(String name)
         {
-            return (ShellRegionEnum)(ShellRegionEnum) getEnumIndex().find(name);
+            return (ShellRegionEnum) getEnumIndex().find(name);
         }
         
         public static ShellRegionEnum[] values() 
         {
-            return (ShellRegionEnum[])(ShellRegionEnum[]) getEnumIndex().values(ShellRegionEnum.class);
+            return (ShellRegionEnum[]) getEnumIndex().values(ShellRegionEnum.class);
         }
         
         private static EnumIndex getEnumIndex()

@@ -61,12 +61,12 @@ public interface FemCreationOptions
         
         public static UseBodiesOption valueOf( String name )
         {
-            return (UseBodiesOption) (UseBodiesOption) getEnumIndex().find( name );
+            return (UseBodiesOption) getEnumIndex().find( name );
         }
         
         public static UseBodiesOption[] values()
         {
-            return (UseBodiesOption[]) (UseBodiesOption[]) getEnumIndex().values( UseBodiesOption.class );
+            return (UseBodiesOption[]) getEnumIndex().values( UseBodiesOption.class );
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex() 

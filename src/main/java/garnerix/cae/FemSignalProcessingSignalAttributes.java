@@ -36,11 +36,11 @@ public static SpectrumScalings valueOf(int value)
 public static SpectrumScalings valueOf(String name) 
 {
     // Unlike the int overload, this never creates a member for an unmatched name.
-    return (SpectrumScalings)(SpectrumScalings)getEnumIndex().find(name);
+    return (SpectrumScalings)getEnumIndex().find(name);
 }
 public static SpectrumScalings[] values() 
 {
-    return (SpectrumScalings[])(SpectrumScalings[])getEnumIndex().values(SpectrumScalings.class);
+    return (SpectrumScalings[])getEnumIndex().values(SpectrumScalings.class);
 }
 private static EnumIndex m_enumIndex;
 private static EnumIndex getEnumIndex()
@@ -90,11 +90,11 @@ public static CorrectionModes valueOf(int value)
 }
 public static CorrectionModes valueOf(String name) 
 {
-    return (CorrectionModes)(CorrectionModes)getEnumIndex().find(name);
+    return (CorrectionModes)getEnumIndex().find(name);
 }
 public static CorrectionModes[] values() 
 {
-    return (CorrectionModes[])(CorrectionModes[])getEnumIndex().values(CorrectionModes.class);
+    return (CorrectionModes[])getEnumIndex().values(CorrectionModes.class);
 }
 private static EnumIndex m_enumIndex;
 private static EnumIndex getEnumIndex()
@@ -149,11 +149,11 @@ public static AcousticalWeightings valueOf(int value)
 }
 public static AcousticalWeightings valueOf(String name) 
 {
-    return (AcousticalWeightings)(AcousticalWeightings)getEnumIndex().find(name);
+    return (AcousticalWeightings)getEnumIndex().find(name);
 }
 public static AcousticalWeightings[] values() 
 {
-    return (AcousticalWeightings[])(AcousticalWeightings[])getEnumIndex().values(AcousticalWeightings.class);
+    return (AcousticalWeightings[])getEnumIndex().values(AcousticalWeightings.class);
 }
 private static EnumIndex m_enumIndex;
 private static EnumIndex getEnumIndex()

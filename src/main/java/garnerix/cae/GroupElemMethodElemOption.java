@@ -43,12 +43,12 @@ public abstract interface GroupElemMethodElemOption extends Remote
 		 */
 		public static ElemOption valueOf(String name)
 		{
-			return (ElemOption)(ElemOption)getEnumIndex().find(name);
+			return (ElemOption)getEnumIndex().find(name);
 		}
 
 		public static ElemOption[] values()
 		{
-			return (ElemOption[])(ElemOption[])getEnumIndex().values(ElemOption.class);
+			return (ElemOption[])getEnumIndex().values(ElemOption.class);
 		}
 
 		/**

@@ -30,12 +30,12 @@ public interface LaminateExtrudeSetupBuilder
          * Lookup by the names given to the constants, such as "SOLID_SHELL".
          */
         public static SamcefElementTypeEnum valueOf(String name) {
-            return ((SamcefElementTypeEnum)(SamcefElementTypeEnum)SamcefElementTypeEnum.getEnumIndex().find(name));
+            return ((SamcefElementTypeEnum)SamcefElementTypeEnum.getEnumIndex().find(name));
         }
         
         
         public static SamcefElementTypeEnum[] values() {
-            return ((SamcefElementTypeEnum[])(SamcefElementTypeEnum[])SamcefElementTypeEnum.getEnumIndex().values(SamcefElementTypeEnum.class));
+            return ((SamcefElementTypeEnum[])SamcefElementTypeEnum.getEnumIndex().values(SamcefElementTypeEnum.class));
         }
         
         

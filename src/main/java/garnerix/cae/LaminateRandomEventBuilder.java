@@ -37,12 +37,12 @@ public interface LaminateRandomEventBuilder extends LaminateDynamicEventBuilder
         {
             // Looks up by name only and never creates an instance. The result is whatever the
             // index finds for that name.
-            return (ConfidenceLevelOptionEnum) (ConfidenceLevelOptionEnum) getEnumIndex().find(name);
+            return (ConfidenceLevelOptionEnum) getEnumIndex().find(name);
         }
 
         public static ConfidenceLevelOptionEnum[] values()
         {
-            return (ConfidenceLevelOptionEnum[]) (ConfidenceLevelOptionEnum[]) (getEnumIndex()).values(ConfidenceLevelOptionEnum.class);
+            return (ConfidenceLevelOptionEnum[]) (getEnumIndex()).values(ConfidenceLevelOptionEnum.class);
         }
 
         /**
@@ -101,12 +101,12 @@ public interface LaminateRandomEventBuilder extends LaminateDynamicEventBuilder
 
         public static ReferenceEnum valueOf(String name)
         {
-            return (ReferenceEnum) (ReferenceEnum) getEnumIndex().find(name);
+            return (ReferenceEnum) getEnumIndex().find(name);
         }
 
         public static ReferenceEnum[] values()
         {
-            return (ReferenceEnum[]) (ReferenceEnum[]) (getEnumIndex()).values(ReferenceEnum.class);
+            return (ReferenceEnum[]) (getEnumIndex()).values(ReferenceEnum.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -155,12 +155,12 @@ public interface LaminateRandomEventBuilder extends LaminateDynamicEventBuilder
 
         public static ExcitationAxisEnum valueOf(String name)
         {
-            return (ExcitationAxisEnum) (ExcitationAxisEnum) getEnumIndex().find(name);
+            return (ExcitationAxisEnum) getEnumIndex().find(name);
         }
 
         public static ExcitationAxisEnum[] values()
         {
-            return (ExcitationAxisEnum[]) (ExcitationAxisEnum[]) (getEnumIndex()).values(ExcitationAxisEnum.class);
+            return (ExcitationAxisEnum[]) (getEnumIndex()).values(ExcitationAxisEnum.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -32,12 +32,12 @@ public interface LaminateRelabelPliesBuilder extends Builder
 
         public static RelabelOptionEnum valueOf(String name)
         {
-            return (RelabelOptionEnum) (RelabelOptionEnum) getEnumIndex().find(name);
+            return (RelabelOptionEnum) getEnumIndex().find(name);
         }
 
         public static RelabelOptionEnum[] values()
         {
-            return (RelabelOptionEnum[]) (RelabelOptionEnum[]) (getEnumIndex()).values(RelabelOptionEnum.class);
+            return (RelabelOptionEnum[]) (getEnumIndex()).values(RelabelOptionEnum.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -102,11 +102,11 @@ public interface LaminateSineEventBuilder extends LaminateDynamicEventBuilder {
         public static AdditionalFrequeciesUnitsEnum valueOf(String name) {
             // Unlike the int overload, an unknown name passes through whatever find returns, with
             // no new instance created.
-            return (AdditionalFrequeciesUnitsEnum) (AdditionalFrequeciesUnitsEnum) getEnumIndex().find(name);
+            return (AdditionalFrequeciesUnitsEnum) getEnumIndex().find(name);
         }
 
         public static AdditionalFrequeciesUnitsEnum[] values() {
-            return (AdditionalFrequeciesUnitsEnum[]) (AdditionalFrequeciesUnitsEnum[]) getEnumIndex().values(AdditionalFrequeciesUnitsEnum.class);
+            return (AdditionalFrequeciesUnitsEnum[]) getEnumIndex().values(AdditionalFrequeciesUnitsEnum.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -154,11 +154,11 @@ public interface LaminateSineEventBuilder extends LaminateDynamicEventBuilder {
         }
 
         public static IntermediateFrequeciesBetweenEnum valueOf(String name) {
-            return (IntermediateFrequeciesBetweenEnum) (IntermediateFrequeciesBetweenEnum) getEnumIndex().find(name);
+            return (IntermediateFrequeciesBetweenEnum) getEnumIndex().find(name);
         }
 
         public static IntermediateFrequeciesBetweenEnum[] values() {
-            return (IntermediateFrequeciesBetweenEnum[]) (IntermediateFrequeciesBetweenEnum[]) getEnumIndex().values(IntermediateFrequeciesBetweenEnum.class);
+            return (IntermediateFrequeciesBetweenEnum[]) getEnumIndex().values(IntermediateFrequeciesBetweenEnum.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -198,11 +198,11 @@ public interface LaminateSineEventBuilder extends LaminateDynamicEventBuilder {
         }
 
         public static IntermediateFrequeciesEnum valueOf(String name) {
-            return (IntermediateFrequeciesEnum) (IntermediateFrequeciesEnum) getEnumIndex().find(name);
+            return (IntermediateFrequeciesEnum) getEnumIndex().find(name);
         }
 
         public static IntermediateFrequeciesEnum[] values() {
-            return (IntermediateFrequeciesEnum[]) (IntermediateFrequeciesEnum[]) getEnumIndex().values(IntermediateFrequeciesEnum.class);
+            return (IntermediateFrequeciesEnum[]) getEnumIndex().values(IntermediateFrequeciesEnum.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -241,11 +241,11 @@ public interface LaminateSineEventBuilder extends LaminateDynamicEventBuilder {
         }
 
         public static NaturalFrequeciesEnum valueOf(String name) {
-            return (NaturalFrequeciesEnum) (NaturalFrequeciesEnum) getEnumIndex().find(name);
+            return (NaturalFrequeciesEnum) getEnumIndex().find(name);
         }
 
         public static NaturalFrequeciesEnum[] values() {
-            return (NaturalFrequeciesEnum[]) (NaturalFrequeciesEnum[]) getEnumIndex().values(NaturalFrequeciesEnum.class);
+            return (NaturalFrequeciesEnum[]) getEnumIndex().values(NaturalFrequeciesEnum.class);
         }
 
         private static EnumIndex getEnumIndex() {

@@ -58,11 +58,11 @@ public interface LocalRemeshBuilder extends Builder {
     public static LocalRemeshBuilder.Option valueOf(String name) {
       // No fallback instance is created for a name; the caller gets whatever find returns, cast to
       // Option.
-      return (LocalRemeshBuilder.Option) (LocalRemeshBuilder.Option) getEnumIndex().find(name);
+      return (LocalRemeshBuilder.Option) getEnumIndex().find(name);
     }
     
     public static LocalRemeshBuilder.Option[] values() {
-      return (LocalRemeshBuilder.Option[]) (LocalRemeshBuilder.Option[]) getEnumIndex()
+      return (LocalRemeshBuilder.Option[]) getEnumIndex()
           .values(LocalRemeshBuilder.Option.class);
     }
     

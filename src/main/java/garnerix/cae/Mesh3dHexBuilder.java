@@ -64,12 +64,12 @@ public abstract interface Mesh3dHexBuilder extends Builder
 		 */
 		public static Mesh3dHexBuilder.Type valueOf(String s)
 		{
-			return (Mesh3dHexBuilder.Type)(Mesh3dHexBuilder.Type)getEnumIndex().find(s);
+			return (Mesh3dHexBuilder.Type)getEnumIndex().find(s);
 		}
 
 		public static Mesh3dHexBuilder.Type[] values()
 		{
-			return (Mesh3dHexBuilder.Type[])(Mesh3dHexBuilder.Type[])Type.getEnumIndex().values(Mesh3dHexBuilder.Type.class);
+			return (Mesh3dHexBuilder.Type[])Type.getEnumIndex().values(Mesh3dHexBuilder.Type.class);
 		}
 
 		/**

@@ -31,7 +31,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
       // The last argument of invoke is the method hash the server uses to select the method. It
       // must stay paired with the signature looked up for commitMethod, or the call is dispatched
       // wrongly or rejected.
-      return (garnerix.NXObject)(garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -78,7 +78,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.Expression distance() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.Expression)(garnerix.Expression)ref.invoke(this, distanceMethod, null, -4122282869946417467L);
+      return (garnerix.Expression)ref.invoke(this, distanceMethod, null, -4122282869946417467L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -92,7 +92,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.SelectIBaseCurveList edge() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.SelectIBaseCurveList)(garnerix.SelectIBaseCurveList)ref.invoke(this, edgeMethod, null, 3910187576090200615L);
+      return (garnerix.SelectIBaseCurveList)ref.invoke(this, edgeMethod, null, 3910187576090200615L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -108,7 +108,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
     try {
       // The cast needs the reply to be an actual NXObject[]. An Object[] holding NXObjects would
       // throw ClassCastException.
-      return (garnerix.NXObject[])(garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -122,7 +122,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.NXObject)(garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -136,7 +136,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.cae.MeshPoint meshPointToEdit() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.cae.MeshPoint)(garnerix.cae.MeshPoint)ref.invoke(this, meshPointToEditMethod, null, -4044905314418236412L);
+      return (garnerix.cae.MeshPoint)ref.invoke(this, meshPointToEditMethod, null, -4044905314418236412L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -179,7 +179,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.cae.MeshPointMultipleOnCurveBuilder.PlacementType placementOption() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.cae.MeshPointMultipleOnCurveBuilder.PlacementType)(garnerix.cae.MeshPointMultipleOnCurveBuilder.PlacementType)ref.invoke(this, placementOptionMethod, null, -4646224619607347902L);
+      return (garnerix.cae.MeshPointMultipleOnCurveBuilder.PlacementType)ref.invoke(this, placementOptionMethod, null, -4646224619607347902L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {
@@ -316,7 +316,7 @@ public final class MeshPointMultipleOnCurveBuilder_impl_Stub extends RemoteStub 
 
   public garnerix.Tag tag() throws RemoteException, garnerix.NXException  {
     try {
-      return (garnerix.Tag)(garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException ex1) {
       throw ex1;
     } catch (RemoteException ex) {

@@ -111,7 +111,7 @@ public interface MeshPointProjectBuilder extends garnerix.cae.MeshPointBaseBuild
         {
             // Unlike lookup by integer, an unknown name is not created here; the result is
             // whatever the index returns for a missing name.
-            return (ProjectionMethod)(ProjectionMethod)getEnumIndex().find(name);
+            return (ProjectionMethod)getEnumIndex().find(name);
         }
         
         /**
@@ -120,7 +120,7 @@ public interface MeshPointProjectBuilder extends garnerix.cae.MeshPointBaseBuild
          */
         public static ProjectionMethod[] values()
         {
-            return (ProjectionMethod[])(ProjectionMethod[])getEnumIndex().values(ProjectionMethod.class);
+            return (ProjectionMethod[])getEnumIndex().values(ProjectionMethod.class);
         }
         
         /**

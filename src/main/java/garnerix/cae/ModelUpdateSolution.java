@@ -39,11 +39,11 @@ public interface ModelUpdateSolution extends CorrelSolution
         {
             // Unlike valueOf(int), an unknown name is not registered here and the result comes
             // straight from the index lookup.
-            return (TargetType)(TargetType)getEnumIndex().find(name);
+            return (TargetType)getEnumIndex().find(name);
         }
         public static TargetType[] values()
         {
-            return (TargetType[])(TargetType[])getEnumIndex().values(TargetType.class);
+            return (TargetType[])getEnumIndex().values(TargetType.class);
         }
 
         // EnumIndex accessor

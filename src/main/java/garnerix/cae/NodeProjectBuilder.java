@@ -157,7 +157,7 @@ public interface NodeProjectBuilder extends Builder
          */
         public static NodeProjectTypes valueOf(String name)
         {
-            return (NodeProjectTypes)(NodeProjectTypes)getEnumIndex().find(name);
+            return (NodeProjectTypes)getEnumIndex().find(name);
         }
 
         /**
@@ -166,7 +166,7 @@ public interface NodeProjectBuilder extends Builder
          */
         public static NodeProjectTypes[] values()
         {
-            return (NodeProjectTypes[])(NodeProjectTypes[])getEnumIndex().values(NodeProjectTypes.class);
+            return (NodeProjectTypes[])getEnumIndex().values(NodeProjectTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -234,12 +234,12 @@ public interface NodeProjectBuilder extends Builder
 
         public static LabelType valueOf(String name)
         {
-            return (LabelType)(LabelType)getEnumIndex().find(name);
+            return (LabelType)getEnumIndex().find(name);
         }
 
         public static LabelType[] values()
         {
-            return (LabelType[])(LabelType[])getEnumIndex().values(LabelType.class);
+            return (LabelType[])getEnumIndex().values(LabelType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -305,12 +305,12 @@ public interface NodeProjectBuilder extends Builder
 
         public static ProjectionMethodType valueOf(String name)
         {
-            return (ProjectionMethodType)(ProjectionMethodType)getEnumIndex().find(name);
+            return (ProjectionMethodType)getEnumIndex().find(name);
         }
 
         public static ProjectionMethodType[] values()
         {
-            return (ProjectionMethodType[])(ProjectionMethodType[])getEnumIndex().values(ProjectionMethodType.class);
+            return (ProjectionMethodType[])getEnumIndex().values(ProjectionMethodType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -66,12 +66,12 @@ public interface NodeReflectBuilder extends Builder
          */
         public static CopyType valueOf(String name)
         {
-            return (CopyType)(CopyType)getEnumIndex().find(name);
+            return (CopyType)getEnumIndex().find(name);
         }
 
         public static CopyType[] values()
         {
-            return (CopyType[])(CopyType[])getEnumIndex().values(CopyType.class);
+            return (CopyType[])getEnumIndex().values(CopyType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -123,12 +123,12 @@ public interface NodeReflectBuilder extends Builder
 
         public static LabelType valueOf(String name)
         {
-            return (LabelType)(LabelType)getEnumIndex().find(name);
+            return (LabelType)getEnumIndex().find(name);
         }
 
         public static LabelType[] values()
         {
-            return (LabelType[])(LabelType[])getEnumIndex().values(LabelType.class);
+            return (LabelType[])getEnumIndex().values(LabelType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -124,11 +124,11 @@ public interface NodeRotateBuilder
          * whatever find returns for a miss.
          */
         public static LabelType valueOf(String v) {
-            return (LabelType)(LabelType)getEnumIndex().find(v);
+            return (LabelType)getEnumIndex().find(v);
         }
 
         public static LabelType[] values() {
-            return (LabelType[])(LabelType[])getEnumIndex().values(LabelType.class);
+            return (LabelType[])getEnumIndex().values(LabelType.class);
         }
 
         /**
@@ -185,11 +185,11 @@ public interface NodeRotateBuilder
         }
 
         public static DistanceType valueOf(String v) {
-            return (DistanceType)(DistanceType)getEnumIndex().find(v);
+            return (DistanceType)getEnumIndex().find(v);
         }
 
         public static DistanceType[] values() {
-            return (DistanceType[])(DistanceType[])getEnumIndex().values(DistanceType.class);
+            return (DistanceType[])getEnumIndex().values(DistanceType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -240,11 +240,11 @@ public interface NodeRotateBuilder
         }
 
         public static CopyType valueOf(String v) {
-            return (CopyType)(CopyType)getEnumIndex().find(v);
+            return (CopyType)getEnumIndex().find(v);
         }
 
         public static CopyType[] values() {
-            return (CopyType[])(CopyType[])getEnumIndex().values(CopyType.class);
+            return (CopyType[])getEnumIndex().values(CopyType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {

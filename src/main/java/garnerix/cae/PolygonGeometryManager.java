@@ -65,13 +65,13 @@ public interface PolygonGeometryManager extends Remote
         public static PolygonBodyResolutionType valueOf(String literal)
         {
             // Unlike valueOf(int), this returns null for an unknown literal.
-            return (PolygonBodyResolutionType)(PolygonBodyResolutionType)(getEnumIndex().find(literal));
+            return (PolygonBodyResolutionType)(getEnumIndex().find(literal));
         }
         public static PolygonBodyResolutionType[] values()
         {
             // The result is cast to the typed array, so it relies on EnumIndex.values building an
             // array of the class it is passed.
-            return (PolygonBodyResolutionType[])(PolygonBodyResolutionType[])(getEnumIndex().values(PolygonBodyResolutionType.class));
+            return (PolygonBodyResolutionType[])(getEnumIndex().values(PolygonBodyResolutionType.class));
         }
         private static garnerix.Enum.EnumIndex getEnumIndex()
         {

@@ -91,13 +91,13 @@ public interface PostAnnotation extends TransientObject
       {
           // Unlike valueOf(int), an unmatched name creates no new instance, and the result is
           // whatever the index lookup gives.
-          return (TextAlignment)(TextAlignment)getEnumIndex().find(name);
+          return (TextAlignment)getEnumIndex().find(name);
       }
 
       public static TextAlignment[] values()
       {
           // Lists the values held by the index for this class.
-          return (TextAlignment[])(TextAlignment[])getEnumIndex().values(TextAlignment.class);
+          return (TextAlignment[])getEnumIndex().values(TextAlignment.class);
       }
 
       /**
@@ -166,12 +166,12 @@ public interface PostAnnotation extends TransientObject
       /** Returns the enumeration for a name. */
       public static ValueType valueOf(String name)
       {
-          return (ValueType)(ValueType)getEnumIndex().find(name);
+          return (ValueType)getEnumIndex().find(name);
       }
 
       public static ValueType[] values()
       {
-          return (ValueType[])(ValueType[])getEnumIndex().values(ValueType.class);
+          return (ValueType[])getEnumIndex().values(ValueType.class);
       }
 
       /**
@@ -227,12 +227,12 @@ public interface PostAnnotation extends TransientObject
       /** Returns the enumeration for a name. */
       public static Style valueOf(String name)
       {
-          return (Style)(Style)getEnumIndex().find(name);
+          return (Style)getEnumIndex().find(name);
       }
 
       public static Style[] values()
       {
-          return (Style[])(Style[])getEnumIndex().values(Style.class);
+          return (Style[])getEnumIndex().values(Style.class);
       }
 
       private static EnumIndex m_enumIndex;

@@ -78,12 +78,12 @@ public interface PostAnnotationBuilder extends TransientObject
       public static Type valueOf(String name)
       {
           // No instance is created for an unmatched name.
-          return (Type)(Type)getEnumIndex().find(name);
+          return (Type)getEnumIndex().find(name);
       }
 
       public static Type[] values()
       {
-          return (Type[])(Type[])getEnumIndex().values(Type.class);
+          return (Type[])getEnumIndex().values(Type.class);
       }
 
       /**

@@ -58,11 +58,11 @@ public class PostScenarioVariantComponent extends garnerix.Enum
 	 */
 	public static PostScenarioVariantComponent valueOf(String name)
 	{
-		return (PostScenarioVariantComponent)(PostScenarioVariantComponent)getEnumIndex().find(name);
+		return (PostScenarioVariantComponent)getEnumIndex().find(name);
 	}
 	public static PostScenarioVariantComponent[] values()
 	{
-		return (PostScenarioVariantComponent[])(PostScenarioVariantComponent[])getEnumIndex().values(PostScenarioVariantComponent.class);
+		return (PostScenarioVariantComponent[])getEnumIndex().values(PostScenarioVariantComponent.class);
 	}
 	/**
 	 * Built on first use; the check and assignment are not synchronized.

@@ -45,11 +45,11 @@ public class PostScenarioVariantType extends garnerix.Enum
 	}
 	public static PostScenarioVariantType valueOf(String name)
 	{
-		return (PostScenarioVariantType)(PostScenarioVariantType)getEnumIndex().find(name);
+		return (PostScenarioVariantType)getEnumIndex().find(name);
 	}
 	public static PostScenarioVariantType[] values()
 	{
-		return (PostScenarioVariantType[])(PostScenarioVariantType[])getEnumIndex().values(PostScenarioVariantType.class);
+		return (PostScenarioVariantType[])getEnumIndex().values(PostScenarioVariantType.class);
 	}
 	private static EnumIndex m_enumIndex;
 	private static EnumIndex getEnumIndex()

@@ -90,7 +90,7 @@ public interface PostShowhideBuilder extends TransientObject
 			public static Vis valueOf(String enumerationName)
 			{
 				// Lookup is by name, and instances created by valueOf(int) carry a null name.
-				return (Vis) (Vis)getEnumIndex().find(enumerationName);
+				return (Vis)getEnumIndex().find(enumerationName);
 			}
 
 			/**
@@ -99,7 +99,7 @@ public interface PostShowhideBuilder extends TransientObject
 			*/
 			public static Vis[] values()
 			{
-				return (Vis[]) (Vis[])getEnumIndex().values(Vis.class);
+				return (Vis[])getEnumIndex().values(Vis.class);
 			}
 
 			private static EnumIndex getEnumIndex()

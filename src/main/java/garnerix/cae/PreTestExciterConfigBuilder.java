@@ -45,12 +45,12 @@ public  interface PreTestExciterConfigBuilder extends Builder
         public static MethodChoiceType valueOf(final String name)
         {
             // Returns null, not an exception, when no constant has that name.
-            return (MethodChoiceType)(MethodChoiceType)getEnumIndex().find(name);
+            return (MethodChoiceType)getEnumIndex().find(name);
         }
 
         public static MethodChoiceType[] values()
         {
-            return (MethodChoiceType[])(MethodChoiceType[])getEnumIndex().values(MethodChoiceType.class);
+            return (MethodChoiceType[])getEnumIndex().values(MethodChoiceType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -120,12 +120,12 @@ public  interface PreTestExciterConfigBuilder extends Builder
         public static OffAxisAngleChoiceType valueOf(final String name)
         {
             // Returns null when no constant has that name.
-            return (OffAxisAngleChoiceType)(OffAxisAngleChoiceType)getEnumIndex().find(name);
+            return (OffAxisAngleChoiceType)getEnumIndex().find(name);
         }
 
         public static OffAxisAngleChoiceType[] values()
         {
-            return (OffAxisAngleChoiceType[])(OffAxisAngleChoiceType[])getEnumIndex().values(OffAxisAngleChoiceType.class);
+            return (OffAxisAngleChoiceType[])getEnumIndex().values(OffAxisAngleChoiceType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -56,7 +56,7 @@ public class RadiusType extends garnerix.Enum
     {
         // Lookup is by name only. An unknown name gives null, because no instance is created for
         // it.
-        return (RadiusType)(RadiusType)getEnumIndex().find(name);
+        return (RadiusType)getEnumIndex().find(name);
     }
 
     /**
@@ -64,7 +64,7 @@ public class RadiusType extends garnerix.Enum
      */
     public static RadiusType[] values()
     {
-        return (RadiusType[])(RadiusType[])getEnumIndex().values(RadiusType.class);
+        return (RadiusType[])getEnumIndex().values(RadiusType.class);
     }
 
     /**

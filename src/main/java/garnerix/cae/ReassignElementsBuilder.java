@@ -100,7 +100,7 @@ public interface ReassignElementsBuilder extends Builder
         public static ElementDimensionOption valueOf(String name)
         {
             // An unknown name returns null, because nothing is created on name lookup.
-            return (ElementDimensionOption)(ElementDimensionOption)getEnumIndex().find(name);
+            return (ElementDimensionOption)getEnumIndex().find(name);
         }
 
         /**
@@ -108,7 +108,7 @@ public interface ReassignElementsBuilder extends Builder
          */
         public static ElementDimensionOption[] values()
         {
-            return (ElementDimensionOption[])(ElementDimensionOption[])getEnumIndex().values(ElementDimensionOption.class);
+            return (ElementDimensionOption[])getEnumIndex().values(ElementDimensionOption.class);
         }
 
         /**
@@ -179,7 +179,7 @@ public interface ReassignElementsBuilder extends Builder
         public static ElementTypeOption valueOf(String name)
         {
             // Unknown names return null.
-            return (ElementTypeOption)(ElementTypeOption)getEnumIndex().find(name);
+            return (ElementTypeOption)getEnumIndex().find(name);
         }
 
         /**
@@ -187,7 +187,7 @@ public interface ReassignElementsBuilder extends Builder
          */
         public static ElementTypeOption[] values()
         {
-            return (ElementTypeOption[])(ElementTypeOption[])getEnumIndex().values(ElementTypeOption.class);
+            return (ElementTypeOption[])getEnumIndex().values(ElementTypeOption.class);
         }
 
         /**

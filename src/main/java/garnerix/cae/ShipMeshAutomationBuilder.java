@@ -50,11 +50,11 @@ public interface ShipMeshAutomationBuilder extends Builder
          * Returns null when no constant has the given name, unlike the int overload.
          */
         public static MeshingMethodType valueOf(final String s) {
-            return (MeshingMethodType)(MeshingMethodType)getEnumIndex().find(s);
+            return (MeshingMethodType)getEnumIndex().find(s);
         }
         
         public static MeshingMethodType[] values() {
-            return (MeshingMethodType[])(MeshingMethodType[])getEnumIndex().values((Class)MeshingMethodType.class);
+            return (MeshingMethodType[])getEnumIndex().values((Class)MeshingMethodType.class);
         }
         
         /**

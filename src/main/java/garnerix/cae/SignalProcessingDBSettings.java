@@ -79,18 +79,18 @@ public interface SignalProcessingDBSettings extends TaggedObject
             // An int with no matching constant gives a new instance carrying that value and no
             // name, which the one-argument constructor adds to the index. For example, 5 matches
             // neither DB10 (0) nor DB20 (1), so it gives a new unnamed instance with value 5.
-            DBFormats result = (DBFormats) (DBFormats) getEnumIndex().find(value);
+            DBFormats result = (DBFormats) getEnumIndex().find(value);
             return result != null ? result : new DBFormats(value);
         }
         
         public static DBFormats valueOf(String name)
         {
-            return (DBFormats) (DBFormats) getEnumIndex().find(name);
+            return (DBFormats) getEnumIndex().find(name);
         }
         
         public static DBFormats[] values()
         {
-            return (DBFormats[]) (DBFormats[]) getEnumIndex().values(DBFormats.class);
+            return (DBFormats[]) getEnumIndex().values(DBFormats.class);
         }
         
         private static EnumIndex m_enumIndex;

@@ -57,11 +57,11 @@ public interface SimConditionSeqMgr extends TaggedObject {
          * index lookup returns.
          */
         public static FileFormat valueOf(String name) {
-            return (FileFormat) (FileFormat) getEnumIndex().find(name);
+            return (FileFormat) getEnumIndex().find(name);
         }
 
         public static FileFormat[] values() {
-            return (FileFormat[]) (FileFormat[]) getEnumIndex().values(
+            return (FileFormat[]) getEnumIndex().values(
                     FileFormat.class);
         }
 
@@ -112,12 +112,12 @@ public interface SimConditionSeqMgr extends TaggedObject {
         }
 
         public static ImportNameCollisionsBehavior valueOf(String name) {
-            return (ImportNameCollisionsBehavior) (ImportNameCollisionsBehavior) getEnumIndex()
+            return (ImportNameCollisionsBehavior) getEnumIndex()
                     .find(name);
         }
 
         public static ImportNameCollisionsBehavior[] values() {
-            return (ImportNameCollisionsBehavior[]) (ImportNameCollisionsBehavior[]) getEnumIndex()
+            return (ImportNameCollisionsBehavior[]) getEnumIndex()
                     .values(ImportNameCollisionsBehavior.class);
         }
 
@@ -168,12 +168,12 @@ public interface SimConditionSeqMgr extends TaggedObject {
         }
 
         public static ImportMissingConditionsBehavior valueOf(String name) {
-            return (ImportMissingConditionsBehavior) (ImportMissingConditionsBehavior) getEnumIndex()
+            return (ImportMissingConditionsBehavior) getEnumIndex()
                     .find(name);
         }
 
         public static ImportMissingConditionsBehavior[] values() {
-            return (ImportMissingConditionsBehavior[]) (ImportMissingConditionsBehavior[]) getEnumIndex()
+            return (ImportMissingConditionsBehavior[]) getEnumIndex()
                     .values(ImportMissingConditionsBehavior.class);
         }
 

@@ -45,12 +45,12 @@ public interface SuppressHoleBuilder extends Builder
 
 		public static SuppressHoleBuilder.OptionChoice valueOf(String name)
 		{
-			return (SuppressHoleBuilder.OptionChoice) (SuppressHoleBuilder.OptionChoice) getEnumIndex().find(name);
+			return (SuppressHoleBuilder.OptionChoice) getEnumIndex().find(name);
 		}
 
 		public static SuppressHoleBuilder.OptionChoice[] values()
 		{
-			return (SuppressHoleBuilder.OptionChoice[]) (SuppressHoleBuilder.OptionChoice[]) getEnumIndex().values(SuppressHoleBuilder.OptionChoice.class);
+			return (SuppressHoleBuilder.OptionChoice[]) getEnumIndex().values(SuppressHoleBuilder.OptionChoice.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -128,12 +128,12 @@ public interface SuppressHoleBuilder extends Builder
 
 		public static SuppressHoleBuilder.OptionPointCreate valueOf(String name)
 		{
-			return (SuppressHoleBuilder.OptionPointCreate) (SuppressHoleBuilder.OptionPointCreate) getEnumIndex().find(name);
+			return (SuppressHoleBuilder.OptionPointCreate) getEnumIndex().find(name);
 		}
 
 		public static SuppressHoleBuilder.OptionPointCreate[] values()
 		{
-			return (SuppressHoleBuilder.OptionPointCreate[]) (SuppressHoleBuilder.OptionPointCreate[]) getEnumIndex().values(SuppressHoleBuilder.OptionPointCreate.class);
+			return (SuppressHoleBuilder.OptionPointCreate[]) getEnumIndex().values(SuppressHoleBuilder.OptionPointCreate.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -222,7 +222,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
             Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The remote result arrives as an Object and must really be an NXObject[]. Any other
             // array type fails here with ClassCastException.
-            return (NXObject[])(NXObject[])obj;
+            return (NXObject[])obj;
         }
         catch(RuntimeException e)
         {

@@ -128,7 +128,7 @@ public final class TangentContinuousEdgeMethod_impl_Stub
             Object obj = ref.invoke(this, getEdgesMethod, null, -3898103800785110233L);
             // The server must return a CAEEdge[]. Any other array type fails with
             // ClassCastException.
-            return (CAEEdge[])(CAEEdge[])obj;
+            return (CAEEdge[])obj;
         }
         catch(RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class TangentContinuousEdgeMethod_impl_Stub
             Object obj = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
             // Typed as TaggedObject[] because SelectionMethod declares it that way, even though
             // getEdges returns the narrower CAEEdge[].
-            return (TaggedObject[])(TaggedObject[])obj;
+            return (TaggedObject[])obj;
         }
         catch(RuntimeException e)
         {

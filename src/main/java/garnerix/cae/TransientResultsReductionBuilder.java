@@ -37,12 +37,12 @@ public interface TransientResultsReductionBuilder extends ResultsManipulationBui
          */
         public static TransientResultsReductionBuilder.IncompatibleResults valueOf(String name )
         {
-            return (TransientResultsReductionBuilder.IncompatibleResults)(TransientResultsReductionBuilder.IncompatibleResults) getEnumIndex().find(name);
+            return (TransientResultsReductionBuilder.IncompatibleResults) getEnumIndex().find(name);
         }
 
         public static TransientResultsReductionBuilder.IncompatibleResults[] values()
         {
-            return (TransientResultsReductionBuilder.IncompatibleResults[])(TransientResultsReductionBuilder.IncompatibleResults[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.IncompatibleResults.class);
+            return (TransientResultsReductionBuilder.IncompatibleResults[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.IncompatibleResults.class);
         }
 
         /**
@@ -101,12 +101,12 @@ public interface TransientResultsReductionBuilder extends ResultsManipulationBui
 
         public static TransientResultsReductionBuilder.NoData valueOf(String name )
         {
-            return (TransientResultsReductionBuilder.NoData)(TransientResultsReductionBuilder.NoData) getEnumIndex().find(name);
+            return (TransientResultsReductionBuilder.NoData) getEnumIndex().find(name);
         }
 
         public static TransientResultsReductionBuilder.NoData[] values()
         {
-            return (TransientResultsReductionBuilder.NoData[])(TransientResultsReductionBuilder.NoData[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.NoData.class);
+            return (TransientResultsReductionBuilder.NoData[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.NoData.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -166,12 +166,12 @@ public interface TransientResultsReductionBuilder extends ResultsManipulationBui
 
         public static TransientResultsReductionBuilder.EvaluationError valueOf(String name )
         {
-            return (TransientResultsReductionBuilder.EvaluationError)(TransientResultsReductionBuilder.EvaluationError) getEnumIndex().find(name);
+            return (TransientResultsReductionBuilder.EvaluationError) getEnumIndex().find(name);
         }
 
         public static TransientResultsReductionBuilder.EvaluationError[] values()
         {
-            return (TransientResultsReductionBuilder.EvaluationError[])(TransientResultsReductionBuilder.EvaluationError[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.EvaluationError.class);
+            return (TransientResultsReductionBuilder.EvaluationError[]) getEnumIndex().values(garnerix.cae.TransientResultsReductionBuilder.EvaluationError.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

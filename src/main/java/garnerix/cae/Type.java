@@ -31,12 +31,12 @@ public class Type extends garnerix.Enum
 
     public static garnerix.cae.Type valueOf(String name )
     {
-        return (garnerix.cae.Type)(garnerix.cae.Type) getEnumIndex().find(name);
+        return (garnerix.cae.Type) getEnumIndex().find(name);
     }
 
     public static garnerix.cae.Type[] values()
     {
-        return (garnerix.cae.Type[])(garnerix.cae.Type[]) getEnumIndex().values(garnerix.cae.Type.class);
+        return (garnerix.cae.Type[]) getEnumIndex().values(garnerix.cae.Type.class);
     }
 
     /**

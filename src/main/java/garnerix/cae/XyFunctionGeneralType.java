@@ -68,7 +68,7 @@ public class XyFunctionGeneralType extends garnerix.Enum
      */
     public static XyFunctionGeneralType valueOf(String value)
     {
-        return (XyFunctionGeneralType)(XyFunctionGeneralType)getEnumIndex().find(value);
+        return (XyFunctionGeneralType)getEnumIndex().find(value);
     }
     /**
      * The array comes from the index, so it includes any unnamed instances added by valueOf(int),
@@ -76,7 +76,7 @@ public class XyFunctionGeneralType extends garnerix.Enum
      */
     public static XyFunctionGeneralType[] values() 
     {
-        return (XyFunctionGeneralType[])(XyFunctionGeneralType[])getEnumIndex().values(garnerix.cae.XyFunctionGeneralType.class);
+        return (XyFunctionGeneralType[])getEnumIndex().values(garnerix.cae.XyFunctionGeneralType.class);
     }
     /** 
     Private constructor used to create the named constants */

@@ -42,11 +42,11 @@ public class XyFunctionLoadType extends garnerix.Enum
      */
     public static XyFunctionLoadType valueOf(String value)
     {
-        return (XyFunctionLoadType)(XyFunctionLoadType)getEnumIndex().find(value);
+        return (XyFunctionLoadType)getEnumIndex().find(value);
     }
     public static XyFunctionLoadType[] values() 
     {
-        return (XyFunctionLoadType[])(XyFunctionLoadType[])getEnumIndex().values(garnerix.cae.XyFunctionLoadType.class);
+        return (XyFunctionLoadType[])getEnumIndex().values(garnerix.cae.XyFunctionLoadType.class);
     }
     /** 
     Private constructor used to create the named constants */

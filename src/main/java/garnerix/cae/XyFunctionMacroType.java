@@ -38,11 +38,11 @@ public class XyFunctionMacroType extends garnerix.Enum
      */
     public static XyFunctionMacroType valueOf(String value)
     {
-        return (XyFunctionMacroType)(XyFunctionMacroType)getEnumIndex().find(value);
+        return (XyFunctionMacroType)getEnumIndex().find(value);
     }
     public static XyFunctionMacroType[] values() 
     {
-        return (XyFunctionMacroType[])(XyFunctionMacroType[])getEnumIndex().values(garnerix.cae.XyFunctionMacroType.class);
+        return (XyFunctionMacroType[])getEnumIndex().values(garnerix.cae.XyFunctionMacroType.class);
     }
     /** 
     Private constructor used to create the named constants */

@@ -39,11 +39,11 @@ public class XyFunctionMaterialType extends garnerix.Enum
      */
     public static XyFunctionMaterialType valueOf(String value)
     {
-        return (XyFunctionMaterialType)(XyFunctionMaterialType)getEnumIndex().find(value);
+        return (XyFunctionMaterialType)getEnumIndex().find(value);
     }
     public static XyFunctionMaterialType[] values() 
     {
-        return (XyFunctionMaterialType[])(XyFunctionMaterialType[])getEnumIndex().values(garnerix.cae.XyFunctionMaterialType.class);
+        return (XyFunctionMaterialType[])getEnumIndex().values(garnerix.cae.XyFunctionMaterialType.class);
     }
     /** 
     Private constructor used to create the named constants */

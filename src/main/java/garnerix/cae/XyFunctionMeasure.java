@@ -126,7 +126,7 @@ public class XyFunctionMeasure extends garnerix.Enum
      */
     public static XyFunctionMeasure valueOf(String value)
     {
-        return (XyFunctionMeasure)(XyFunctionMeasure)getEnumIndex().find(value);
+        return (XyFunctionMeasure)getEnumIndex().find(value);
     }
     /**
      * The result reflects the index at call time, so it includes instances registered by
@@ -134,7 +134,7 @@ public class XyFunctionMeasure extends garnerix.Enum
      */
     public static XyFunctionMeasure[] values() 
     {
-        return (XyFunctionMeasure[])(XyFunctionMeasure[])getEnumIndex().values(garnerix.cae.XyFunctionMeasure.class);
+        return (XyFunctionMeasure[])getEnumIndex().values(garnerix.cae.XyFunctionMeasure.class);
     }
     /** 
     Private constructor used to create the named constants */

@@ -42,11 +42,11 @@ public class XyFunctionMotionType extends garnerix.Enum
      */
     public static XyFunctionMotionType valueOf(String value)
     {
-        return (XyFunctionMotionType)(XyFunctionMotionType)getEnumIndex().find(value);
+        return (XyFunctionMotionType)getEnumIndex().find(value);
     }
     public static XyFunctionMotionType[] values() 
     {
-        return (XyFunctionMotionType[])(XyFunctionMotionType[])getEnumIndex().values(garnerix.cae.XyFunctionMotionType.class);
+        return (XyFunctionMotionType[])getEnumIndex().values(garnerix.cae.XyFunctionMotionType.class);
     }
     /** 
     Private constructor used to create the named constants */

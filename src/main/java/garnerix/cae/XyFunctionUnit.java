@@ -1272,7 +1272,7 @@ public class XyFunctionUnit extends Enum {
     * fallback here, so whatever the index returns for an unknown name is passed straight back.
     */
    public static XyFunctionUnit valueOf(String name) {
-      return (XyFunctionUnit)(XyFunctionUnit)getEnumIndex().find(name);
+      return (XyFunctionUnit)getEnumIndex().find(name);
    }
    
    /**
@@ -1281,7 +1281,7 @@ public class XyFunctionUnit extends Enum {
     * the same index.
     */
    public static XyFunctionUnit[] values() {
-      return (XyFunctionUnit[])(XyFunctionUnit[])getEnumIndex().values(XyFunctionUnit.class);
+      return (XyFunctionUnit[])getEnumIndex().values(XyFunctionUnit.class);
    }
    
    /**

@@ -181,7 +181,7 @@ public interface MarginCalculationBuilder extends Builder
          */
         public static CalculationStatus valueOf(String name)
         {
-            return (CalculationStatus)(CalculationStatus)getEnumIndex().find(name);
+            return (CalculationStatus)getEnumIndex().find(name);
         }
 
 

@@ -70,7 +70,7 @@ public class ComposerConnectionType extends garnerix.Enum
     {
         // Name lookup never creates an entry, so an unknown name comes back as whatever the index
         // returns for a miss rather than a new unnamed object.
-        return (ComposerConnectionType)(ComposerConnectionType)getEnumIndex().find(name);
+        return (ComposerConnectionType)getEnumIndex().find(name);
  
     }
 

@@ -408,7 +408,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             // Unboxing assumes the server returns a non-null Boolean. A null result would throw
             // NullPointerException here, and that exception passes through the RuntimeException
             // clause.
-            return (boolean)(boolean)ret;
+            return (boolean)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -454,7 +454,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L);
             // Unboxing to int fails with NullPointerException if the server returns null. The same
             // holds for every int, boolean and double getter below.
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -476,7 +476,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -500,7 +500,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getIterationNumberMethod, null, -3065847533933135089L);
             // Returns the value the server reports at call time. Each call is a separate round
             // trip, so two calls can differ if a solve runs in between.
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -591,7 +591,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getRealAttributeMethod, new Object[] { title }, -3754365764058165307L);
             // A null result fails on unboxing to double.
-            return (double)(double)ret;
+            return (double)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -613,7 +613,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L);
-            return (double)(double)ret;
+            return (double)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -839,7 +839,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -863,7 +863,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             // Uses a separate Method field from the one-argument overload. The two differ only by
             // the added boolean.
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, (boolean)attributeArrayFlag }, 5748418555108143096L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -885,7 +885,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -909,7 +909,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             // Flags are sent in the order syncPdm, excludePdm, matching the boolean slots in the
             // looked-up signature.
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (boolean)syncPdm, (boolean)excludePdm }, -8044321282004741040L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -931,7 +931,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
-            return (boolean)(boolean)ret;
+            return (boolean)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -953,7 +953,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1109,7 +1109,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
-            return (boolean)(boolean)ret;
+            return (boolean)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1131,7 +1131,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
-            return (boolean)(boolean)ret;
+            return (boolean)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1153,7 +1153,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.isOccurrenceMethod, null, 7174430122899237999L);
-            return (boolean)(boolean)ret;
+            return (boolean)ret;
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2020,7 +2020,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.tagValueMethod, null, 3065012911576903576L);
             // A null result fails on unboxing to int.
-            return (int)(int)ret;
+            return (int)ret;
         }
         catch (RuntimeException e2) {
             throw e2;

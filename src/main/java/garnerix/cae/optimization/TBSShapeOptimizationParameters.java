@@ -98,7 +98,7 @@ public interface TBSShapeOptimizationParameters extends garnerix.cae.optimizatio
         {
             // Unlike valueOf(int), an unknown name creates nothing; the result is whatever find
             // returns for a missing name.
-            return (DisplacementStepsize)(DisplacementStepsize)getEnumIndex().find(name);
+            return (DisplacementStepsize)getEnumIndex().find(name);
         }
 
         /**
@@ -109,7 +109,7 @@ public interface TBSShapeOptimizationParameters extends garnerix.cae.optimizatio
          */
         public static DisplacementStepsize[] values()
         {
-            return (DisplacementStepsize[])(DisplacementStepsize[])getEnumIndex().values(DisplacementStepsize.class);
+            return (DisplacementStepsize[])getEnumIndex().values(DisplacementStepsize.class);
         }
 
         /**

@@ -44,7 +44,7 @@ public interface TBSTopologySensitivityOptimizationParameters extends TBSOptimiz
 	 */
 	public static TBSTopologySensitivityOptimizationParameters.DensityUpdate valueOf(int value)
 	{
-		TBSTopologySensitivityOptimizationParameters.DensityUpdate result = (TBSTopologySensitivityOptimizationParameters.DensityUpdate)(TBSTopologySensitivityOptimizationParameters.DensityUpdate)getEnumIndex().find(value);
+		TBSTopologySensitivityOptimizationParameters.DensityUpdate result = (TBSTopologySensitivityOptimizationParameters.DensityUpdate)getEnumIndex().find(value);
 		return (result != null) ? (TBSTopologySensitivityOptimizationParameters.DensityUpdate)result : new TBSTopologySensitivityOptimizationParameters.DensityUpdate(value);
 	}
 		 
@@ -52,12 +52,12 @@ public interface TBSTopologySensitivityOptimizationParameters extends TBSOptimiz
 	{
 		// Lookup by name only finds registered names. Whether a missing name returns null depends
 		// on EnumIndex.find.
-		return (TBSTopologySensitivityOptimizationParameters.DensityUpdate)(TBSTopologySensitivityOptimizationParameters.DensityUpdate)getEnumIndex().find(name);
+		return (TBSTopologySensitivityOptimizationParameters.DensityUpdate)getEnumIndex().find(name);
 	}
 
 	public static TBSTopologySensitivityOptimizationParameters.DensityUpdate[] values()
 	{
-		return (TBSTopologySensitivityOptimizationParameters.DensityUpdate[])(TBSTopologySensitivityOptimizationParameters.DensityUpdate[])getEnumIndex().values(garnerix.cae.optimization.TBSTopologySensitivityOptimizationParameters.DensityUpdate.class);
+		return (TBSTopologySensitivityOptimizationParameters.DensityUpdate[])getEnumIndex().values(garnerix.cae.optimization.TBSTopologySensitivityOptimizationParameters.DensityUpdate.class);
 	}
 
 	/**
@@ -120,18 +120,18 @@ public interface TBSTopologySensitivityOptimizationParameters extends TBSOptimiz
 	 */
 	public static TBSTopologySensitivityOptimizationParameters.MaterialInterpolation valueOf(int value)
 	{
-		TBSTopologySensitivityOptimizationParameters.MaterialInterpolation result = (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)(TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)getEnumIndex().find(value);
+		TBSTopologySensitivityOptimizationParameters.MaterialInterpolation result = (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)getEnumIndex().find(value);
 		return (result != null) ? (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)result : new TBSTopologySensitivityOptimizationParameters.MaterialInterpolation(value);
 	}
 		 
 	public static TBSTopologySensitivityOptimizationParameters.MaterialInterpolation valueOf(String name)
 	{
-		return (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)(TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)getEnumIndex().find(name);
+		return (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation)getEnumIndex().find(name);
 	}
 
 	public static TBSTopologySensitivityOptimizationParameters.MaterialInterpolation[] values()
 	{
-		return (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation[])(TBSTopologySensitivityOptimizationParameters.MaterialInterpolation[])getEnumIndex().values(garnerix.cae.optimization.TBSTopologySensitivityOptimizationParameters.MaterialInterpolation.class);
+		return (TBSTopologySensitivityOptimizationParameters.MaterialInterpolation[])getEnumIndex().values(garnerix.cae.optimization.TBSTopologySensitivityOptimizationParameters.MaterialInterpolation.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

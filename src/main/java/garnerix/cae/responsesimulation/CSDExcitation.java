@@ -27,7 +27,7 @@ public abstract interface CSDExcitation extends garnerix.cae.responsesimulation.
       {
          // An unknown integer is not rejected; it gets a new unnamed constant, which the private
          // constructor also registers in the index.
-         CorrelationType enum_out = (CorrelationType)(CorrelationType) getEnumIndex().find(value);
+         CorrelationType enum_out = (CorrelationType) getEnumIndex().find(value);
          // A second call with the same unknown value finds the instance registered by the first,
          // so instances stay unique per value.
          return (enum_out != null) ? enum_out : new CorrelationType(value);
@@ -40,7 +40,7 @@ public abstract interface CSDExcitation extends garnerix.cae.responsesimulation.
        {
            // Unlike the int overload, an unknown name is not created; the result is whatever find
            // returns for a missing name.
-           return (CorrelationType)(CorrelationType) getEnumIndex().find(sigName);
+           return (CorrelationType) getEnumIndex().find(sigName);
        }
 
        /**
@@ -48,7 +48,7 @@ public abstract interface CSDExcitation extends garnerix.cae.responsesimulation.
         */
         public static CorrelationType[] values()
         {
-            return (CorrelationType[])(CorrelationType[])getEnumIndex().values(CorrelationType.class);
+            return (CorrelationType[])getEnumIndex().values(CorrelationType.class);
         }
 
        /**

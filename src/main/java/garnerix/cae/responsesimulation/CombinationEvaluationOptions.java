@@ -33,12 +33,12 @@ public interface CombinationEvaluationOptions extends TaggedObject
         public static MultipleExcitationCombinationMethod valueOf(String name)
         {
           // Returns null for an unknown name. Unlike the int form, it never creates a value.
-          return (MultipleExcitationCombinationMethod) (MultipleExcitationCombinationMethod) getEnumIndex().find(name);
+          return (MultipleExcitationCombinationMethod) getEnumIndex().find(name);
         }
 
         public static MultipleExcitationCombinationMethod[] values()
         {
-          return (MultipleExcitationCombinationMethod[]) (MultipleExcitationCombinationMethod[]) getEnumIndex().values(MultipleExcitationCombinationMethod.class);
+          return (MultipleExcitationCombinationMethod[]) getEnumIndex().values(MultipleExcitationCombinationMethod.class);
         }
 
         /**
@@ -96,12 +96,12 @@ public interface CombinationEvaluationOptions extends TaggedObject
 
         public static EvaluationMethod valueOf(String name)
         {
-          return (EvaluationMethod) (EvaluationMethod) getEnumIndex().find(name);
+          return (EvaluationMethod) getEnumIndex().find(name);
         }
 
         public static EvaluationMethod[] values()
         {
-          return (EvaluationMethod[]) (EvaluationMethod[]) getEnumIndex().values(EvaluationMethod.class);
+          return (EvaluationMethod[]) getEnumIndex().values(EvaluationMethod.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -104,11 +104,11 @@ public class EvaluationResultType extends garnerix.Enum {
      * the name.
      */
     public static EvaluationResultType valueOf(String name) {
-        return (EvaluationResultType)((EvaluationResultType)(EvaluationResultType)(getEnumIndex().find(name)));
+        return (EvaluationResultType)((EvaluationResultType)(getEnumIndex().find(name)));
     }
     
     public static EvaluationResultType[] values() {
-        return ((EvaluationResultType[])(EvaluationResultType[])(getEnumIndex().values(EvaluationResultType.class)));
+        return ((EvaluationResultType[])(getEnumIndex().values(EvaluationResultType.class)));
     }
     
     /**

@@ -41,10 +41,10 @@ public interface ExcitationBuilder extends BaseBuilder {
        * Returns null when no constant has this name, unlike the int overload.
        */
       public static ExcitationLocationType valueOf(String name) {
-         return (ExcitationLocationType)(ExcitationLocationType)getEnumIndex().find(name);
+         return (ExcitationLocationType)getEnumIndex().find(name);
       }
       public static ExcitationLocationType[] values() {
-         return (ExcitationLocationType[])(ExcitationLocationType[])getEnumIndex().values(ExcitationLocationType.class);
+         return (ExcitationLocationType[])getEnumIndex().values(ExcitationLocationType.class);
       }
       private static EnumIndex m_enumIndex;
       private static EnumIndex getEnumIndex() {

@@ -36,7 +36,7 @@ public class NodalAveragingOption extends garnerix.Enum
 
 	public static NodalAveragingOption [] values()
 	{
-		return (NodalAveragingOption[]) (NodalAveragingOption[]) getEnumIndex().values(NodalAveragingOption.class);
+		return (NodalAveragingOption[]) getEnumIndex().values(NodalAveragingOption.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

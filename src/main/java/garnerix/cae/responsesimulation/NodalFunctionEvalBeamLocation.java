@@ -39,7 +39,7 @@ public class NodalFunctionEvalBeamLocation extends garnerix.Enum
 
 	public static NodalFunctionEvalBeamLocation [] values()
 	{
-		return (NodalFunctionEvalBeamLocation[]) (NodalFunctionEvalBeamLocation[]) getEnumIndex().values(NodalFunctionEvalBeamLocation.class);
+		return (NodalFunctionEvalBeamLocation[]) getEnumIndex().values(NodalFunctionEvalBeamLocation.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

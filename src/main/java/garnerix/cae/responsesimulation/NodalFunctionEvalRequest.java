@@ -40,7 +40,7 @@ public class NodalFunctionEvalRequest extends garnerix.Enum
 
 	public static NodalFunctionEvalRequest [] values()
 	{
-		return (NodalFunctionEvalRequest[]) (NodalFunctionEvalRequest[]) getEnumIndex().values(NodalFunctionEvalRequest.class);
+		return (NodalFunctionEvalRequest[]) getEnumIndex().values(NodalFunctionEvalRequest.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

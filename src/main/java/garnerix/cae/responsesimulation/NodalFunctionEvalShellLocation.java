@@ -40,7 +40,7 @@ public class NodalFunctionEvalShellLocation extends garnerix.Enum
 
 	public static NodalFunctionEvalShellLocation [] values()
 	{
-		return (NodalFunctionEvalShellLocation[]) (NodalFunctionEvalShellLocation[]) getEnumIndex().values(NodalFunctionEvalShellLocation.class);
+		return (NodalFunctionEvalShellLocation[]) getEnumIndex().values(NodalFunctionEvalShellLocation.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -51,14 +51,14 @@ public class ResponseDomainDefinitionMethod extends garnerix.Enum {
 	 * ValueOf method to retrieve an enum instance by its name
 	 */
 	public static ResponseDomainDefinitionMethod valueOf(String name) {
-		return (ResponseDomainDefinitionMethod)(ResponseDomainDefinitionMethod)getEnumIndex().find(name);
+		return (ResponseDomainDefinitionMethod)getEnumIndex().find(name);
 	}
 
 	/**
 	 * Values method to retrieve an array of enum instances.
 	 */
 	public static ResponseDomainDefinitionMethod[] values() {
-		return (ResponseDomainDefinitionMethod[])(ResponseDomainDefinitionMethod[])getEnumIndex().values(ResponseDomainDefinitionMethod.class);
+		return (ResponseDomainDefinitionMethod[])getEnumIndex().values(ResponseDomainDefinitionMethod.class);
 	}
 
 	private static final long serialVersionUID = 1L;

@@ -51,14 +51,14 @@ public class RmsLcrEvaluationMethod extends garnerix.Enum {
 	 * ValueOf method to retrieve an enum instance by its name
 	 */
 	public static RmsLcrEvaluationMethod valueOf(String name) {
-		return (RmsLcrEvaluationMethod)(RmsLcrEvaluationMethod)getEnumIndex().find(name);
+		return (RmsLcrEvaluationMethod)getEnumIndex().find(name);
 	}
 
 	/**
 	 * Values method to retrieve an array of enum instances.
 	 */
 	public static RmsLcrEvaluationMethod[] values() {
-		return (RmsLcrEvaluationMethod[])(RmsLcrEvaluationMethod[])getEnumIndex().values(RmsLcrEvaluationMethod.class);
+		return (RmsLcrEvaluationMethod[])getEnumIndex().values(RmsLcrEvaluationMethod.class);
 	}
 
 	private static final long serialVersionUID = 1L;

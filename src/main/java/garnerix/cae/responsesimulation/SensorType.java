@@ -22,7 +22,7 @@ public class SensorType extends garnerix.Enum
 	private static garnerix.Enum.EnumIndex m_enumIndex;
 	public static SensorType valueOf(int value)
 	{
-		SensorType e = (SensorType) (SensorType)getEnumIndex().find(value);
+		SensorType e = (SensorType)getEnumIndex().find(value);
 		// An unknown code is not rejected. A nameless instance is built for it and added to the
 		// index.
 		if (e == null) e = new SensorType(value);
@@ -30,11 +30,11 @@ public class SensorType extends garnerix.Enum
 	}
 	public static SensorType valueOf(java.lang.String name)
 	{
-		return (SensorType) (SensorType)getEnumIndex().find(name);
+		return (SensorType)getEnumIndex().find(name);
 	}
 	public static SensorType[] values()
 	{
-		return (SensorType[]) (SensorType[])getEnumIndex().values(SensorType.class);
+		return (SensorType[])getEnumIndex().values(SensorType.class);
 	}
 	private static garnerix.Enum.EnumIndex getEnumIndex()
 	{

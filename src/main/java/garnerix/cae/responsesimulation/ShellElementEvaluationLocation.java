@@ -22,7 +22,7 @@ public class ShellElementEvaluationLocation extends garnerix.Enum
 	private static garnerix.Enum.EnumIndex m_enumIndex;
 	public static ShellElementEvaluationLocation valueOf(int value)
 	{
-		ShellElementEvaluationLocation e = (ShellElementEvaluationLocation) (ShellElementEvaluationLocation)getEnumIndex().find(value);
+		ShellElementEvaluationLocation e = (ShellElementEvaluationLocation)getEnumIndex().find(value);
 		// Any int is accepted. A code outside 0 to 2 yields a new nameless instance that its
 		// constructor adds to the index.
 		if (e == null) e = new ShellElementEvaluationLocation(value);
@@ -32,11 +32,11 @@ public class ShellElementEvaluationLocation extends garnerix.Enum
 	{
 		// Lookup by name never creates an instance, unlike valueOf(int). Whatever find returns for
 		// an unknown name is passed through unchanged.
-		return (ShellElementEvaluationLocation) (ShellElementEvaluationLocation)getEnumIndex().find(name);
+		return (ShellElementEvaluationLocation)getEnumIndex().find(name);
 	}
 	public static ShellElementEvaluationLocation[] values()
 	{
-		return (ShellElementEvaluationLocation[]) (ShellElementEvaluationLocation[])getEnumIndex().values(ShellElementEvaluationLocation.class);
+		return (ShellElementEvaluationLocation[])getEnumIndex().values(ShellElementEvaluationLocation.class);
 	}
 	private static garnerix.Enum.EnumIndex getEnumIndex()
 	{

@@ -40,12 +40,12 @@ public class AxisDBScale extends Enum
     
     public static AxisDBScale valueOf(String name)
     {
-        return (AxisDBScale)(AxisDBScale)getEnumIndex().find(name);
+        return (AxisDBScale)getEnumIndex().find(name);
     }
     
     public static AxisDBScale[] values()
     {
-        return (AxisDBScale[])(AxisDBScale[])getEnumIndex().values(AxisDBScale.class);
+        return (AxisDBScale[])getEnumIndex().values(AxisDBScale.class);
     }
     
     private static Enum.EnumIndex getEnumIndex()

@@ -42,12 +42,12 @@ public class AxisDirection extends Enum
     
     public static AxisDirection valueOf(String name)
     {
-        return (AxisDirection)(AxisDirection)getEnumIndex().find(name);
+        return (AxisDirection)getEnumIndex().find(name);
     }
     
     public static AxisDirection[] values()
     {
-        return (AxisDirection[])(AxisDirection[])getEnumIndex().values(AxisDirection.class);
+        return (AxisDirection[])getEnumIndex().values(AxisDirection.class);
     }
     
     private static Enum.EnumIndex getEnumIndex()

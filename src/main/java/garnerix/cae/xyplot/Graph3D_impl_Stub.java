@@ -559,7 +559,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // The cast to an array type fails with ClassCastException if the server returns a
             // different array type. That exception is unchecked and passes through the first
             // catch.
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
             }, -8096957707906306774L);
         }
@@ -735,7 +735,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         MarkerModel amarkermodel[];
         try
         {
-            amarkermodel = (MarkerModel[])(MarkerModel[])ref.invoke(this, getMarkersMethod, null, 659381791509925963L);
+            amarkermodel = (MarkerModel[])ref.invoke(this, getMarkersMethod, null, 659381791509925963L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -791,7 +791,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         BasicModel abasicmodel[];
         try
         {
-            abasicmodel = (BasicModel[])(BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, -7773297734930612510L);
+            abasicmodel = (BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, -7773297734930612510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1173,7 +1173,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // Both flags keep their positions around the String and AttributeType arguments, in
             // the order of the parameter list given to getMethod for
             // getUserAttributeWithFlagsMethod.
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), attributetype
             }, 846755009618061L);
         }
@@ -1407,7 +1407,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         NXObject anxobject[];
         try
         {
-            anxobject = (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
+            anxobject = (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1434,7 +1434,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         garnerix.NXObject.AttributeInformation aattributeinformation[];
         try
         {
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1461,7 +1461,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         garnerix.NXObject.AttributeInformation aattributeinformation[];
         try
         {
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
             }, 707788987346975775L);
         }
@@ -1490,7 +1490,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         garnerix.NXObject.AttributeInformation aattributeinformation[];
         try
         {
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
             }, 5517863202641522295L);
         }
@@ -1519,7 +1519,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         garnerix.NXObject.AttributeInformation aattributeinformation[];
         try
         {
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
             }, 5267770708042317600L);
         }
@@ -1548,7 +1548,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         String as[];
         try
         {
-            as = (String[])(String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
+            as = (String[])ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -67,7 +67,7 @@ public class LegendTablePositionType extends garnerix.Enum
      */
     public static LegendTablePositionType valueOf(String name)
     {
-        return (LegendTablePositionType)(LegendTablePositionType)getEnumIndex().find(name);
+        return (LegendTablePositionType)getEnumIndex().find(name);
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex;

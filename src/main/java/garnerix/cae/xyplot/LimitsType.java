@@ -70,7 +70,7 @@ public class LimitsType extends garnerix.Enum
      */
     public static LimitsType valueOf(String name)
     {
-        return (LimitsType)(LimitsType)getEnumIndex().find(name);
+        return (LimitsType)getEnumIndex().find(name);
     }
     
     private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -101,7 +101,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 		try {
 			// The long constant is the method hash that the server side matches against, and it
 			// must change whenever this method's signature changes.
-			return (java.lang.String)(java.lang.String)ref.invoke(this, $method_abscissaCustomMarkerLabel_0, null, 509752108090339833L); 
+			return (java.lang.String)ref.invoke(this, $method_abscissaCustomMarkerLabel_0, null, 509752108090339833L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 // Runtime exceptions are rethrown before the general Exception catch below, so they
 			 // are not wrapped.
@@ -149,7 +149,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.DiagramDisplayStyles diagramDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.DiagramDisplayStyles)(garnerix.cae.xyplot.DiagramDisplayStyles)ref.invoke(this, $method_diagramDisplayStyles_2, null, -6455046369604719720L); 
+			return (garnerix.cae.xyplot.DiagramDisplayStyles)ref.invoke(this, $method_diagramDisplayStyles_2, null, -6455046369604719720L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -179,7 +179,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.TaggedObject find(java.lang.String name)  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.TaggedObject)(garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {name}, -4034355365017889054L); 
+			return (garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {name}, -4034355365017889054L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -193,7 +193,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.GeneralDisplayStyles generalDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.GeneralDisplayStyles)(garnerix.cae.xyplot.GeneralDisplayStyles)ref.invoke(this, $method_generalDisplayStyles_5, null, -6250288509284090822L); 
+			return (garnerix.cae.xyplot.GeneralDisplayStyles)ref.invoke(this, $method_generalDisplayStyles_5, null, -6250288509284090822L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -221,7 +221,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public java.lang.String journalIdentifier()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (java.lang.String)(java.lang.String)ref.invoke(this, $method_journalIdentifier_7, null, 5294358150478065942L); 
+			return (java.lang.String)ref.invoke(this, $method_journalIdentifier_7, null, 5294358150478065942L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -235,7 +235,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public java.lang.String ordinateCustomMarkerLabel()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (java.lang.String)(java.lang.String)ref.invoke(this, $method_ordinateCustomMarkerLabel_8, null, -6097852275118341247L); 
+			return (java.lang.String)ref.invoke(this, $method_ordinateCustomMarkerLabel_8, null, -6097852275118341247L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -249,7 +249,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.IDisplayStyle owner()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.IDisplayStyle)(garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_9, null, 5732043386186552271L); 
+			return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_9, null, 5732043386186552271L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -348,7 +348,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.Tag tag()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.Tag)(garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L); 
+			return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -364,7 +364,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 		try {
 			// The Integer is unboxed on return, so a null reply would throw NullPointerException
 			// here.
-			return (java.lang.Integer)(java.lang.Integer)ref.invoke(this, $method_tagValue_17, null, 3065012911576903576L); 
+			return (java.lang.Integer)ref.invoke(this, $method_tagValue_17, null, 3065012911576903576L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -378,7 +378,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.WallDisplayStyles wallDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.WallDisplayStyles)(garnerix.cae.xyplot.WallDisplayStyles)ref.invoke(this, $method_wallDisplayStyles_18, null, 8557112716843158263L); 
+			return (garnerix.cae.xyplot.WallDisplayStyles)ref.invoke(this, $method_wallDisplayStyles_18, null, 8557112716843158263L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -392,7 +392,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public java.lang.String zcustomMarkerLabel()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (java.lang.String)(java.lang.String)ref.invoke(this, $method_zcustomMarkerLabel_19, null, -4111662682469650527L); 
+			return (java.lang.String)ref.invoke(this, $method_zcustomMarkerLabel_19, null, -4111662682469650527L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 

@@ -23,7 +23,7 @@ public class SurfaceColorOption extends garnerix.Enum
      */
     public static SurfaceColorOption valueOf(int value)
     {
-        SurfaceColorOption result = (SurfaceColorOption)(SurfaceColorOption)getEnumIndex().find(value);
+        SurfaceColorOption result = (SurfaceColorOption)getEnumIndex().find(value);
         if (result != null)
         {
             return result;
@@ -37,11 +37,11 @@ public class SurfaceColorOption extends garnerix.Enum
      */
     public static SurfaceColorOption valueOf(String name)
     {
-        return (SurfaceColorOption)(SurfaceColorOption)getEnumIndex().find(name);
+        return (SurfaceColorOption)getEnumIndex().find(name);
     }
     public static SurfaceColorOption[] values()
     {
-        return (SurfaceColorOption[])(SurfaceColorOption[])getEnumIndex().values(SurfaceColorOption.class);
+        return (SurfaceColorOption[])getEnumIndex().values(SurfaceColorOption.class);
     }
     
     private static EnumIndex m_enumIndex;

@@ -23,7 +23,7 @@ public class TextAlignment extends garnerix.Enum
      */
     public static TextAlignment valueOf(int value)
     {
-        TextAlignment result = (TextAlignment)(TextAlignment)getEnumIndex().find(value);
+        TextAlignment result = (TextAlignment)getEnumIndex().find(value);
         if (result != null)
         {
             return result;
@@ -37,11 +37,11 @@ public class TextAlignment extends garnerix.Enum
      */
     public static TextAlignment valueOf(String name)
     {
-        return (TextAlignment)(TextAlignment)getEnumIndex().find(name);
+        return (TextAlignment)getEnumIndex().find(name);
     }
     public static TextAlignment[] values()
     {
-        return (TextAlignment[])(TextAlignment[])getEnumIndex().values(TextAlignment.class);
+        return (TextAlignment[])getEnumIndex().values(TextAlignment.class);
     }
     
     private static EnumIndex m_enumIndex;

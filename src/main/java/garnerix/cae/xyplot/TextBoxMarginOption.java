@@ -25,7 +25,7 @@ public class TextBoxMarginOption extends garnerix.Enum
      */
     public static TextBoxMarginOption valueOf(int value)
     {
-        TextBoxMarginOption result = (TextBoxMarginOption)(TextBoxMarginOption)getEnumIndex().find(value);
+        TextBoxMarginOption result = (TextBoxMarginOption)getEnumIndex().find(value);
         if (result != null)
         {
             return result;
@@ -39,11 +39,11 @@ public class TextBoxMarginOption extends garnerix.Enum
      */
     public static TextBoxMarginOption valueOf(String name)
     {
-        return (TextBoxMarginOption)(TextBoxMarginOption)getEnumIndex().find(name);
+        return (TextBoxMarginOption)getEnumIndex().find(name);
     }
     public static TextBoxMarginOption[] values()
     {
-        return (TextBoxMarginOption[])(TextBoxMarginOption[])getEnumIndex().values(TextBoxMarginOption.class);
+        return (TextBoxMarginOption[])getEnumIndex().values(TextBoxMarginOption.class);
     }
     
     private static EnumIndex m_enumIndex;
