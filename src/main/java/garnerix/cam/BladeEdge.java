@@ -149,7 +149,7 @@ public interface BladeEdge  extends TaggedObject
         {
             // Unlike valueOf(int), an unknown name never creates a new instance; the result is
             // whatever the index lookup gives.
-            return (EdgeDefinitionType)(EdgeDefinitionType)getEnumIndex().find(name);
+            return (EdgeDefinitionType)getEnumIndex().find(name);
         }
         ///CHECKSTYLE:ON
 
@@ -159,7 +159,7 @@ public interface BladeEdge  extends TaggedObject
         ///CHECKSTYLE:OFF
         public static EdgeDefinitionType[] values()
         {
-            return (EdgeDefinitionType[])(EdgeDefinitionType[])getEnumIndex().values(EdgeDefinitionType.class);
+            return (EdgeDefinitionType[])getEnumIndex().values(EdgeDefinitionType.class);
         }
         ///CHECKSTYLE:ON
         static private garnerix.Enum.EnumIndex m_enumIndex;
@@ -266,7 +266,7 @@ public interface BladeEdge  extends TaggedObject
         public static EdgePointType valueOf(String name)
         {
             // An unknown name never creates an instance here.
-            return (EdgePointType)(EdgePointType)getEnumIndex().find(name);
+            return (EdgePointType)getEnumIndex().find(name);
         }
         ///CHECKSTYLE:ON
 
@@ -276,7 +276,7 @@ public interface BladeEdge  extends TaggedObject
         ///CHECKSTYLE:OFF
         public static EdgePointType[] values()
         {
-            return (EdgePointType[])(EdgePointType[])getEnumIndex().values(EdgePointType.class);
+            return (EdgePointType[])getEnumIndex().values(EdgePointType.class);
         }
         ///CHECKSTYLE:ON
         static private garnerix.Enum.EnumIndex m_enumIndex;

@@ -115,7 +115,7 @@ public interface BladeFinishGeom  extends TaggedObject
         public static Types valueOf(String name)
         {
             // An unknown name never creates an instance; the result is whatever the lookup gives.
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
         ///CHECKSTYLE:ON
 
@@ -125,7 +125,7 @@ public interface BladeFinishGeom  extends TaggedObject
         ///CHECKSTYLE:OFF
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
         ///CHECKSTYLE:ON
         static private garnerix.Enum.EnumIndex m_enumIndex;

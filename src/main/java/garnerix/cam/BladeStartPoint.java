@@ -40,12 +40,12 @@ public interface BladeStartPoint extends TaggedObject
         
         public static BladeStartPoint.Types valueOf(String _name_)
         {
-            return (BladeStartPoint.Types) (BladeStartPoint.Types) getEnumIndex().find(_name_);
+            return (BladeStartPoint.Types) getEnumIndex().find(_name_);
         }
         
         public static BladeStartPoint.Types[] values()
         {
-            return (BladeStartPoint.Types[]) (BladeStartPoint.Types[]) getEnumIndex().values(Types.class);
+            return (BladeStartPoint.Types[]) getEnumIndex().values(Types.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -59,7 +59,7 @@ public interface BoundaryMemberSet extends garnerix.TaggedObject
 		 * Unlike the int overload, an unknown name is not registered.
 		 */
 		public static BoundaryMemberSet.ConnectMemberType valueOf(String name) {
-			return (BoundaryMemberSet.ConnectMemberType)(BoundaryMemberSet.ConnectMemberType)(getEnumIndex().find(name));
+			return (BoundaryMemberSet.ConnectMemberType)(getEnumIndex().find(name));
 		}
 
 		public static BoundaryMemberSet.ConnectMemberType[] values() {

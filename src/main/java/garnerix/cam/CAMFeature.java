@@ -141,7 +141,7 @@ public interface CAMFeature extends garnerix.cam.fbm.Feature
          */
         public static ProcessStatus valueOf(String name)
         {
-            return (ProcessStatus)(ProcessStatus)getEnumIndex().find(name);
+            return (ProcessStatus)getEnumIndex().find(name);
         }
         
         /**
@@ -149,7 +149,7 @@ public interface CAMFeature extends garnerix.cam.fbm.Feature
          */
         public static ProcessStatus[] values()
         {
-            return (ProcessStatus[])(ProcessStatus[])getEnumIndex().values(ProcessStatus.class);
+            return (ProcessStatus[])getEnumIndex().values(ProcessStatus.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -238,7 +238,7 @@ public interface CAMFeature extends garnerix.cam.fbm.Feature
          */
         public static State valueOf(String name)
         {
-            return (State)(State)getEnumIndex().find(name);
+            return (State)getEnumIndex().find(name);
         }
         
         /**
@@ -246,7 +246,7 @@ public interface CAMFeature extends garnerix.cam.fbm.Feature
          */
         public static State[] values()
         {
-            return (State[])(State[])getEnumIndex().values(State.class);
+            return (State[])getEnumIndex().values(State.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()

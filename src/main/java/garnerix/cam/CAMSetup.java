@@ -493,7 +493,7 @@ public interface CAMSetup extends CAMObject {
             // Looks the value up in the shared index first, so the named constants are returned by
             // identity; an unknown number such as 7 is not rejected but wrapped in a new unnamed
             // View, which registers itself so a later valueOf(7) returns that same object.
-            View ret = (View)(View)(Enum)getEnumIndex().find(value);
+            View ret = (View)(Enum)getEnumIndex().find(value);
             return ret != null ? (View)ret :
                    (View)(new View(value));
         }
@@ -503,7 +503,7 @@ public interface CAMSetup extends CAMObject {
         {
             // Unlike the integer form, there is no fallback here: a name that no View carries
             // gives back whatever the index returns for a miss, with no new object made.
-            return (View)(View)(Enum)getEnumIndex().find(name);
+            return (View)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
@@ -512,7 +512,7 @@ public interface CAMSetup extends CAMObject {
         {
             // The result lists whatever the index holds for this class at call time, so once
             // valueOf(int) has wrapped an unknown number, that unnamed View can show up here too.
-            return (View[])(View[])(Enum[])getEnumIndex().values(View.class);
+            return (View[])(Enum[])getEnumIndex().values(View.class);
         }
         
         private View(int value, String name)
@@ -572,7 +572,7 @@ public interface CAMSetup extends CAMObject {
         {
             // Same lookup and fallback rule as View: a known number returns its shared constant,
             // any other number becomes a new unnamed Ude that is kept in the index.
-            Ude ret = (Ude)(Ude)(Enum)getEnumIndex().find(value);
+            Ude ret = (Ude)(Enum)getEnumIndex().find(value);
             return ret != null ? (Ude)ret :
                    (Ude)(new Ude(value));
         }
@@ -580,14 +580,14 @@ public interface CAMSetup extends CAMObject {
         /** Translates a string to an enum type. */
         public static Ude valueOf(String name)
         {
-            return (Ude)(Ude)(Enum)getEnumIndex().find(name);
+            return (Ude)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
         */
         public static Ude[] values()
         {
-            return (Ude[])(Ude[])(Enum[])getEnumIndex().values(Ude.class);
+            return (Ude[])(Enum[])getEnumIndex().values(Ude.class);
         }
         
         private Ude(int value, String name)
@@ -645,7 +645,7 @@ public interface CAMSetup extends CAMObject {
         {
             // A number other than 0, 1 or 2 still gives back a Paste rather than failing, so
             // callers cannot rely on the result being one of the three named positions.
-            Paste ret = (Paste)(Paste)(Enum)getEnumIndex().find(value);
+            Paste ret = (Paste)(Enum)getEnumIndex().find(value);
             return ret != null ? (Paste)ret :
                    (Paste)(new Paste(value));
         }
@@ -653,14 +653,14 @@ public interface CAMSetup extends CAMObject {
         /** Translates a string to an enum type. */
         public static Paste valueOf(String name)
         {
-            return (Paste)(Paste)(Enum)getEnumIndex().find(name);
+            return (Paste)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
         */
         public static Paste[] values()
         {
-            return (Paste[])(Paste[])(Enum[])getEnumIndex().values(Paste.class);
+            return (Paste[])(Enum[])getEnumIndex().values(Paste.class);
         }
         
         private Paste(int value, String name)
@@ -722,7 +722,7 @@ public interface CAMSetup extends CAMObject {
         {
             // Known numbers return the shared constant; any other number is wrapped in a new
             // unnamed value and remembered in the index.
-            PostprocessSettingsReviewTool ret = (PostprocessSettingsReviewTool)(PostprocessSettingsReviewTool)(Enum)getEnumIndex().find(value);
+            PostprocessSettingsReviewTool ret = (PostprocessSettingsReviewTool)(Enum)getEnumIndex().find(value);
             return ret != null ? (PostprocessSettingsReviewTool)ret :
                    (PostprocessSettingsReviewTool)(new PostprocessSettingsReviewTool(value));
         }
@@ -730,14 +730,14 @@ public interface CAMSetup extends CAMObject {
         /** Translates a string to an enum type. */
         public static PostprocessSettingsReviewTool valueOf(String name)
         {
-            return (PostprocessSettingsReviewTool)(PostprocessSettingsReviewTool)(Enum)getEnumIndex().find(name);
+            return (PostprocessSettingsReviewTool)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
         */
         public static PostprocessSettingsReviewTool[] values()
         {
-            return (PostprocessSettingsReviewTool[])(PostprocessSettingsReviewTool[])(Enum[])getEnumIndex().values(PostprocessSettingsReviewTool.class);
+            return (PostprocessSettingsReviewTool[])(Enum[])getEnumIndex().values(PostprocessSettingsReviewTool.class);
         }
         
         private PostprocessSettingsReviewTool(int value, String name)
@@ -795,7 +795,7 @@ public interface CAMSetup extends CAMObject {
         {
             // Falls back to a new unnamed value for numbers it does not know, kept in the index so
             // later lookups share it.
-            PostprocessSettingsOutputWarning ret = (PostprocessSettingsOutputWarning)(PostprocessSettingsOutputWarning)(Enum)getEnumIndex().find(value);
+            PostprocessSettingsOutputWarning ret = (PostprocessSettingsOutputWarning)(Enum)getEnumIndex().find(value);
             return ret != null ? (PostprocessSettingsOutputWarning)ret :
                    (PostprocessSettingsOutputWarning)(new PostprocessSettingsOutputWarning(value));
         }
@@ -803,14 +803,14 @@ public interface CAMSetup extends CAMObject {
         /** Translates a string to an enum type. */
         public static PostprocessSettingsOutputWarning valueOf(String name)
         {
-            return (PostprocessSettingsOutputWarning)(PostprocessSettingsOutputWarning)(Enum)getEnumIndex().find(name);
+            return (PostprocessSettingsOutputWarning)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
         */
         public static PostprocessSettingsOutputWarning[] values()
         {
-            return (PostprocessSettingsOutputWarning[])(PostprocessSettingsOutputWarning[])(Enum[])getEnumIndex().values(PostprocessSettingsOutputWarning.class);
+            return (PostprocessSettingsOutputWarning[])(Enum[])getEnumIndex().values(PostprocessSettingsOutputWarning.class);
         }
         
         private PostprocessSettingsOutputWarning(int value, String name)
@@ -864,7 +864,7 @@ public interface CAMSetup extends CAMObject {
         {
             // A number outside 0 to 2 is not refused but becomes its own unnamed OutputUnits, kept
             // in the index.
-            OutputUnits ret = (OutputUnits)(OutputUnits)(Enum)getEnumIndex().find(value);
+            OutputUnits ret = (OutputUnits)(Enum)getEnumIndex().find(value);
             return ret != null ? (OutputUnits)ret :
                    (OutputUnits)(new OutputUnits(value));
         }
@@ -872,14 +872,14 @@ public interface CAMSetup extends CAMObject {
         /** Translates a string to an enum type. */
         public static OutputUnits valueOf(String name)
         {
-            return (OutputUnits)(OutputUnits)(Enum)getEnumIndex().find(name);
+            return (OutputUnits)(Enum)getEnumIndex().find(name);
         }
         
         /** Array with all enumerators of the type.
         */
         public static OutputUnits[] values()
         {
-            return (OutputUnits[])(OutputUnits[])(Enum[])getEnumIndex().values(OutputUnits.class);
+            return (OutputUnits[])(Enum[])getEnumIndex().values(OutputUnits.class);
         }
         
         private OutputUnits(int value, String name)

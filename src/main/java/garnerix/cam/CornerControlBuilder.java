@@ -175,7 +175,7 @@ public  interface CornerControlBuilder extends TaggedObject
         {
             // Unlike the integer overload, a name lookup never builds a fallback instance; the
             // result is whatever the index holds for that name.
-            return (SmoothCornersAtOptions)(SmoothCornersAtOptions)getEnumIndex().find(name);
+            return (SmoothCornersAtOptions)getEnumIndex().find(name);
         }
 
         /**
@@ -183,7 +183,7 @@ public  interface CornerControlBuilder extends TaggedObject
         */
         public static SmoothCornersAtOptions[] values() 
         {
-            return (SmoothCornersAtOptions[])(SmoothCornersAtOptions[])getEnumIndex().values(SmoothCornersAtOptions.class);
+            return (SmoothCornersAtOptions[])getEnumIndex().values(SmoothCornersAtOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex; /** <exclude/> */
@@ -278,7 +278,7 @@ public  interface CornerControlBuilder extends TaggedObject
         {
             // No instance is created for an unknown name; only the integer overload has a
             // fallback.
-            return (SlowdownDistanceOptions)(SlowdownDistanceOptions)getEnumIndex().find(name);
+            return (SlowdownDistanceOptions)getEnumIndex().find(name);
         }
 
         /**
@@ -286,7 +286,7 @@ public  interface CornerControlBuilder extends TaggedObject
         */
         public static SlowdownDistanceOptions[] values() 
         {
-            return (SlowdownDistanceOptions[])(SlowdownDistanceOptions[])getEnumIndex().values(SlowdownDistanceOptions.class);
+            return (SlowdownDistanceOptions[])getEnumIndex().values(SlowdownDistanceOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex; /** <exclude/> */
@@ -367,7 +367,7 @@ public  interface CornerControlBuilder extends TaggedObject
         public static AdjustFeedRateOptions valueOf(String name) 
         {
             // No fallback here; the name must match an entry already in the index.
-            return (AdjustFeedRateOptions)(AdjustFeedRateOptions)getEnumIndex().find(name);
+            return (AdjustFeedRateOptions)getEnumIndex().find(name);
         }
 
         /**
@@ -375,7 +375,7 @@ public  interface CornerControlBuilder extends TaggedObject
         */
         public static AdjustFeedRateOptions[] values() 
         {
-            return (AdjustFeedRateOptions[])(AdjustFeedRateOptions[])getEnumIndex().values(AdjustFeedRateOptions.class);
+            return (AdjustFeedRateOptions[])getEnumIndex().values(AdjustFeedRateOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex; /** <exclude/> */
@@ -464,7 +464,7 @@ public  interface CornerControlBuilder extends TaggedObject
         public static SmoothingOptions valueOf(String name) 
         {
             // Only names already in the index resolve; this overload never creates an instance.
-            return (SmoothingOptions)(SmoothingOptions)getEnumIndex().find(name);
+            return (SmoothingOptions)getEnumIndex().find(name);
         }
 
         /**
@@ -472,7 +472,7 @@ public  interface CornerControlBuilder extends TaggedObject
         */
         public static SmoothingOptions[] values() 
         {
-            return (SmoothingOptions[])(SmoothingOptions[])getEnumIndex().values(SmoothingOptions.class);
+            return (SmoothingOptions[])getEnumIndex().values(SmoothingOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex; /** <exclude/> */
@@ -559,7 +559,7 @@ public  interface CornerControlBuilder extends TaggedObject
         public static CornerControlMethods valueOf(String name) 
         {
             // Name lookup has no fallback path, unlike the integer overload.
-            return (CornerControlMethods)(CornerControlMethods)getEnumIndex().find(name);
+            return (CornerControlMethods)getEnumIndex().find(name);
         }
 
         /**
@@ -567,7 +567,7 @@ public  interface CornerControlBuilder extends TaggedObject
         */
         public static CornerControlMethods[] values() 
         {
-            return (CornerControlMethods[])(CornerControlMethods[])getEnumIndex().values(CornerControlMethods.class);
+            return (CornerControlMethods[])getEnumIndex().values(CornerControlMethods.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex; /** <exclude/> */

@@ -61,11 +61,11 @@ public interface CutBand extends garnerix.TaggedObject
         public static Types valueOf(String name) {
             // Unlike the int overload this has no fallback; whatever find returns for an unknown
             // name is passed straight through.
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
 
         public static Types[] values() {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         /**

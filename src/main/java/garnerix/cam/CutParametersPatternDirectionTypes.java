@@ -48,7 +48,7 @@ public class CutParametersPatternDirectionTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersPatternDirectionTypes valueOf(String enumName) {
-        return (CutParametersPatternDirectionTypes)(CutParametersPatternDirectionTypes)getEnumIndex().find(enumName);
+        return (CutParametersPatternDirectionTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CutParametersPatternDirectionTypes extends garnerix.Enum {
      * This function returns an array of CutParametersPatternDirectionTypes objects.
      */
     public static CutParametersPatternDirectionTypes[] values() {
-        return (CutParametersPatternDirectionTypes[])(CutParametersPatternDirectionTypes[])getEnumIndex().values(CutParametersPatternDirectionTypes.class);
+        return (CutParametersPatternDirectionTypes[])getEnumIndex().values(CutParametersPatternDirectionTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex() {

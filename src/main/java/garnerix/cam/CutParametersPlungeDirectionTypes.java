@@ -37,7 +37,7 @@ public class CutParametersPlungeDirectionTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersPlungeDirectionTypes valueOf(String enumName) {
-        return (CutParametersPlungeDirectionTypes)(CutParametersPlungeDirectionTypes)getEnumIndex().find(enumName);
+        return (CutParametersPlungeDirectionTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -45,7 +45,7 @@ public class CutParametersPlungeDirectionTypes extends garnerix.Enum {
      * This function returns an array of CutParametersPlungeDirectionTypes objects.
      */
     public static CutParametersPlungeDirectionTypes[] values() {
-        return (CutParametersPlungeDirectionTypes[])(CutParametersPlungeDirectionTypes[])getEnumIndex().values(CutParametersPlungeDirectionTypes.class);
+        return (CutParametersPlungeDirectionTypes[])getEnumIndex().values(CutParametersPlungeDirectionTypes.class);
     }
 
     /**

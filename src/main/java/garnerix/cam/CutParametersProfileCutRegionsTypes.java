@@ -41,7 +41,7 @@ public class CutParametersProfileCutRegionsTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersProfileCutRegionsTypes valueOf(String enumName) {
-        return (CutParametersProfileCutRegionsTypes)(CutParametersProfileCutRegionsTypes)getEnumIndex().find(enumName);
+        return (CutParametersProfileCutRegionsTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -49,7 +49,7 @@ public class CutParametersProfileCutRegionsTypes extends garnerix.Enum {
      * This function returns an array of CutParametersProfileCutRegionsTypes objects.
      */
     public static CutParametersProfileCutRegionsTypes[] values() {
-        return (CutParametersProfileCutRegionsTypes[])(CutParametersProfileCutRegionsTypes[])getEnumIndex().values(CutParametersProfileCutRegionsTypes.class);
+        return (CutParametersProfileCutRegionsTypes[])getEnumIndex().values(CutParametersProfileCutRegionsTypes.class);
     }
 
     /**

@@ -52,7 +52,7 @@ public class CutParametersRegionSequencingTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersRegionSequencingTypes valueOf(String enumName) {
-        return (CutParametersRegionSequencingTypes)(CutParametersRegionSequencingTypes)getEnumIndex().find(enumName);
+        return (CutParametersRegionSequencingTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -60,7 +60,7 @@ public class CutParametersRegionSequencingTypes extends garnerix.Enum {
      * This function returns an array of CutParametersRegionSequencingTypes objects.
      */
     public static CutParametersRegionSequencingTypes[] values() {
-        return (CutParametersRegionSequencingTypes[])(CutParametersRegionSequencingTypes[])getEnumIndex().values(CutParametersRegionSequencingTypes.class);
+        return (CutParametersRegionSequencingTypes[])getEnumIndex().values(CutParametersRegionSequencingTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex() {

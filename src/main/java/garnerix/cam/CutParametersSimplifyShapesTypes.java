@@ -49,7 +49,7 @@ public class CutParametersSimplifyShapesTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersSimplifyShapesTypes valueOf(String enumName) {
-        return (CutParametersSimplifyShapesTypes)(CutParametersSimplifyShapesTypes)getEnumIndex().find(enumName);
+        return (CutParametersSimplifyShapesTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -57,7 +57,7 @@ public class CutParametersSimplifyShapesTypes extends garnerix.Enum {
      * This function returns an array of CutParametersSimplifyShapesTypes objects.
      */
     public static CutParametersSimplifyShapesTypes[] values() {
-        return (CutParametersSimplifyShapesTypes[])(CutParametersSimplifyShapesTypes[])getEnumIndex().values(CutParametersSimplifyShapesTypes.class);
+        return (CutParametersSimplifyShapesTypes[])getEnumIndex().values(CutParametersSimplifyShapesTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -45,7 +45,7 @@ public class CutParametersToolRunOffTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersToolRunOffTypes valueOf(String enumName) {
-        return (CutParametersToolRunOffTypes)(CutParametersToolRunOffTypes)getEnumIndex().find(enumName);
+        return (CutParametersToolRunOffTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -53,7 +53,7 @@ public class CutParametersToolRunOffTypes extends garnerix.Enum {
      * This function returns an array of CutParametersToolRunOffTypes objects.
      */
     public static CutParametersToolRunOffTypes[] values() {
-        return (CutParametersToolRunOffTypes[])(CutParametersToolRunOffTypes[])getEnumIndex().values(CutParametersToolRunOffTypes.class);
+        return (CutParametersToolRunOffTypes[])getEnumIndex().values(CutParametersToolRunOffTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex() {

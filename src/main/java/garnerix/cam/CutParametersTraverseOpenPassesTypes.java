@@ -45,7 +45,7 @@ public class CutParametersTraverseOpenPassesTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersTraverseOpenPassesTypes valueOf(String enumName) {
-        return (CutParametersTraverseOpenPassesTypes)(CutParametersTraverseOpenPassesTypes)getEnumIndex().find(enumName);
+        return (CutParametersTraverseOpenPassesTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -53,7 +53,7 @@ public class CutParametersTraverseOpenPassesTypes extends garnerix.Enum {
      * This function returns an array of CutParametersTraverseOpenPassesTypes objects.
      */
     public static CutParametersTraverseOpenPassesTypes[] values() {
-        return (CutParametersTraverseOpenPassesTypes[])(CutParametersTraverseOpenPassesTypes[])getEnumIndex().values(CutParametersTraverseOpenPassesTypes.class);
+        return (CutParametersTraverseOpenPassesTypes[])getEnumIndex().values(CutParametersTraverseOpenPassesTypes.class);
     }
 
     /**

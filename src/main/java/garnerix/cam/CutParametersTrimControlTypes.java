@@ -49,7 +49,7 @@ public class CutParametersTrimControlTypes extends garnerix.Enum {
      * @param enumName the name of the enumerated type
      */
     public static CutParametersTrimControlTypes valueOf(String enumName) {
-        return (CutParametersTrimControlTypes)(CutParametersTrimControlTypes)getEnumIndex().find(enumName);
+        return (CutParametersTrimControlTypes)getEnumIndex().find(enumName);
     }
 
     /**
@@ -57,7 +57,7 @@ public class CutParametersTrimControlTypes extends garnerix.Enum {
      * This function returns an array of CutParametersTrimControlTypes objects.
      */
     public static CutParametersTrimControlTypes[] values() {
-        return (CutParametersTrimControlTypes[])(CutParametersTrimControlTypes[])getEnumIndex().values(CutParametersTrimControlTypes.class);
+        return (CutParametersTrimControlTypes[])getEnumIndex().values(CutParametersTrimControlTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -85,7 +85,7 @@ public interface CutSideBuilder extends TaggedObject,
         */
         public static Option valueOf(String name)
         {
-            return (Option)(Option)getEnumIndex().find(name);
+            return (Option)getEnumIndex().find(name);
         }
         /**
         * Returns all enumeration elements

@@ -124,7 +124,7 @@ public interface CutSides extends TaggedObject
         */
         public static SideType valueOf(String name)
         {
-            return (SideType)(SideType)getEnumIndex().find(name);
+            return (SideType)getEnumIndex().find(name);
         }
         /**
         * Returns all enumeration elements

@@ -64,11 +64,11 @@ public interface CutStrategy extends TaggedObject
          * Unlike valueOf(int), this creates no instance for an unknown name.
          */
         public static Types valueOf(final String s) {
-            return (Types)(Types)getEnumIndex().find(s);
+            return (Types)getEnumIndex().find(s);
         }
         
         public static Types[] values() {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
         
         /**

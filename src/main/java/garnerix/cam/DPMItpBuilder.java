@@ -434,7 +434,7 @@ public interface DPMItpBuilder extends ParamBuilder
          */
         public static CrossCurvesMethodOption valueOf(String name)
         {
-            return (CrossCurvesMethodOption)(CrossCurvesMethodOption)(getEnumIndex()).find(name);
+            return (CrossCurvesMethodOption)(getEnumIndex()).find(name);
         }
         /**
          * Lists the instances in the index, which includes any unnamed ones added earlier by
@@ -442,7 +442,7 @@ public interface DPMItpBuilder extends ParamBuilder
          */
         public static CrossCurvesMethodOption[] values()
         {
-            return (CrossCurvesMethodOption[])(CrossCurvesMethodOption[])(getEnumIndex()).values(CrossCurvesMethodOption.class);
+            return (CrossCurvesMethodOption[])(getEnumIndex()).values(CrossCurvesMethodOption.class);
         }
         /**
          * Creates the index on first use. Every lookup and every unnamed constructor goes through
@@ -514,11 +514,11 @@ public interface DPMItpBuilder extends ParamBuilder
         public static StepoverTypeOption valueOf(String name)
         {
             // Returns null for an unrecognised name; no instance is created.
-            return (StepoverTypeOption)(StepoverTypeOption)(getEnumIndex()).find(name);
+            return (StepoverTypeOption)(getEnumIndex()).find(name);
         }
         public static StepoverTypeOption[] values()
         {
-            return (StepoverTypeOption[])(StepoverTypeOption[])(getEnumIndex()).values(StepoverTypeOption.class);
+            return (StepoverTypeOption[])(getEnumIndex()).values(StepoverTypeOption.class);
         }
         /**
          * The index is lazily created and not thread-guarded, just as in the other option types.
@@ -580,11 +580,11 @@ public interface DPMItpBuilder extends ParamBuilder
         public static StepMethodOption valueOf(String name)
         {
             // Returns null when no constant has this name.
-            return (StepMethodOption)(StepMethodOption)(getEnumIndex()).find(name);
+            return (StepMethodOption)(getEnumIndex()).find(name);
         }
         public static StepMethodOption[] values()
         {
-            return (StepMethodOption[])(StepMethodOption[])(getEnumIndex()).values(StepMethodOption.class);
+            return (StepMethodOption[])(getEnumIndex()).values(StepMethodOption.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -655,11 +655,11 @@ public interface DPMItpBuilder extends ParamBuilder
         public static CutTypeOption valueOf(String name)
         {
             // Returns null for an unknown name.
-            return (CutTypeOption)(CutTypeOption)(getEnumIndex()).find(name);
+            return (CutTypeOption)(getEnumIndex()).find(name);
         }
         public static CutTypeOption[] values()
         {
-            return (CutTypeOption[])(CutTypeOption[])(getEnumIndex()).values(CutTypeOption.class);
+            return (CutTypeOption[])(getEnumIndex()).values(CutTypeOption.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -723,11 +723,11 @@ public interface DPMItpBuilder extends ParamBuilder
         public static ToolPositionOption valueOf(String name)
         {
             // Returns null when the name has no matching constant.
-            return (ToolPositionOption)(ToolPositionOption)(getEnumIndex()).find(name);
+            return (ToolPositionOption)(getEnumIndex()).find(name);
         }
         public static ToolPositionOption[] values()
         {
-            return (ToolPositionOption[])(ToolPositionOption[])(getEnumIndex()).values(ToolPositionOption.class);
+            return (ToolPositionOption[])(getEnumIndex()).values(ToolPositionOption.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -791,11 +791,11 @@ public interface DPMItpBuilder extends ParamBuilder
         public static SelectionMethodOption valueOf(String name)
         {
             // Returns null for an unknown name.
-            return (SelectionMethodOption)(SelectionMethodOption)(getEnumIndex()).find(name);
+            return (SelectionMethodOption)(getEnumIndex()).find(name);
         }
         public static SelectionMethodOption[] values()
         {
-            return (SelectionMethodOption[])(SelectionMethodOption[])(getEnumIndex()).values(SelectionMethodOption.class);
+            return (SelectionMethodOption[])(getEnumIndex()).values(SelectionMethodOption.class);
         }
         private static EnumIndex getEnumIndex()
         {

@@ -98,12 +98,12 @@ public abstract interface FeatureProcessBuilder extends Builder
      */
     public static FeatureGroupingType valueOf(String name)
     {
-      return (FeatureGroupingType)(FeatureGroupingType)getEnumIndex().find(name);
+      return (FeatureGroupingType)getEnumIndex().find(name);
     }
 
     public static FeatureGroupingType[] values()
     {
-      return (FeatureGroupingType[])(FeatureGroupingType[])getEnumIndex().values(garnerix.cam.FeatureProcessBuilder.FeatureGroupingType.class);
+      return (FeatureGroupingType[])getEnumIndex().values(garnerix.cam.FeatureProcessBuilder.FeatureGroupingType.class);
     }
 
     /**
@@ -156,12 +156,12 @@ public abstract interface FeatureProcessBuilder extends Builder
 
     public static FeatureProcessType valueOf(String name)
     {
-      return (FeatureProcessType)(FeatureProcessType)getEnumIndex().find(name);
+      return (FeatureProcessType)getEnumIndex().find(name);
     }
 
     public static FeatureProcessType[] values()
     {
-      return (FeatureProcessType[])(FeatureProcessType[])getEnumIndex().values(garnerix.cam.FeatureProcessBuilder.FeatureProcessType.class);
+      return (FeatureProcessType[])getEnumIndex().values(garnerix.cam.FeatureProcessBuilder.FeatureProcessType.class);
     }
 
     private static EnumIndex getEnumIndex()

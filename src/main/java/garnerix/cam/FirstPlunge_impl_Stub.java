@@ -60,7 +60,7 @@ public final class FirstPlunge_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // The long is the method hash the remote side uses to pick the method, so it must
             // change whenever this method's signature does.
-            return (garnerix.cam.InheritableDoubleBuilder) (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_axialCoordinate_0, null, 7524926228127015365L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_axialCoordinate_0, null, 7524926228127015365L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException rmiException) {
@@ -74,7 +74,7 @@ public final class FirstPlunge_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.Point point() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point) (garnerix.Point) ref.invoke(this, $method_point_1, null, 7009794606723520385L);
+            return (garnerix.Point) ref.invoke(this, $method_point_1, null, 7009794606723520385L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException rmiException) {
@@ -88,7 +88,7 @@ public final class FirstPlunge_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.cam.FirstPlunge.Positions position() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cam.FirstPlunge.Positions) (garnerix.cam.FirstPlunge.Positions) ref.invoke(this, $method_position_2, null, 7029620104794363953L);
+            return (garnerix.cam.FirstPlunge.Positions) ref.invoke(this, $method_position_2, null, 7029620104794363953L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException rmiException) {
@@ -132,7 +132,7 @@ public final class FirstPlunge_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.cam.InheritableDoubleBuilder radialCoordinate() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cam.InheritableDoubleBuilder) (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_radialCoordinate_5, null, -4628742591100560716L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_radialCoordinate_5, null, -4628742591100560716L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException rmiException) {
@@ -174,7 +174,7 @@ public final class FirstPlunge_impl_Stub extends java.rmi.server.RemoteStub impl
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException rmiException) {

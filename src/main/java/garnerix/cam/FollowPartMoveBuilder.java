@@ -60,12 +60,12 @@ public interface FollowPartMoveBuilder extends FollowGeometryMoveBuilder
          */
         public static MoveDirectionTypes valueOf(String name)
         {
-            return (MoveDirectionTypes)(MoveDirectionTypes)getEnumIndex().find(name);
+            return (MoveDirectionTypes)getEnumIndex().find(name);
         }
     
         public static MoveDirectionTypes[] values()
         {
-            return (MoveDirectionTypes[])(MoveDirectionTypes[])getEnumIndex().values(MoveDirectionTypes.class);
+            return (MoveDirectionTypes[])getEnumIndex().values(MoveDirectionTypes.class);
         }
     
         /**

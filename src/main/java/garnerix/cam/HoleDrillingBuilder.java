@@ -47,12 +47,12 @@ public static class RetractOutputModeType extends garnerix.Enum
      */
     public static RetractOutputModeType valueOf(String name)
     {
-        return (RetractOutputModeType)(RetractOutputModeType)getEnumIndex().find(name);
+        return (RetractOutputModeType)getEnumIndex().find(name);
     }
     
         public static RetractOutputModeType[] values()
     {
-                return (RetractOutputModeType[])(RetractOutputModeType[])getEnumIndex().values(RetractOutputModeType.class);
+                return (RetractOutputModeType[])getEnumIndex().values(RetractOutputModeType.class);
     }
 
     /**
@@ -128,12 +128,12 @@ public static class ControlPointOffsetType extends garnerix.Enum
      */
     public static ControlPointOffsetType valueOf(String name)
     {
-        return (ControlPointOffsetType)(ControlPointOffsetType)getEnumIndex().find(name);
+        return (ControlPointOffsetType)getEnumIndex().find(name);
     }
     
         public static ControlPointOffsetType[] values()
     {
-                return (ControlPointOffsetType[])(ControlPointOffsetType[])getEnumIndex().values(ControlPointOffsetType.class);
+                return (ControlPointOffsetType[])getEnumIndex().values(ControlPointOffsetType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -201,12 +201,12 @@ public static class IntersectionStrategyType extends garnerix.Enum
      */
     public static IntersectionStrategyType valueOf(String name)
     {
-        return (IntersectionStrategyType)(IntersectionStrategyType)getEnumIndex().find(name);
+        return (IntersectionStrategyType)getEnumIndex().find(name);
     }
     
         public static IntersectionStrategyType[] values()
     {
-                return (IntersectionStrategyType[])(IntersectionStrategyType[])getEnumIndex().values(IntersectionStrategyType.class);
+                return (IntersectionStrategyType[])getEnumIndex().values(IntersectionStrategyType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

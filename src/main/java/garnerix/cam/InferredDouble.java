@@ -61,7 +61,7 @@ public interface InferredDouble extends TaggedObject
         public static Lock valueOf(String name)
         {
             // Unlike the int overload, this creates nothing for an unknown name.
-            return (Lock)(Lock)(getEnumIndex().find(name));
+            return (Lock)(getEnumIndex().find(name));
         }
         
         /**
@@ -71,7 +71,7 @@ public interface InferredDouble extends TaggedObject
          */
         public static Lock[] values()
         {
-            return (Lock[])(Lock[])(getEnumIndex().values(Lock.class));
+            return (Lock[])(getEnumIndex().values(Lock.class));
         }
         
         /**

@@ -32,7 +32,7 @@ public class Inheritance extends Enum
     {
         // An unknown int is not rejected. It yields a new unnamed instance, which registers itself
         // so later calls with the same value return that same object.
-        Inheritance option = (Inheritance)(Inheritance)getEnumIndex().find(value);
+        Inheritance option = (Inheritance)getEnumIndex().find(value);
         if (option == null)
         {
             option = new Inheritance(value);
@@ -49,7 +49,7 @@ public class Inheritance extends Enum
     static public Inheritance valueOf(String literal)
     {
         // Unlike valueOf(int), no instance is created when the literal has no match.
-        return (Inheritance)(Inheritance)getEnumIndex().find(literal);
+        return (Inheritance)getEnumIndex().find(literal);
     }
 
     /**
@@ -59,7 +59,7 @@ public class Inheritance extends Enum
     
     static public Inheritance[] values()
     {
-        return (Inheritance[])(Inheritance[])getEnumIndex().values(Inheritance.class);
+        return (Inheritance[])getEnumIndex().values(Inheritance.class);
     }
 
     /**

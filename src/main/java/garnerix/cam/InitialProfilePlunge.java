@@ -48,7 +48,7 @@ public interface InitialProfilePlunge extends garnerix.TaggedObject
         static public Modes valueOf(int value)
         {
             // Values outside 0 to 3 are accepted and produce an unnamed Modes, not an error.
-            Modes option = (Modes)(Modes)getEnumIndex().find(value);
+            Modes option = (Modes)getEnumIndex().find(value);
             if (option == null)
             {
                 // The new instance registers itself in its constructor, so a repeat call with the
@@ -67,7 +67,7 @@ public interface InitialProfilePlunge extends garnerix.TaggedObject
         static public Modes valueOf(String literal)
         {
             // An unmatched literal gets no new instance, unlike the int overload.
-            return (Modes)(Modes)getEnumIndex().find(literal);
+            return (Modes)getEnumIndex().find(literal);
         }
 
         /**
@@ -77,7 +77,7 @@ public interface InitialProfilePlunge extends garnerix.TaggedObject
 
         static public Modes[] values()
         {
-            return (Modes[])(Modes[])getEnumIndex().values(Modes.class);
+            return (Modes[])getEnumIndex().values(Modes.class);
         }
 
         /**

@@ -148,7 +148,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         final Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         // The server returns an Object that is cast back; a value of another type fails here with
         // ClassCastException.
-        return (NXObject)(NXObject)obj;
+        return (NXObject)obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         final RemoteRef ref = this.ref;
         // An array result arrives as Object and is cast to NXObject[] whole.
         final Object obj = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
-        return (NXObject[])(NXObject[])obj;
+        return (NXObject[])obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
       try {
         final RemoteRef ref = this.ref;
         final Object obj = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
-        return (NXObject)(NXObject)obj;
+        return (NXObject)obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
       try {
         final RemoteRef ref = this.ref;
         final Object obj = ref.invoke(this, $method_getSelectedOps_5, null, 409010835034948983L);
-        return (CAMObject[])(CAMObject[])obj;
+        return (CAMObject[])obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
       try {
         final RemoteRef ref = this.ref;
         final Object obj = ref.invoke(this, $method_selectedPoints_8, null, 3508851446367534320L);
-        return (SelectPointList)(SelectPointList)obj;
+        return (SelectPointList)obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
       try {
         final RemoteRef ref = this.ref;
         final Object obj = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
-        return (Tag)(Tag)obj;
+        return (Tag)obj;
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         final Object obj = ref.invoke(this, $method_tagValue_12, null, 3065012911576903576L);
         // A primitive int comes back boxed as Integer; a null result would throw
         // NullPointerException on unboxing.
-        return ((Integer)(Integer)obj).intValue();
+        return ((Integer)obj).intValue();
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         final RemoteRef ref = this.ref;
         final Object obj = ref.invoke(this, $method_validate_13, null, -229617276500569393L);
         // The boolean result is boxed as Boolean and unboxed here.
-        return ((Boolean)(Boolean)obj).booleanValue();
+        return ((Boolean)obj).booleanValue();
       } catch (RuntimeException e) {
         throw e;
       } catch (RemoteException e) {

@@ -76,7 +76,7 @@ public interface InspectionGraphicalReportBuilder extends OperationBuilder {
 		 * this way.
 		 */
 		public static GraphicalReportFilterType valueOf(final java.lang.String value) {
-			return (GraphicalReportFilterType) (GraphicalReportFilterType) getEnumIndex().find(value);
+			return (GraphicalReportFilterType) getEnumIndex().find(value);
 		}
 
 		public static GraphicalReportFilterType[] values() {
@@ -129,7 +129,7 @@ public interface InspectionGraphicalReportBuilder extends OperationBuilder {
 		}
 
 		public static GraphicalReportFilter valueOf(final java.lang.String value) {
-			return (GraphicalReportFilter) (GraphicalReportFilter) getEnumIndex().find(value);
+			return (GraphicalReportFilter) getEnumIndex().find(value);
 		}
 
 		public static GraphicalReportFilter[] values() {

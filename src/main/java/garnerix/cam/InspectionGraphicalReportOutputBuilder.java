@@ -69,7 +69,7 @@ public interface InspectionGraphicalReportOutputBuilder extends Builder {
 		 * The name must match the constant exactly, for example "A4"; anything else returns null.
 		 */
 		public static PageSizeType valueOf(final java.lang.String value) {
-			return (PageSizeType) (PageSizeType) getEnumIndex().find(value);
+			return (PageSizeType) getEnumIndex().find(value);
 		}
 
 		public static PageSizeType[] values() {
@@ -159,7 +159,7 @@ public interface InspectionGraphicalReportOutputBuilder extends Builder {
 		}
 
 		public static PageOrientationType valueOf(final java.lang.String value) {
-			return (PageOrientationType) (PageOrientationType) getEnumIndex().find(value);
+			return (PageOrientationType) getEnumIndex().find(value);
 		}
 
 		public static PageOrientationType[] values() {
@@ -207,7 +207,7 @@ public interface InspectionGraphicalReportOutputBuilder extends Builder {
 		}
 
 		public static OutputFormatType valueOf(final java.lang.String value) {
-			return (OutputFormatType) (OutputFormatType) getEnumIndex().find(value);
+			return (OutputFormatType) getEnumIndex().find(value);
 		}
 
 		public static OutputFormatType[] values() {

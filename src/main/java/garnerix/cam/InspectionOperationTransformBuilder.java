@@ -29,7 +29,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Angle valueOf(int value)
         {
-            Angle temp = (Angle)(Angle)Angle.getEnumIndex().find(value);
+            Angle temp = (Angle)Angle.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -42,7 +42,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Angle valueOf(String name)
         {
-            return (Angle)(Angle)Angle.getEnumIndex().find(name);
+            return (Angle)Angle.getEnumIndex().find(name);
         }
 
         /**
@@ -50,7 +50,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Angle[] values()
         {
-            return (Angle[])(Angle[])getEnumIndex().values(Angle.class);
+            return (Angle[])getEnumIndex().values(Angle.class);
         }
 
         /**
@@ -110,7 +110,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Transform valueOf(int value)
         {
-            Transform temp = (Transform)(Transform)Transform.getEnumIndex().find(value);
+            Transform temp = (Transform)Transform.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -122,12 +122,12 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Transform valueOf(String name)
         {
-            return (Transform)(Transform)Transform.getEnumIndex().find(name);
+            return (Transform)Transform.getEnumIndex().find(name);
         }
 
         public static Transform[] values()
         {
-            return (Transform[])(Transform[])getEnumIndex().values(Transform.class);
+            return (Transform[])getEnumIndex().values(Transform.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -188,7 +188,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Line valueOf(int value)
         {
-            Line temp = (Line)(Line)Line.getEnumIndex().find(value);
+            Line temp = (Line)Line.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -197,12 +197,12 @@ public interface InspectionOperationTransformBuilder extends Builder {
 
         public static Line valueOf(String name)
         {
-            return (Line)(Line)Line.getEnumIndex().find(name);
+            return (Line)Line.getEnumIndex().find(name);
         }
 
         public static Line[] values()
         {
-            return (Line[])(Line[])getEnumIndex().values(Line.class);
+            return (Line[])getEnumIndex().values(Line.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -252,7 +252,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Motion valueOf(int value)
         {
-            Motion temp = (Motion)(Motion)Motion.getEnumIndex().find(value);
+            Motion temp = (Motion)Motion.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -261,12 +261,12 @@ public interface InspectionOperationTransformBuilder extends Builder {
 
         public static Motion valueOf(String name)
         {
-            return (Motion)(Motion)Motion.getEnumIndex().find(name);
+            return (Motion)Motion.getEnumIndex().find(name);
         }
 
         public static Motion[] values()
         {
-            return (Motion[])(Motion[])getEnumIndex().values(Motion.class);
+            return (Motion[])getEnumIndex().values(Motion.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -310,7 +310,7 @@ public interface InspectionOperationTransformBuilder extends Builder {
          */
         public static Result valueOf(int value)
         {
-            Result temp = (Result)(Result)Result.getEnumIndex().find(value);
+            Result temp = (Result)Result.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -319,12 +319,12 @@ public interface InspectionOperationTransformBuilder extends Builder {
 
         public static Result valueOf(String name)
         {
-            return (Result)(Result)Result.getEnumIndex().find(name);
+            return (Result)Result.getEnumIndex().find(name);
         }
 
         public static Result[] values()
         {
-            return (Result[])(Result[])getEnumIndex().values(Result.class);
+            return (Result[])getEnumIndex().values(Result.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -19,7 +19,7 @@ public interface InspectionOutputOperationBuilder extends OperationBuilder {
 
         public static TypeOutput valueOf(int value)
         {
-            TypeOutput temp = (TypeOutput)(TypeOutput)TypeOutput.getEnumIndex().find(value);
+            TypeOutput temp = (TypeOutput)TypeOutput.getEnumIndex().find(value);
             if(temp != null)
                 return temp;
             else
@@ -31,12 +31,12 @@ public interface InspectionOutputOperationBuilder extends OperationBuilder {
          */
         public static TypeOutput valueOf(String name)
         {
-            return (TypeOutput)(TypeOutput)TypeOutput.getEnumIndex().find(name);
+            return (TypeOutput)TypeOutput.getEnumIndex().find(name);
         }
 
         public static TypeOutput[] values()
         {
-            return (TypeOutput[])(TypeOutput[])getEnumIndex().values(TypeOutput.class);
+            return (TypeOutput[])getEnumIndex().values(TypeOutput.class);
         }
 
         private static EnumIndex getEnumIndex()

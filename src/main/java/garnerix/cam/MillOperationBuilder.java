@@ -43,11 +43,11 @@ public interface MillOperationBuilder extends OperationBuilder
      */
     public static garnerix.cam.MillOperationBuilder.WallCleanupTypes valueOf(String str)
     {
-      return (garnerix.cam.MillOperationBuilder.WallCleanupTypes)(garnerix.cam.MillOperationBuilder.WallCleanupTypes)getEnumIndex().find(str);
+      return (garnerix.cam.MillOperationBuilder.WallCleanupTypes)getEnumIndex().find(str);
     }
     public static garnerix.cam.MillOperationBuilder.WallCleanupTypes[] values()
     {
-      return (garnerix.cam.MillOperationBuilder.WallCleanupTypes[])(garnerix.cam.MillOperationBuilder.WallCleanupTypes[])getEnumIndex().values(garnerix.cam.MillOperationBuilder.WallCleanupTypes.class);
+      return (garnerix.cam.MillOperationBuilder.WallCleanupTypes[])getEnumIndex().values(garnerix.cam.MillOperationBuilder.WallCleanupTypes.class);
     }
     /**
      * The index is created lazily on first use without synchronization, so concurrent first calls

@@ -40,11 +40,11 @@ public interface MillOrientGeomBuilder extends OrientGeomBuilder
     }
     public static garnerix.cam.MillOrientGeomBuilder.LowerLimitModes valueOf(String str)
     {
-      return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes)(garnerix.cam.MillOrientGeomBuilder.LowerLimitModes)getEnumIndex().find(str);
+      return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes)getEnumIndex().find(str);
     }
     public static garnerix.cam.MillOrientGeomBuilder.LowerLimitModes[] values()
     {
-      return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes[])(garnerix.cam.MillOrientGeomBuilder.LowerLimitModes[])getEnumIndex().values(garnerix.cam.MillOrientGeomBuilder.LowerLimitModes.class);
+      return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes[])getEnumIndex().values(garnerix.cam.MillOrientGeomBuilder.LowerLimitModes.class);
     }
     private static garnerix.Enum.EnumIndex getEnumIndex()
     {

@@ -45,11 +45,11 @@ public interface MillToolBuilder extends MillingToolBuilder
     public static garnerix.cam.MillToolBuilder.CutterSubtypes valueOf(String str)
     {
       // Returns null for unknown names; only the six constant names are indexed.
-      return (garnerix.cam.MillToolBuilder.CutterSubtypes)(garnerix.cam.MillToolBuilder.CutterSubtypes)getEnumIndex().find(str);
+      return (garnerix.cam.MillToolBuilder.CutterSubtypes)getEnumIndex().find(str);
     }
     public static garnerix.cam.MillToolBuilder.CutterSubtypes[] values()
     {
-      return (garnerix.cam.MillToolBuilder.CutterSubtypes[])(garnerix.cam.MillToolBuilder.CutterSubtypes[])getEnumIndex().values(garnerix.cam.MillToolBuilder.CutterSubtypes.class);
+      return (garnerix.cam.MillToolBuilder.CutterSubtypes[])getEnumIndex().values(garnerix.cam.MillToolBuilder.CutterSubtypes.class);
     }
     private static garnerix.Enum.EnumIndex getEnumIndex()
     {

@@ -79,11 +79,11 @@ public interface MillingToolBuilder extends ToolBuilder
      */
     public static garnerix.cam.MillingToolBuilder.ToolDirectionTypes valueOf(String str)
     {
-      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)(garnerix.cam.MillingToolBuilder.ToolDirectionTypes)getEnumIndex().find(str);
+      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)getEnumIndex().find(str);
     }
     public static garnerix.cam.MillingToolBuilder.ToolDirectionTypes[] values()
     {
-      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes[])(garnerix.cam.MillingToolBuilder.ToolDirectionTypes[])getEnumIndex().values(garnerix.cam.MillingToolBuilder.ToolDirectionTypes.class);
+      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes[])getEnumIndex().values(garnerix.cam.MillingToolBuilder.ToolDirectionTypes.class);
     }
     /**
      * Lazy, unsynchronized creation of the shared index for this enum.

@@ -38,7 +38,7 @@ public interface MinCutLength extends garnerix.TaggedObject
     
     public static Types valueOf(String name)
     {
-        return (Types)(Types)getEnumIndex().find(name);
+        return (Types)getEnumIndex().find(name);
     }  
     
     public static Types[] values()

@@ -65,7 +65,7 @@ public interface MultiBladeGeomBuilder extends FeatureGeomBuilder {
 		}
 
 		public static MultiBladeGeomBuilder.PartAxisOfRotationTypes[] values() {
-			return (MultiBladeGeomBuilder.PartAxisOfRotationTypes[]) (MultiBladeGeomBuilder.PartAxisOfRotationTypes[]) getEnumIndex()
+			return (MultiBladeGeomBuilder.PartAxisOfRotationTypes[]) getEnumIndex()
 					.values(MultiBladeGeomBuilder.PartAxisOfRotationTypes.class);
 		}
 

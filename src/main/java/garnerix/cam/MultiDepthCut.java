@@ -52,7 +52,7 @@ public interface MultiDepthCut extends TaggedObject {
 		}
 
 		public static MultiDepthCut.Types[] values() {
-			return (MultiDepthCut.Types[]) (MultiDepthCut.Types[]) getEnumIndex()
+			return (MultiDepthCut.Types[]) getEnumIndex()
 					.values(MultiDepthCut.Types.class);
 		}
 

@@ -399,7 +399,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
         {
             // Unlike valueOf(int), no member is created for an unknown name. Whatever the index
             // returns, including null, goes straight to the caller.
-            return (CutcomTypes)(CutcomTypes)getEnumIndex().find(name);
+            return (CutcomTypes)getEnumIndex().find(name);
         }
 
         /**
@@ -410,7 +410,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
         public static CutcomTypes[] values()
         {
             // Reads the same shared index as both valueOf methods.
-            return (CutcomTypes[])(CutcomTypes[])getEnumIndex().values(CutcomTypes.class);
+            return (CutcomTypes[])getEnumIndex().values(CutcomTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -536,7 +536,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
         public static FinalTypes valueOf(String name)
         {
             // Only names that index lookup knows are resolved, and no fallback member is created.
-            return (FinalTypes)(FinalTypes)getEnumIndex().find(name);
+            return (FinalTypes)getEnumIndex().find(name);
         }
 
         /**
@@ -546,7 +546,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
          */
         public static FinalTypes[] values()
         {
-            return (FinalTypes[])(FinalTypes[])getEnumIndex().values(FinalTypes.class);
+            return (FinalTypes[])getEnumIndex().values(FinalTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -679,7 +679,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
         {
             // Returns the index result as is, so an unknown name gives null and no member is
             // created.
-            return (InitialTypes)(InitialTypes)getEnumIndex().find(name);
+            return (InitialTypes)getEnumIndex().find(name);
         }
 
         /**
@@ -689,7 +689,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
          */
         public static InitialTypes[] values()
         {
-            return (InitialTypes[])(InitialTypes[])getEnumIndex().values(InitialTypes.class);
+            return (InitialTypes[])getEnumIndex().values(InitialTypes.class);
         }
 
         /**
@@ -790,7 +790,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
         {
             // No fallback exists for names, so the index result, null included, goes to the
             // caller.
-            return (OverlapTypes)(OverlapTypes)getEnumIndex().find(name);
+            return (OverlapTypes)getEnumIndex().find(name);
         }
 
         /**
@@ -800,7 +800,7 @@ public interface NcmHoleMachining extends NcmSubopBuilder {
          */
         public static OverlapTypes[] values()
         {
-            return (OverlapTypes[])(OverlapTypes[])getEnumIndex().values(OverlapTypes.class);
+            return (OverlapTypes[])getEnumIndex().values(OverlapTypes.class);
         }
 
         /**

@@ -46,7 +46,7 @@ public interface NcmScBuilder extends NcmSubopBuilder
 
         public static SmoothingOptions valueOf(String name)
         {
-            return (SmoothingOptions)(SmoothingOptions)getEnumIndex().find(name);
+            return (SmoothingOptions)getEnumIndex().find(name);
         }
 
         public static SmoothingOptions[] values()

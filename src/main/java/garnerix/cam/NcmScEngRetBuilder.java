@@ -174,7 +174,7 @@ public interface NcmScEngRetBuilder extends TaggedObject
          */
         public static EngRetTypes valueOf(String name)
         {
-            return (EngRetTypes)(EngRetTypes)getEnumIndex().find(name);
+            return (EngRetTypes)getEnumIndex().find(name);
         }
 
         public static EngRetTypes[] values()
@@ -246,7 +246,7 @@ public interface NcmScEngRetBuilder extends TaggedObject
 
         public static MeasureFromTypes valueOf(String name)
         {
-            return (MeasureFromTypes)(MeasureFromTypes)getEnumIndex().find(name);
+            return (MeasureFromTypes)getEnumIndex().find(name);
         }
 
         public static MeasureFromTypes[] values()

@@ -48,7 +48,7 @@ public interface NcmSmoothingBuilder extends TaggedObject
          */
         public static SmoothToleranceSources valueOf( String pvalue )
         {
-            return (SmoothToleranceSources)(SmoothToleranceSources)getEnumIndex().find( pvalue );
+            return (SmoothToleranceSources)getEnumIndex().find( pvalue );
         }
 
         /**
@@ -57,7 +57,7 @@ public interface NcmSmoothingBuilder extends TaggedObject
          */
         public static SmoothToleranceSources[] values()
         {
-            return (SmoothToleranceSources[])(SmoothToleranceSources[])getEnumIndex().values( SmoothToleranceSources.class );
+            return (SmoothToleranceSources[])getEnumIndex().values( SmoothToleranceSources.class );
         }
 
         ///Internal Use Only.

@@ -46,12 +46,12 @@ public interface NcmSubopBuilder extends BaseBuilder
          */
         public static DefaultRegionStartTypes valueOf( String pvalue )
         {
-            return (DefaultRegionStartTypes)(DefaultRegionStartTypes)getEnumIndex().find( pvalue );
+            return (DefaultRegionStartTypes)getEnumIndex().find( pvalue );
         }
 
         public static DefaultRegionStartTypes[] values()
         {
-            return (DefaultRegionStartTypes[])(DefaultRegionStartTypes[])getEnumIndex().values( DefaultRegionStartTypes.class );
+            return (DefaultRegionStartTypes[])getEnumIndex().values( DefaultRegionStartTypes.class );
         }
 
         ///Internal Use Only.

@@ -48,12 +48,12 @@ public interface OffsetDataBuilder extends TaggedObject
          */
         public static OffsetDirectionMethod valueOf(String name)
         {
-            return (OffsetDirectionMethod)(OffsetDirectionMethod)getEnumIndex().find(name);
+            return (OffsetDirectionMethod)getEnumIndex().find(name);
         }
 
         public static OffsetDirectionMethod[] values()
         {
-            return (OffsetDirectionMethod[])(OffsetDirectionMethod[])getEnumIndex().values(OffsetDirectionMethod.class);
+            return (OffsetDirectionMethod[])getEnumIndex().values(OffsetDirectionMethod.class);
         }
 
         /**

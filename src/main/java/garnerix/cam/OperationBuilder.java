@@ -202,7 +202,7 @@ public static class HoleAxisTypes extends garnerix.Enum
      */
     public static HoleAxisTypes valueOf(int i)
     {
-        HoleAxisTypes e = (HoleAxisTypes)(HoleAxisTypes)getEnumIndex().find(i);
+        HoleAxisTypes e = (HoleAxisTypes)getEnumIndex().find(i);
         return (e == null) ? new HoleAxisTypes(i) : e;
     }
 
@@ -211,7 +211,7 @@ public static class HoleAxisTypes extends garnerix.Enum
      */
     public static HoleAxisTypes valueOf(String s)
     {
-        return (HoleAxisTypes)(HoleAxisTypes)getEnumIndex().find(s);
+        return (HoleAxisTypes)getEnumIndex().find(s);
     }
 
     /**
@@ -219,7 +219,7 @@ public static class HoleAxisTypes extends garnerix.Enum
      */
     public static HoleAxisTypes[] values()
     {
-        return (HoleAxisTypes[])(HoleAxisTypes[])getEnumIndex().values(HoleAxisTypes.class);
+        return (HoleAxisTypes[])getEnumIndex().values(HoleAxisTypes.class);
     }
 
     /**
@@ -308,18 +308,18 @@ public static class HoleDepthTypes extends garnerix.Enum
      */
     public static HoleDepthTypes valueOf(int i)
     {
-        HoleDepthTypes e = (HoleDepthTypes)(HoleDepthTypes)getEnumIndex().find(i);
+        HoleDepthTypes e = (HoleDepthTypes)getEnumIndex().find(i);
         return (e == null) ? new HoleDepthTypes(i) : e;
     }
 
     public static HoleDepthTypes valueOf(String s)
     {
-        return (HoleDepthTypes)(HoleDepthTypes)getEnumIndex().find(s);
+        return (HoleDepthTypes)getEnumIndex().find(s);
     }
 
     public static HoleDepthTypes[] values()
     {
-        return (HoleDepthTypes[])(HoleDepthTypes[])getEnumIndex().values(HoleDepthTypes.class);
+        return (HoleDepthTypes[])getEnumIndex().values(HoleDepthTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -398,18 +398,18 @@ public static class OptimizationLevelTypes extends garnerix.Enum
      */
     public static OptimizationLevelTypes valueOf(int i)
     {
-        OptimizationLevelTypes e = (OptimizationLevelTypes)(OptimizationLevelTypes)getEnumIndex().find(i);
+        OptimizationLevelTypes e = (OptimizationLevelTypes)getEnumIndex().find(i);
         return (e == null) ? new OptimizationLevelTypes(i) : e;
     }
 
     public static OptimizationLevelTypes valueOf(String s)
     {
-        return (OptimizationLevelTypes)(OptimizationLevelTypes)getEnumIndex().find(s);
+        return (OptimizationLevelTypes)getEnumIndex().find(s);
     }
 
     public static OptimizationLevelTypes[] values()
     {
-        return (OptimizationLevelTypes[])(OptimizationLevelTypes[])getEnumIndex().values(OptimizationLevelTypes.class);
+        return (OptimizationLevelTypes[])getEnumIndex().values(OptimizationLevelTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -486,18 +486,18 @@ public static class OptimizationBasedOnTypes extends garnerix.Enum
      */
     public static OptimizationBasedOnTypes valueOf(int i)
     {
-        OptimizationBasedOnTypes e = (OptimizationBasedOnTypes)(OptimizationBasedOnTypes)getEnumIndex().find(i);
+        OptimizationBasedOnTypes e = (OptimizationBasedOnTypes)getEnumIndex().find(i);
         return (e == null) ? new OptimizationBasedOnTypes(i) : e;
     }
 
     public static OptimizationBasedOnTypes valueOf(String s)
     {
-        return (OptimizationBasedOnTypes)(OptimizationBasedOnTypes)getEnumIndex().find(s);
+        return (OptimizationBasedOnTypes)getEnumIndex().find(s);
     }
 
     public static OptimizationBasedOnTypes[] values()
     {
-        return (OptimizationBasedOnTypes[])(OptimizationBasedOnTypes[])getEnumIndex().values(OptimizationBasedOnTypes.class);
+        return (OptimizationBasedOnTypes[])getEnumIndex().values(OptimizationBasedOnTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -574,18 +574,18 @@ public static class OptimizationDistanceTypes extends garnerix.Enum
      */
     public static OptimizationDistanceTypes valueOf(int i)
     {
-        OptimizationDistanceTypes e = (OptimizationDistanceTypes)(OptimizationDistanceTypes)getEnumIndex().find(i);
+        OptimizationDistanceTypes e = (OptimizationDistanceTypes)getEnumIndex().find(i);
         return (e == null) ? new OptimizationDistanceTypes(i) : e;
     }
 
     public static OptimizationDistanceTypes valueOf(String s)
     {
-        return (OptimizationDistanceTypes)(OptimizationDistanceTypes)getEnumIndex().find(s);
+        return (OptimizationDistanceTypes)getEnumIndex().find(s);
     }
 
     public static OptimizationDistanceTypes[] values()
     {
-        return (OptimizationDistanceTypes[])(OptimizationDistanceTypes[])getEnumIndex().values(OptimizationDistanceTypes.class);
+        return (OptimizationDistanceTypes[])getEnumIndex().values(OptimizationDistanceTypes.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -180,7 +180,7 @@ public interface OperationCollection extends TaggedObjectCollection
      */
     public static UseDefaultName valueOf(int i)
     {
-        UseDefaultName e = (UseDefaultName)(UseDefaultName)getEnumIndex().find(i);
+        UseDefaultName e = (UseDefaultName)getEnumIndex().find(i);
         return (e == null) ? new UseDefaultName(i) : e;
     }
 
@@ -189,12 +189,12 @@ public interface OperationCollection extends TaggedObjectCollection
      */
     public static UseDefaultName valueOf(String s)
     {
-        return (UseDefaultName)(UseDefaultName)getEnumIndex().find(s);
+        return (UseDefaultName)getEnumIndex().find(s);
     }
 
     public static UseDefaultName[] values()
     {
-        return (UseDefaultName[])(UseDefaultName[])getEnumIndex().values(UseDefaultName.class);
+        return (UseDefaultName[])getEnumIndex().values(UseDefaultName.class);
     }
 
     /**

@@ -127,12 +127,12 @@ public interface ProbeInspectSurfacePointMoveBuilder extends garnerix.cam.MoveBu
          */
         public static Measurement valueOf(String memberName)
         {
-            return (Measurement)(Measurement)getEnumIndex().find(memberName);
+            return (Measurement)getEnumIndex().find(memberName);
         }
         
         public static Measurement[] values()
         {
-            return (Measurement[])(Measurement[])getEnumIndex().values(Measurement.class);
+            return (Measurement[])getEnumIndex().values(Measurement.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -199,12 +199,12 @@ public interface ProbeInspectSurfacePointMoveBuilder extends garnerix.cam.MoveBu
         
         public static ToolAxis valueOf(String memberName)
         {
-            return (ToolAxis)(ToolAxis)getEnumIndex().find(memberName);
+            return (ToolAxis)getEnumIndex().find(memberName);
         }
         
         public static ToolAxis[] values()
         {
-            return (ToolAxis[])(ToolAxis[])getEnumIndex().values(ToolAxis.class);
+            return (ToolAxis[])getEnumIndex().values(ToolAxis.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -260,12 +260,12 @@ public interface ProbeInspectSurfacePointMoveBuilder extends garnerix.cam.MoveBu
         
         public static Direction valueOf(String memberName)
         {
-            return (Direction)(Direction)getEnumIndex().find(memberName);
+            return (Direction)getEnumIndex().find(memberName);
         }
         
         public static Direction[] values()
         {
-            return (Direction[])(Direction[])getEnumIndex().values(Direction.class);
+            return (Direction[])getEnumIndex().values(Direction.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;

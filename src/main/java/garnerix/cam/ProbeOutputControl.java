@@ -51,12 +51,12 @@ public interface ProbeOutputControl extends garnerix.TaggedObject
          */
         public static OutputType valueOf(String memberName)
         {
-            return (OutputType)(OutputType)getEnumIndex().find(memberName);
+            return (OutputType)getEnumIndex().find(memberName);
         }
         
         public static OutputType[] values()
         {
-            return (OutputType[])(OutputType[])getEnumIndex().values(OutputType.class);
+            return (OutputType[])getEnumIndex().values(OutputType.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -61,12 +61,12 @@ public interface ProbeProtectedParametersBuilder extends garnerix.TaggedObject {
          */
         public static CollisionFlagTypes valueOf(String name)
         {
-            return (CollisionFlagTypes)(CollisionFlagTypes)getEnumIndex().find(name);
+            return (CollisionFlagTypes)getEnumIndex().find(name);
         }
 
         public static CollisionFlagTypes[] values()
         {
-            return (CollisionFlagTypes[])(CollisionFlagTypes[])getEnumIndex().values(CollisionFlagTypes.class);
+            return (CollisionFlagTypes[])getEnumIndex().values(CollisionFlagTypes.class);
         }
 
         /**
@@ -129,12 +129,12 @@ public interface ProbeProtectedParametersBuilder extends garnerix.TaggedObject {
 
         public static AppMethodTypes valueOf(String name)
         {
-            return (AppMethodTypes)(AppMethodTypes)getEnumIndex().find(name);
+            return (AppMethodTypes)getEnumIndex().find(name);
         }
 
         public static AppMethodTypes[] values()
         {
-            return (AppMethodTypes[])(AppMethodTypes[])getEnumIndex().values(AppMethodTypes.class);
+            return (AppMethodTypes[])getEnumIndex().values(AppMethodTypes.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -179,12 +179,12 @@ public interface ProbeProtectedParametersBuilder extends garnerix.TaggedObject {
 
         public static DepMethodTypes valueOf(String name)
         {
-            return (DepMethodTypes)(DepMethodTypes)getEnumIndex().find(name);
+            return (DepMethodTypes)getEnumIndex().find(name);
         }
 
         public static DepMethodTypes[] values()
         {
-            return (DepMethodTypes[])(DepMethodTypes[])getEnumIndex().values(DepMethodTypes.class);
+            return (DepMethodTypes[])getEnumIndex().values(DepMethodTypes.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -58,7 +58,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         { 
             // Matches the name given at construction; a name that was never registered yields null
             // rather than an exception.
-            return (LevelDepthModeTypes)(LevelDepthModeTypes)getEnumIndex().find(value); 
+            return (LevelDepthModeTypes)getEnumIndex().find(value); 
         }
      
         /**
@@ -69,7 +69,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         { 
             // Lists whatever the index holds, which includes any instances added by valueOf(int)
             // for unlisted numbers.
-            return (LevelDepthModeTypes[])(LevelDepthModeTypes[])getEnumIndex().values(LevelDepthModeTypes.class); 
+            return (LevelDepthModeTypes[])getEnumIndex().values(LevelDepthModeTypes.class); 
         }
      
         private static EnumIndex m_enumIndex;
@@ -185,7 +185,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         { 
             // Returns null for names not declared above, including for instances created from
             // unknown numbers, since those carry no name.
-            return (CleanupTypes)(CleanupTypes)getEnumIndex().find(value); 
+            return (CleanupTypes)getEnumIndex().find(value); 
         }
      
         /**
@@ -195,7 +195,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         public static CleanupTypes[] values()
         { 
             // The result can grow over time as valueOf(int) registers numbers outside 0 to 7.
-            return (CleanupTypes[])(CleanupTypes[])getEnumIndex().values(CleanupTypes.class); 
+            return (CleanupTypes[])getEnumIndex().values(CleanupTypes.class); 
         }
      
         private static EnumIndex m_enumIndex;
@@ -288,7 +288,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         { 
             // Unknown names give null, so callers that unbox or switch on the result must check
             // for it.
-            return (ReversalModeTypes)(ReversalModeTypes)getEnumIndex().find(value); 
+            return (ReversalModeTypes)getEnumIndex().find(value); 
         }
      
         /**
@@ -299,7 +299,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         { 
             // Also includes numbers registered through valueOf(int), so the length is not fixed at
             // five.
-            return (ReversalModeTypes[])(ReversalModeTypes[])getEnumIndex().values(ReversalModeTypes.class); 
+            return (ReversalModeTypes[])getEnumIndex().values(ReversalModeTypes.class); 
         }
      
         private static EnumIndex m_enumIndex;
@@ -390,7 +390,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
 		  public static PartOffDepthModeTypes valueOf(String value)
         { 
             // A missing name gives null rather than an exception.
-            return (PartOffDepthModeTypes)(PartOffDepthModeTypes)getEnumIndex().find(value); 
+            return (PartOffDepthModeTypes)getEnumIndex().find(value); 
         }
      
         /**
@@ -400,7 +400,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         public static PartOffDepthModeTypes[] values()
         { 
             // May contain more entries than the five declared constants.
-            return (PartOffDepthModeTypes[])(PartOffDepthModeTypes[])getEnumIndex().values(PartOffDepthModeTypes.class); 
+            return (PartOffDepthModeTypes[])getEnumIndex().values(PartOffDepthModeTypes.class); 
         }
      
         private static EnumIndex m_enumIndex;
@@ -472,7 +472,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
 		  public static PartOffPositionModeTypes valueOf(String value)
         { 
             // Returns null for names other than AUTOMATIC and SPECIFY.
-            return (PartOffPositionModeTypes)(PartOffPositionModeTypes)getEnumIndex().find(value); 
+            return (PartOffPositionModeTypes)getEnumIndex().find(value); 
         }
      
         /**
@@ -482,7 +482,7 @@ public interface RoughTurningBuilder extends RoughFinishTurningBuilder
         public static PartOffPositionModeTypes[] values()
         { 
             // Includes any values added through valueOf(int).
-            return (PartOffPositionModeTypes[])(PartOffPositionModeTypes[])getEnumIndex().values(PartOffPositionModeTypes.class); 
+            return (PartOffPositionModeTypes[])getEnumIndex().values(PartOffPositionModeTypes.class); 
         }
      
         private static EnumIndex m_enumIndex;

@@ -115,7 +115,7 @@ public interface RoundPointBuilder extends TaggedObject
 		  public static Output valueOf(String value)
         { 
             // Null comes back for any name not declared above.
-            return (Output)(Output)getEnumIndex().find(value); 
+            return (Output)getEnumIndex().find(value); 
         }
      
         /**
@@ -125,7 +125,7 @@ public interface RoundPointBuilder extends TaggedObject
         public static Output[] values()
         { 
             // Also lists values registered through valueOf(int).
-            return (Output[])(Output[])getEnumIndex().values(Output.class); 
+            return (Output[])getEnumIndex().values(Output.class); 
         }
      
         private static EnumIndex m_enumIndex;

@@ -642,7 +642,7 @@ public final class SimulationOptionsBuilder_impl_Stub
             final Object $result_ = ref.invoke(this, $method_historyBuffer_20, null, 7134418521397834770L);
             // Unboxing goes through Integer, so a null reply throws NullPointerException. The
             // outer int cast has no further effect.
-            $result = (int)(int)(Integer)$result_;
+            $result = (int)(Integer)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1494,7 +1494,7 @@ public final class SimulationOptionsBuilder_impl_Stub
             final Object $result_ = ref.invoke(this, $method_tagValue_75, null, 3065012911576903576L);
             // tagValue is unboxed from Integer, so an absent value throws NullPointerException
             // instead of returning 0.
-            $result = (int)(int)(Integer)$result_;
+            $result = (int)(Integer)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1511,7 +1511,7 @@ public final class SimulationOptionsBuilder_impl_Stub
         int $result = 0;
         try {
             final Object $result_ = ref.invoke(this, $method_toolTraceSize_76, null, -5622913990362383476L);
-            $result = (int)(int)(Integer)$result_;
+            $result = (int)(Integer)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1528,7 +1528,7 @@ public final class SimulationOptionsBuilder_impl_Stub
         int $result = 0;
         try {
             final Object $result_ = ref.invoke(this, $method_translucencyValue_77, null, 1120234668056586901L);
-            $result = (int)(int)(Integer)$result_;
+            $result = (int)(Integer)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {

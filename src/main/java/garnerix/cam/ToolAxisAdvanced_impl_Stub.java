@@ -164,7 +164,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     {
       // The result arrives boxed. A null result would throw NullPointerException when unboxed,
       // which then passes through as a RuntimeException.
-      return ((Double) (Double) ref.invoke(this, leadingAngleMethod, null, 2629750864244125544L)).doubleValue();
+      return ((Double) ref.invoke(this, leadingAngleMethod, null, 2629750864244125544L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -186,7 +186,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // Unboxed like leadingAngle. A null result fails the same way.
-      return ((Double) (Double) ref.invoke(this, minimumLeadAngleMethod, null, -692930246184796804L)).doubleValue();
+      return ((Double) ref.invoke(this, minimumLeadAngleMethod, null, -692930246184796804L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -563,7 +563,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // A null result throws NullPointerException on unboxing.
-      return ((Integer) (Integer) ref.invoke(this, smoothingMethodMethod, null, -2823452734624613586L)).intValue();
+      return ((Integer) ref.invoke(this, smoothingMethodMethod, null, -2823452734624613586L)).intValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -584,7 +584,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
   {
     try
     {
-      return ((Double) (Double) ref.invoke(this, splitterAngleMethod, null, -870169490077580005L)).doubleValue();
+      return ((Double) ref.invoke(this, splitterAngleMethod, null, -870169490077580005L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -606,7 +606,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // A null Boolean result fails on unboxing just like the numeric getters.
-      return ((Boolean) (Boolean) ref.invoke(this, swarfGougeCheckMethod, null, 4827688614775755169L)).booleanValue();
+      return ((Boolean) ref.invoke(this, swarfGougeCheckMethod, null, 4827688614775755169L)).booleanValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -650,7 +650,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // The tag's int value is unboxed. A null result throws NullPointerException.
-      return ((Integer) (Integer) ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
+      return ((Integer) ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -671,7 +671,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
   {
     try
     {
-      return ((Double) (Double) ref.invoke(this, tiltAngleMethod, null, 4588105125064690793L)).doubleValue();
+      return ((Double) ref.invoke(this, tiltAngleMethod, null, 4588105125064690793L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -715,7 +715,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // Unboxed double. A null result fails like the other numeric getters.
-      return ((Double) (Double) ref.invoke(this, trailingAngleMethod, null, -4503421937899209875L)).doubleValue();
+      return ((Double) ref.invoke(this, trailingAngleMethod, null, -4503421937899209875L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;
@@ -736,7 +736,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
   {
     try
     {
-      return ((Double) (Double) ref.invoke(this, trailingEdgeClearanceAngleMethod, null, 5901212619826091242L)).doubleValue();
+      return ((Double) ref.invoke(this, trailingEdgeClearanceAngleMethod, null, 5901212619826091242L)).doubleValue();
     } catch (RuntimeException e)
     {
       throw e;

@@ -87,7 +87,7 @@ public interface ToolAxisVariable extends ToolAxisBase
         {        	
             // Looks up by name only; unnamed instances made from unknown integers carry a null
             // name, so they cannot be found this way and an unmatched name gives null.
-            return (Types)(Types)getEnumIndex().find(inName);
+            return (Types)getEnumIndex().find(inName);
         }
         public static Types[] values() 
         {
@@ -237,7 +237,7 @@ public interface ToolAxisVariable extends ToolAxisBase
         }
         public static MaximumLeadAngleTypes valueOf(String inName) 
         {        	
-            return (MaximumLeadAngleTypes)(MaximumLeadAngleTypes)getEnumIndex().find(inName);
+            return (MaximumLeadAngleTypes)getEnumIndex().find(inName);
         }
         public static MaximumLeadAngleTypes[] values() 
         {
@@ -294,7 +294,7 @@ public interface ToolAxisVariable extends ToolAxisBase
         }
         public static NominalLeadAngleTypes valueOf(String inName) 
         {        	
-            return (NominalLeadAngleTypes)(NominalLeadAngleTypes)getEnumIndex().find(inName);
+            return (NominalLeadAngleTypes)getEnumIndex().find(inName);
         }
         public static NominalLeadAngleTypes[] values() 
         {
@@ -372,7 +372,7 @@ public interface ToolAxisVariable extends ToolAxisBase
         }
         public static RulingTypes valueOf(String inName) 
         {        	
-            return (RulingTypes)(RulingTypes)getEnumIndex().find(inName);
+            return (RulingTypes)getEnumIndex().find(inName);
         }
         public static RulingTypes[] values() 
         {

@@ -46,11 +46,11 @@ public interface ToolPathTiltAvoidance extends Builder
         {
             // Unlike the int overload, this returns whatever find gives for an unknown qualifier
             // and creates nothing.
-            return (MethodType) (MethodType) getEnumIndex().find(Qualifier);
+            return (MethodType) getEnumIndex().find(Qualifier);
         }
         public static MethodType[] values()
         {
-            return (MethodType[]) (MethodType[]) getEnumIndex().values(MethodType.class);
+            return (MethodType[]) getEnumIndex().values(MethodType.class);
         }
         private static garnerix.Enum.EnumIndex getEnumIndex()
         {
@@ -94,11 +94,11 @@ public interface ToolPathTiltAvoidance extends Builder
         }
         public static AxisType valueOf(String Qualifier)
         {
-            return (AxisType) (AxisType) getEnumIndex().find(Qualifier);
+            return (AxisType) getEnumIndex().find(Qualifier);
         }
         public static AxisType[] values()
         {
-            return (AxisType[]) (AxisType[]) getEnumIndex().values(AxisType.class);
+            return (AxisType[]) getEnumIndex().values(AxisType.class);
         }
         private static garnerix.Enum.EnumIndex getEnumIndex()
         {

@@ -44,7 +44,7 @@ public interface TurnAvoidanceStartBuilder extends TaggedObject
         {
             // Unknown codes are not rejected: a nameless instance is made and registered, so later
             // calls with the same int return that same object.
-            StartPointMotionTypes constant = (StartPointMotionTypes)(StartPointMotionTypes)getEnumIndex().find(value);
+            StartPointMotionTypes constant = (StartPointMotionTypes)getEnumIndex().find(value);
             // The result is never null for an int lookup, unlike valueOf(String).
             return constant != null ? constant : new StartPointMotionTypes(value);
         }
@@ -53,14 +53,14 @@ public interface TurnAvoidanceStartBuilder extends TaggedObject
         {
             // Returns null for a name with no matching constant, including names of instances
             // created from unknown ints, since those carry a null name.
-            return (StartPointMotionTypes)(StartPointMotionTypes)getEnumIndex().find(name);
+            return (StartPointMotionTypes)getEnumIndex().find(name);
         }
         
         public static StartPointMotionTypes[] values()
         {
             // Lists the registered instances, which may include nameless ones added by
             // valueOf(int).
-            return (StartPointMotionTypes[])(StartPointMotionTypes[])getEnumIndex().values(StartPointMotionTypes.class);
+            return (StartPointMotionTypes[])getEnumIndex().values(StartPointMotionTypes.class);
         }
 
         private static final long serialVersionUID = 1L;
@@ -120,18 +120,18 @@ public interface TurnAvoidanceStartBuilder extends TaggedObject
 
         public static StartPointModes valueOf(int value)
         {
-            StartPointModes constant = (StartPointModes)(StartPointModes)getEnumIndex().find(value);
+            StartPointModes constant = (StartPointModes)getEnumIndex().find(value);
             return constant != null ? constant : new StartPointModes(value);
         }
         
         public static StartPointModes valueOf(String name)
         {
-            return (StartPointModes)(StartPointModes)getEnumIndex().find(name);
+            return (StartPointModes)getEnumIndex().find(name);
         }
         
         public static StartPointModes[] values()
         {
-            return (StartPointModes[])(StartPointModes[])getEnumIndex().values(StartPointModes.class);
+            return (StartPointModes[])getEnumIndex().values(StartPointModes.class);
         }
 
         private static final long serialVersionUID = 1L;

@@ -57,11 +57,11 @@ public interface TurnProbeClearanceBuilder extends MoveBuilder
          */
         public static RadialPlaneModes valueOf(String stringValue)
         {
-            return (RadialPlaneModes)(RadialPlaneModes)getEnumIndex().find(stringValue);
+            return (RadialPlaneModes)getEnumIndex().find(stringValue);
         }
         public static RadialPlaneModes[] values()
         {
-            return (RadialPlaneModes[])(RadialPlaneModes[])getEnumIndex().values(RadialPlaneModes.class);
+            return (RadialPlaneModes[])getEnumIndex().values(RadialPlaneModes.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -140,11 +140,11 @@ public interface TurnProbeClearanceBuilder extends MoveBuilder
         }
         public static AxialPlaneModes valueOf(String stringValue)
         {
-            return (AxialPlaneModes)(AxialPlaneModes)getEnumIndex().find(stringValue);
+            return (AxialPlaneModes)getEnumIndex().find(stringValue);
         }
         public static AxialPlaneModes[] values()
         {
-            return (AxialPlaneModes[])(AxialPlaneModes[])getEnumIndex().values(AxialPlaneModes.class);
+            return (AxialPlaneModes[])getEnumIndex().values(AxialPlaneModes.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -61,11 +61,11 @@ public interface TurnProbeInspectPointMoveBuilder extends MoveBuilder
          */
         public static DirectionTypes valueOf(String stringValue)
         {
-            return (DirectionTypes)(DirectionTypes)getEnumIndex().find(stringValue);
+            return (DirectionTypes)getEnumIndex().find(stringValue);
         }
         public static DirectionTypes[] values()
         {
-            return (DirectionTypes[])(DirectionTypes[])getEnumIndex().values(DirectionTypes.class);
+            return (DirectionTypes[])getEnumIndex().values(DirectionTypes.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -39,7 +39,7 @@ public interface WedmPointDefinitionBuilder extends Builder
 		 */
 		public static WireAxisStates valueOf(int value)
 		{
-			WireAxisStates temp = (WireAxisStates)(WireAxisStates)getEnumIndex().find(value);
+			WireAxisStates temp = (WireAxisStates)getEnumIndex().find(value);
 			return (temp != null)? temp : new WireAxisStates(value);
 		}
 
@@ -49,12 +49,12 @@ public interface WedmPointDefinitionBuilder extends Builder
 		 */
 		public static WireAxisStates valueOf(String name)
 		{
-			return (WireAxisStates)(WireAxisStates)getEnumIndex().find(name);
+			return (WireAxisStates)getEnumIndex().find(name);
 		}
 
 		public static WireAxisStates[] values()
 		{
-			return (WireAxisStates[])(WireAxisStates[])getEnumIndex().values(WireAxisStates.class);
+			return (WireAxisStates[])getEnumIndex().values(WireAxisStates.class);
 		}
 
 		/**
@@ -103,18 +103,18 @@ public interface WedmPointDefinitionBuilder extends Builder
 		 */
 		public static PointStates valueOf(int value)
 		{
-			PointStates temp = (PointStates)(PointStates)getEnumIndex().find(value);
+			PointStates temp = (PointStates)getEnumIndex().find(value);
 			return (temp != null)? temp : new PointStates(value);
 		}
 
 		public static PointStates valueOf(String name)
 		{
-			return (PointStates)(PointStates)getEnumIndex().find(name);
+			return (PointStates)getEnumIndex().find(name);
 		}
 
 		public static PointStates[] values()
 		{
-			return (PointStates[])(PointStates[])getEnumIndex().values(PointStates.class);
+			return (PointStates[])getEnumIndex().values(PointStates.class);
 		}
 
 		private static EnumIndex getEnumIndex()

@@ -34,7 +34,7 @@ public interface WedmStatusControlCiBuilder extends TaggedObject
 		 */
 		public static StatusTypes valueOf(int value)
 		{
-			StatusTypes temp = (StatusTypes)(StatusTypes)getEnumIndex().find(value);
+			StatusTypes temp = (StatusTypes)getEnumIndex().find(value);
 			return (temp != null)? temp : new StatusTypes(value);
 		}
 
@@ -43,12 +43,12 @@ public interface WedmStatusControlCiBuilder extends TaggedObject
 		 */
 		public static StatusTypes valueOf(String name)
 		{
-			return (StatusTypes)(StatusTypes)getEnumIndex().find(name);
+			return (StatusTypes)getEnumIndex().find(name);
 		}
 
 		public static StatusTypes[] values()
 		{
-			return (StatusTypes[])(StatusTypes[])getEnumIndex().values(StatusTypes.class);
+			return (StatusTypes[])getEnumIndex().values(StatusTypes.class);
 		}
 
 		private static EnumIndex getEnumIndex()

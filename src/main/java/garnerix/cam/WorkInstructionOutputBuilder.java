@@ -126,12 +126,12 @@ public abstract interface WorkInstructionOutputBuilder extends Builder
      */
     public static PageSizeType valueOf(String description)
     {
-      return (PageSizeType)(PageSizeType)getEnumIndex().find(description);
+      return (PageSizeType)getEnumIndex().find(description);
     }
 
     public static PageSizeType[] values()
     {
-      return (PageSizeType[])(PageSizeType[])getEnumIndex().values(PageSizeType.class);
+      return (PageSizeType[])getEnumIndex().values(PageSizeType.class);
     }
 
     /**
@@ -186,12 +186,12 @@ public abstract interface WorkInstructionOutputBuilder extends Builder
 
     public static PageOrientationType valueOf(String description)
     {
-      return (PageOrientationType)(PageOrientationType)getEnumIndex().find(description);
+      return (PageOrientationType)getEnumIndex().find(description);
     }
 
     public static PageOrientationType[] values()
     {
-      return (PageOrientationType[])(PageOrientationType[])getEnumIndex().values(PageOrientationType.class);
+      return (PageOrientationType[])getEnumIndex().values(PageOrientationType.class);
     }
 
     private static EnumIndex getEnumIndex()
@@ -249,12 +249,12 @@ public abstract interface WorkInstructionOutputBuilder extends Builder
 
     public static OutputFormatType valueOf(String description)
     {
-      return (OutputFormatType)(OutputFormatType)getEnumIndex().find(description);
+      return (OutputFormatType)getEnumIndex().find(description);
     }
 
     public static OutputFormatType[] values()
     {
-      return (OutputFormatType[])(OutputFormatType[])getEnumIndex().values(OutputFormatType.class);
+      return (OutputFormatType[])getEnumIndex().values(OutputFormatType.class);
     }
 
     private static EnumIndex getEnumIndex()

@@ -154,7 +154,7 @@ public interface FeatureGeometry extends Geometry
 		public  static SequencePatternType valueOf(String name)
 		{
 			// Lookup by name never creates an instance, unlike valueOf(int).
-			return (SequencePatternType)(SequencePatternType)getEnumIndex().find(name);
+			return (SequencePatternType)getEnumIndex().find(name);
 		}
 		/**
 			Returns all enumerators
@@ -162,7 +162,7 @@ public interface FeatureGeometry extends Geometry
 		public  static SequencePatternType[] values()
 		{
 			// Lists whatever the index holds, built from this class.
-			return (SequencePatternType[])(SequencePatternType[])getEnumIndex().values(SequencePatternType.class);
+			return (SequencePatternType[])getEnumIndex().values(SequencePatternType.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{
@@ -235,14 +235,14 @@ public interface FeatureGeometry extends Geometry
 		public  static SequenceDirectionType valueOf(String name)
 		{
 			// Never creates an instance; only names already in the index can be found.
-			return (SequenceDirectionType)(SequenceDirectionType)getEnumIndex().find(name);
+			return (SequenceDirectionType)getEnumIndex().find(name);
 		}
 		/**
 			Returns all enumerators
 	*/
 		public  static SequenceDirectionType[] values()
 		{
-			return (SequenceDirectionType[])(SequenceDirectionType[])getEnumIndex().values(SequenceDirectionType.class);
+			return (SequenceDirectionType[])getEnumIndex().values(SequenceDirectionType.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{
@@ -308,14 +308,14 @@ public interface FeatureGeometry extends Geometry
 		public  static SortOrder valueOf(String name)
 		{
 			// Never creates an instance, unlike valueOf(int).
-			return (SortOrder)(SortOrder)getEnumIndex().find(name);
+			return (SortOrder)getEnumIndex().find(name);
 		}
 		/**
 			Returns all enumerators
 	*/
 		public  static SortOrder[] values()
 		{
-			return (SortOrder[])(SortOrder[])getEnumIndex().values(SortOrder.class);
+			return (SortOrder[])getEnumIndex().values(SortOrder.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{
