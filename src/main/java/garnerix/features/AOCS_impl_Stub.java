@@ -522,7 +522,7 @@ public final class AOCS_impl_Stub
         try {
             // The reply is cast to the declared return type. Cast failure surfaces as
             // ClassCastException, a RuntimeException.
-            IContainerFeature $result = ((IContainerFeature)(IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
+            IContainerFeature $result = ((IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class AOCS_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            AttributeIterator $result = ((AttributeIterator)(AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
+            AttributeIterator $result = ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class AOCS_impl_Stub
     public java.lang.String featureType()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_featureType_16, null, -4312898312044240793L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_featureType_16, null, -4312898312044240793L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class AOCS_impl_Stub
     public INXObject findObject(java.lang.String identifier)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3413901819385761383L));
+            INXObject $result = ((INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3413901819385761383L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class AOCS_impl_Stub
     public Feature[] getAllChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
+            Feature[] $result = ((Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class AOCS_impl_Stub
     public Feature[] getChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L));
+            Feature[] $result = ((Feature[]) ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                                 int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.ComputationalTime $result = ((garnerix.NXObject.ComputationalTime)(garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L));
+            garnerix.NXObject.ComputationalTime $result = ((garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class AOCS_impl_Stub
     public NXObject[] getEntities()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L));
+            NXObject[] $result = ((NXObject[]) ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class AOCS_impl_Stub
     public Expression[] getExpressions()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Expression[] $result = ((Expression[])(Expression[]) ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L));
+            Expression[] $result = ((Expression[]) ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureClueHintMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureClueHintMessages_25, null, 6324250115529042831L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureClueHintMessages_25, null, 6324250115529042831L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureClueMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureClueMessages_26, null, 7310422146932531958L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureClueMessages_26, null, 7310422146932531958L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ public final class AOCS_impl_Stub
     public NXColor getFeatureColor()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXColor $result = ((NXColor)(NXColor) ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L));
+            NXColor $result = ((NXColor) ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -944,7 +944,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureErrorMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureErrorMessages_28, null, 8241126302513823066L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureErrorMessages_28, null, 8241126302513823066L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -960,7 +960,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureHintMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureHintMessages_29, null, 6115645457852737952L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureHintMessages_29, null, 6115645457852737952L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureInformationalMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureInformationalMessages_30, null, 4194168036051727019L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureInformationalMessages_30, null, 4194168036051727019L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class AOCS_impl_Stub
     public java.lang.String getFeatureName()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getFeatureName_31, null, 638689720137294421L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getFeatureName_31, null, 638689720137294421L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getFeatureWarningMessages()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getFeatureWarningMessages_32, null, -7821570924456421566L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getFeatureWarningMessages_32, null, -7821570924456421566L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.NextUserAttributeData $result = ((garnerix.NXObject.NextUserAttributeData)(garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{iterator}, 5023078431455565646L));
+            garnerix.NXObject.NextUserAttributeData $result = ((garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{iterator}, 5023078431455565646L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class AOCS_impl_Stub
     public Feature[] getParents()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getParents_36, null, -5322429437293630683L));
+            Feature[] $result = ((Feature[]) ref.invoke(this, $method_getParents_36, null, -5322429437293630683L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class AOCS_impl_Stub
     public java.lang.String getPdmReferenceAttributeValue(java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getPdmReferenceAttributeValue_37, new java.lang.Object[]{title}, -559749195353549976L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getPdmReferenceAttributeValue_37, new java.lang.Object[]{title}, -559749195353549976L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class AOCS_impl_Stub
     public java.lang.String getReferenceAttribute(java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getReferenceAttribute_40, new java.lang.Object[]{title}, 3202215261623316231L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getReferenceAttribute_40, new java.lang.Object[]{title}, 3202215261623316231L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class AOCS_impl_Stub
     public Section[] getSections()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Section[] $result = ((Section[])(Section[]) ref.invoke(this, $method_getSections_41, null, 393455166167579210L));
+            Section[] $result = ((Section[]) ref.invoke(this, $method_getSections_41, null, 393455166167579210L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class AOCS_impl_Stub
     public java.lang.String getStringAttribute(java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getStringAttribute_42, new java.lang.Object[]{title}, 7182140485480611447L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getStringAttribute_42, new java.lang.Object[]{title}, 7182140485480611447L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1193,7 +1193,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                           int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getStringUserAttribute_43, new java.lang.Object[]{title, new java.lang.Integer(index)}, 1429032515403448624L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getStringUserAttribute_43, new java.lang.Object[]{title, new java.lang.Integer(index)}, 1429032515403448624L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                         java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{format, title}, -453871090779333749L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{format, title}, -453871090779333749L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                     int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getTimeUserAttribute_45, new java.lang.Object[]{title, new java.lang.Integer(index)}, -4770527284067700267L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getTimeUserAttribute_45, new java.lang.Object[]{title, new java.lang.Integer(index)}, -4770527284067700267L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                     int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation $result = ((garnerix.NXObject.AttributeInformation)(garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L));
+            garnerix.NXObject.AttributeInformation $result = ((garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class AOCS_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Each flag is boxed separately to keep its own position in the array.
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                 int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class AOCS_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L));
+            NXObject[] $result = ((NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{iterator}, 707788987346975775L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{iterator}, 707788987346975775L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1480,7 +1480,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                              boolean secondFlag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1496,7 +1496,7 @@ public final class AOCS_impl_Stub
     public java.lang.String[] getUserAttributesAsStrings()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String[] $result = ((java.lang.String[])(java.lang.String[]) ref.invoke(this, $method_getUserAttributesAsStrings_60, null, -7115158637285569402L));
+            java.lang.String[] $result = ((java.lang.String[]) ref.invoke(this, $method_getUserAttributesAsStrings_60, null, -7115158637285569402L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1639,7 +1639,7 @@ public final class AOCS_impl_Stub
     public java.lang.String journalIdentifier()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_journalIdentifier_69, null, 5294358150478065942L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_journalIdentifier_69, null, 5294358150478065942L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class AOCS_impl_Stub
     public Point3d location()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Point3d $result = ((Point3d)(Point3d) ref.invoke(this, $method_location_70, null, -3193054066999061188L));
+            Point3d $result = ((Point3d) ref.invoke(this, $method_location_70, null, -3193054066999061188L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class AOCS_impl_Stub
     public java.lang.String name()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_name_75, null, -1972199368556355414L));
+            java.lang.String $result = ((java.lang.String) ref.invoke(this, $method_name_75, null, -1972199368556355414L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class AOCS_impl_Stub
     public garnerix.assemblies.Component owningComponent()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.assemblies.Component $result = ((garnerix.assemblies.Component)(garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L));
+            garnerix.assemblies.Component $result = ((garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class AOCS_impl_Stub
     public BasePart owningPart()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            BasePart $result = ((BasePart)(BasePart) ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L));
+            BasePart $result = ((BasePart) ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1839,7 +1839,7 @@ public final class AOCS_impl_Stub
     public INXObject prototype()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_prototype_81, null, -5500540302911962728L));
+            INXObject $result = ((INXObject) ref.invoke(this, $method_prototype_81, null, -5500540302911962728L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2406,7 +2406,7 @@ public final class AOCS_impl_Stub
     public Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Tag $result = ((Tag)(Tag) ref.invoke(this, $method_tag_113, null, -2743677114572716181L));
+            Tag $result = ((Tag) ref.invoke(this, $method_tag_113, null, -2743677114572716181L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

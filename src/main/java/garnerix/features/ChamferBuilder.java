@@ -95,11 +95,11 @@ public abstract interface ChamferBuilder extends FeatureBuilder {
      * Returns null for an unknown name, unlike valueOf(int).
      */
     public static OffsetMethod valueOf(String name) {
-      return (OffsetMethod)(OffsetMethod)getEnumIndex().find(name);
+      return (OffsetMethod)getEnumIndex().find(name);
     }
     
     public static OffsetMethod[] values() {
-      return (OffsetMethod[])(OffsetMethod[])getEnumIndex().values(OffsetMethod.class);
+      return (OffsetMethod[])getEnumIndex().values(OffsetMethod.class);
     }
     
     /**
@@ -151,11 +151,11 @@ public abstract interface ChamferBuilder extends FeatureBuilder {
     }
     
     public static ChamferOption valueOf(String name) {
-      return (ChamferOption)(ChamferOption)getEnumIndex().find(name);
+      return (ChamferOption)getEnumIndex().find(name);
     }
     
     public static ChamferOption[] values() {
-      return (ChamferOption[])(ChamferOption[])getEnumIndex().values(ChamferOption.class);
+      return (ChamferOption[])getEnumIndex().values(ChamferOption.class);
     }
     
     private static EnumIndex getEnumIndex() {

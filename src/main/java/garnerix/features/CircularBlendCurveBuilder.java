@@ -102,11 +102,11 @@ public abstract interface CircularBlendCurveBuilder extends FeatureBuilder {
      * Returns null for names it does not recognize.
      */
     public static CylinderRadiusOption valueOf(String name) {
-      return (CylinderRadiusOption)(CylinderRadiusOption)getEnumIndex().find(name);
+      return (CylinderRadiusOption)getEnumIndex().find(name);
     }
     
     public static CylinderRadiusOption[] values() {
-      return (CylinderRadiusOption[])(CylinderRadiusOption[])getEnumIndex().values(CylinderRadiusOption.class);
+      return (CylinderRadiusOption[])getEnumIndex().values(CylinderRadiusOption.class);
     }
     
     /**
@@ -164,11 +164,11 @@ public abstract interface CircularBlendCurveBuilder extends FeatureBuilder {
     }
     
     public static CylinderDirectionOption valueOf(String name) {
-      return (CylinderDirectionOption)(CylinderDirectionOption)getEnumIndex().find(name);
+      return (CylinderDirectionOption)getEnumIndex().find(name);
     }
     
     public static CylinderDirectionOption[] values() {
-      return (CylinderDirectionOption[])(CylinderDirectionOption[])getEnumIndex().values(CylinderDirectionOption.class);
+      return (CylinderDirectionOption[])getEnumIndex().values(CylinderDirectionOption.class);
     }
     
     private static EnumIndex getEnumIndex() {

@@ -276,7 +276,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
             Object obj = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The double cast has the same effect as a single cast to NXObject[]. A null result is
             // returned as null.
-            return (NXObject[])(NXObject[])obj;
+            return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
         {

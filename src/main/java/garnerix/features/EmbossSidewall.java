@@ -44,7 +44,7 @@ public interface EmbossSidewall
         {
             // Unlike valueOf(int), this never creates an instance; whatever the index lookup
             // yields is returned as is.
-            SidewallMethod ret = (SidewallMethod)(SidewallMethod)getEnumIndex().find(name);
+            SidewallMethod ret = (SidewallMethod)getEnumIndex().find(name);
             return ret ;
         }
 
@@ -53,7 +53,7 @@ public interface EmbossSidewall
         */
         public static SidewallMethod[] values()
         {
-            SidewallMethod[] _aenum = (SidewallMethod[])(SidewallMethod[])getEnumIndex().values(SidewallMethod.class);
+            SidewallMethod[] _aenum = (SidewallMethod[])getEnumIndex().values(SidewallMethod.class);
             return _aenum ;
         }
 

@@ -670,7 +670,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1147,7 +1147,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean dateFlag, boolean validateFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { title, new Boolean(dateFlag), new Boolean(validateFlag), type }, 846755009618061L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getUserAttributes(boolean dateFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { new Boolean(dateFlag) }, 5517863202641522295L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
    public NXObject.AttributeInformation[] getUserAttributes(boolean dateFlag, boolean validateFlag) throws RemoteException, NXException {
       try {
          Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { new Boolean(dateFlag), new Boolean(validateFlag) }, 5267770708042317600L);
-         return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+         return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -106,7 +106,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 			Object $objRet = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A result of the wrong type raises ClassCastException, which the RuntimeException
 			// clause rethrows unchanged. A null result is returned as null.
-			return ((garnerix.NXObject)(garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
+			return ((garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $objRet = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
-			return ((garnerix.NXObject)(garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
+			return ((garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -362,7 +362,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $objRet = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
-			return ((garnerix.Tag)(garnerix.Tag) $objRet); // $objRet = garnerix.Tag
+			return ((garnerix.Tag) $objRet); // $objRet = garnerix.Tag
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

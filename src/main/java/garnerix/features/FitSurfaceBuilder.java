@@ -236,13 +236,13 @@ public abstract interface FitSurfaceBuilder extends FeatureBuilder
     public static Types valueOf(String name)
     {
       // Name lookup does not create entries and may return null for an unknown name.
-      return (Types)(Types)getEnumIndex().find(name);
+      return (Types)getEnumIndex().find(name);
     }
 
     public static Types[] values()
     {
       // Includes any unnamed instances added by valueOf(int).
-      return (Types[])(Types[])getEnumIndex().values(Types.class);
+      return (Types[])getEnumIndex().values(Types.class);
     }
 
     private static Enum.EnumIndex getEnumIndex()
@@ -299,12 +299,12 @@ public abstract interface FitSurfaceBuilder extends FeatureBuilder
 
     public static TargetType valueOf(String name)
     {
-      return (TargetType)(TargetType)getEnumIndex().find(name);
+      return (TargetType)getEnumIndex().find(name);
     }
 
     public static TargetType[] values()
     {
-      return (TargetType[])(TargetType[])getEnumIndex().values(TargetType.class);
+      return (TargetType[])getEnumIndex().values(TargetType.class);
     }
 
     private static Enum.EnumIndex getEnumIndex()
@@ -361,12 +361,12 @@ public abstract interface FitSurfaceBuilder extends FeatureBuilder
 
     public static DirectionType valueOf(String name)
     {
-      return (DirectionType)(DirectionType)getEnumIndex().find(name);
+      return (DirectionType)getEnumIndex().find(name);
     }
 
     public static DirectionType[] values()
     {
-      return (DirectionType[])(DirectionType[])getEnumIndex().values(DirectionType.class);
+      return (DirectionType[])getEnumIndex().values(DirectionType.class);
     }
 
     private static Enum.EnumIndex getEnumIndex()

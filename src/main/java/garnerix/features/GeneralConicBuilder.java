@@ -172,12 +172,12 @@ public interface GeneralConicBuilder extends garnerix.features.FeatureBuilder
          */
         public static  GeneralConicBuilder.DrawingPlaneOptions valueOf(java.lang.String name)
         {
-            return (GeneralConicBuilder.DrawingPlaneOptions)(GeneralConicBuilder.DrawingPlaneOptions)GeneralConicBuilder.DrawingPlaneOptions.getEnumIndex().find(name);
+            return (GeneralConicBuilder.DrawingPlaneOptions)GeneralConicBuilder.DrawingPlaneOptions.getEnumIndex().find(name);
         }
 
         public static  GeneralConicBuilder.DrawingPlaneOptions[] values()
         {
-            return (GeneralConicBuilder.DrawingPlaneOptions[])(GeneralConicBuilder.DrawingPlaneOptions[])GeneralConicBuilder.DrawingPlaneOptions.getEnumIndex().values(GeneralConicBuilder.DrawingPlaneOptions.class);
+            return (GeneralConicBuilder.DrawingPlaneOptions[])GeneralConicBuilder.DrawingPlaneOptions.getEnumIndex().values(GeneralConicBuilder.DrawingPlaneOptions.class);
         }
 
         /**
@@ -263,12 +263,12 @@ public interface GeneralConicBuilder extends garnerix.features.FeatureBuilder
 
         public static  GeneralConicBuilder.Types valueOf(java.lang.String name)
         {
-            return (GeneralConicBuilder.Types)(GeneralConicBuilder.Types)GeneralConicBuilder.Types.getEnumIndex().find(name);
+            return (GeneralConicBuilder.Types)GeneralConicBuilder.Types.getEnumIndex().find(name);
         }
 
         public static  GeneralConicBuilder.Types[] values()
         {
-            return (GeneralConicBuilder.Types[])(GeneralConicBuilder.Types[])GeneralConicBuilder.Types.getEnumIndex().values(GeneralConicBuilder.Types.class);
+            return (GeneralConicBuilder.Types[])GeneralConicBuilder.Types.getEnumIndex().values(GeneralConicBuilder.Types.class);
         }
 
         /**

@@ -36,11 +36,11 @@ public interface MapleBuilder extends FeatureBuilder
 		public static AssociativityEnum valueOf(String name)
 		{
 			// Unlike valueOf(int), this creates nothing for an unmatched name.
-			return (AssociativityEnum) (AssociativityEnum) getEnumIndex().find(name);
+			return (AssociativityEnum) getEnumIndex().find(name);
 		}
 		public static AssociativityEnum[] values()
 		{
-			return (AssociativityEnum[]) (AssociativityEnum[]) getEnumIndex().values(AssociativityEnum.class);
+			return (AssociativityEnum[]) getEnumIndex().values(AssociativityEnum.class);
 		}
 		private static garnerix.Enum.EnumIndex m_enumIndex;
 		/**
@@ -91,11 +91,11 @@ public interface MapleBuilder extends FeatureBuilder
 		}
 		public static LocationType valueOf(String name)
 		{
-			return (LocationType) (LocationType) getEnumIndex().find(name);
+			return (LocationType) getEnumIndex().find(name);
 		}
 		public static LocationType[] values()
 		{
-			return (LocationType[]) (LocationType[]) getEnumIndex().values(LocationType.class);
+			return (LocationType[]) getEnumIndex().values(LocationType.class);
 		}
 		private static garnerix.Enum.EnumIndex m_enumIndex;
 		private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -44,13 +44,13 @@ public interface PartModule extends Feature
 		{
 			// Unlike valueOf(int), an unknown name creates nothing. The result is whatever the
 			// index lookup gives.
-			return (PartLoadOption)(PartLoadOption)getEnumIndex().find(name);
+			return (PartLoadOption)getEnumIndex().find(name);
 		}
 
 		/** Get the list of PartLoadOption enum objects. */
 		public static PartLoadOption[] values()
 		{
-			return (PartLoadOption[])(PartLoadOption[])getEnumIndex().values(PartLoadOption.class);
+			return (PartLoadOption[])getEnumIndex().values(PartLoadOption.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

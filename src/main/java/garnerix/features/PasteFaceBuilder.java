@@ -39,13 +39,13 @@ public interface PasteFaceBuilder extends FeatureBuilder
 		public static PasteOptionType valueOf(String name)
 		{
 			// No fallback for an unknown name, unlike the int lookup.
-			return (PasteOptionType)(PasteOptionType)getEnumIndex().find(name);
+			return (PasteOptionType)getEnumIndex().find(name);
 		}
 
 		/** Get the list of PasteOptionType enum objects. */
 		public static PasteOptionType[] values()
 		{
-			return (PasteOptionType[])(PasteOptionType[])getEnumIndex().values(PasteOptionType.class);
+			return (PasteOptionType[])getEnumIndex().values(PasteOptionType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

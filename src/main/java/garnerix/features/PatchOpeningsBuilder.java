@@ -62,13 +62,13 @@ public interface PatchOpeningsBuilder extends FeatureBuilder
 		public static Types valueOf(String name)
 		{
 			// An unknown name creates nothing, unlike valueOf(int).
-			return (Types)(Types)getEnumIndex().find(name);
+			return (Types)getEnumIndex().find(name);
 		}
 
 		/** Get the list of Types enum objects. */
 		public static Types[] values()
 		{
-			return (Types[])(Types[])getEnumIndex().values(Types.class);
+			return (Types[])getEnumIndex().values(Types.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -145,13 +145,13 @@ public interface PatchOpeningsBuilder extends FeatureBuilder
 		/** Find the OutputTypes enum object given a name. */
 		public static OutputTypes valueOf(String name)
 		{
-			return (OutputTypes)(OutputTypes)getEnumIndex().find(name);
+			return (OutputTypes)getEnumIndex().find(name);
 		}
 
 		/** Get the list of OutputTypes enum objects. */
 		public static OutputTypes[] values()
 		{
-			return (OutputTypes[])(OutputTypes[])getEnumIndex().values(OutputTypes.class);
+			return (OutputTypes[])getEnumIndex().values(OutputTypes.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -178,11 +178,11 @@ public interface  PolylineBuilder extends FeatureBuilder
         { 
             // Lookup by name only covers the index; no new instance is made here, so an unmatched
             // name returns whatever find gives back rather than a fresh object.
-            return (DrawingPlaneOptions) (DrawingPlaneOptions) getEnumIndex().find(name); 
+            return (DrawingPlaneOptions) getEnumIndex().find(name); 
         }
         public static DrawingPlaneOptions[] values()
         {
-            return (DrawingPlaneOptions[]) (DrawingPlaneOptions[]) getEnumIndex().values(DrawingPlaneOptions.class);
+            return (DrawingPlaneOptions[]) getEnumIndex().values(DrawingPlaneOptions.class);
         }
         /**
          * The index is built lazily on first use. The check and the assignment are not
@@ -242,11 +242,11 @@ public interface  PolylineBuilder extends FeatureBuilder
         }
         public static MovementMethodType valueOf(String name)
         { 
-            return (MovementMethodType) (MovementMethodType) getEnumIndex().find(name); 
+            return (MovementMethodType) getEnumIndex().find(name); 
         }
         public static MovementMethodType[] values()
         {
-            return (MovementMethodType[]) (MovementMethodType[]) getEnumIndex().values(MovementMethodType.class);
+            return (MovementMethodType[]) getEnumIndex().values(MovementMethodType.class);
         }
         /**
          * Lazily creates the per-type index the first time any lookup runs; not guarded against
@@ -307,11 +307,11 @@ public interface  PolylineBuilder extends FeatureBuilder
         }
         public static WCSOptionType valueOf(String name)
         { 
-            return (WCSOptionType) (WCSOptionType) getEnumIndex().find(name); 
+            return (WCSOptionType) getEnumIndex().find(name); 
         }
         public static WCSOptionType[] values()
         {
-            return (WCSOptionType[]) (WCSOptionType[]) getEnumIndex().values(WCSOptionType.class);
+            return (WCSOptionType[]) getEnumIndex().values(WCSOptionType.class);
         }
         /**
          * The index is created on first lookup rather than at class load; this check is

@@ -307,7 +307,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             // It must equal the hash the server computes for the same method signature, or the
             // call is rejected.
             Object obj = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
-            return ((NXObject)(NXObject) obj);
+            return ((NXObject) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -327,7 +327,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             Object obj = ref.invoke(this, commitFeatureMethod, (Object[]) null, -6630245354925090675L);
             // The two casts are redundant. The result is a single cast to Feature, and a null
             // reply passes through as null.
-            return ((Feature)(Feature) obj);
+            return ((Feature) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -364,7 +364,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, faceToPullMethod, (Object[]) null, 6941539516971538555L);
-            return ((ScCollector)(ScCollector) obj);
+            return ((ScCollector) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -384,7 +384,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             Object obj = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             // An array reply is cast directly. The stub passes along the array it received and
             // does not copy it.
-            return ((NXObject[])(NXObject[]) obj);
+            return ((NXObject[]) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -402,7 +402,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, getFeatureMethod, (Object[]) null, 3415528593340597454L);
-            return ((Feature)(Feature) obj);
+            return ((Feature) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -420,7 +420,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
-            return ((NXObject)(NXObject) obj);
+            return ((NXObject) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -458,7 +458,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, motionMethod, (Object[]) null, -5476177066768891347L);
-            return ((ModlMotion)(ModlMotion) obj);
+            return ((ModlMotion) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -478,7 +478,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             Object obj = ref.invoke(this, parentFeatureInternalMethod, (Object[]) null, -2150872649337987907L);
             // A primitive return arrives boxed. If the reply were null, unboxing it here would
             // throw NullPointerException.
-            return ((Boolean)(Boolean) obj).booleanValue();
+            return ((Boolean) obj).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -496,7 +496,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, patchSolutionFlagMethod, (Object[]) null, 4012654576202723299L);
-            return ((Boolean)(Boolean) obj).booleanValue();
+            return ((Boolean) obj).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -514,7 +514,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, patchSurfaceFilenameMethod, (Object[]) null, 5423112901162183111L);
-            return ((String)(String) obj);
+            return ((String) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -693,7 +693,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, surroundingPatchSurfaceFilenameMethod, (Object[]) null, -7952250794533535651L);
-            return ((String)(String) obj);
+            return ((String) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -711,7 +711,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
     {
         try {
             Object obj = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
-            return ((Tag)(Tag) obj);
+            return ((Tag) obj);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -731,7 +731,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             Object obj = ref.invoke(this, tagValueMethod, (Object[]) null, 3065012911576903576L);
             // tagValue comes back as a boxed Integer and is unboxed to an int. A null reply would
             // throw NullPointerException here.
-            return ((Integer)(Integer) obj).intValue();
+            return ((Integer) obj).intValue();
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -768,7 +768,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             Object obj = ref.invoke(this, validateMethod, (Object[]) null, -229617276500569393L);
             // The validation result is computed remotely, and this stub only unboxes the Boolean
             // it receives.
-            return ((Boolean)(Boolean) obj).booleanValue();
+            return ((Boolean) obj).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {

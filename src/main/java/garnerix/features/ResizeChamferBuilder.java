@@ -85,7 +85,7 @@ public interface ResizeChamferBuilder extends FeatureBuilder
         {
             // Looks up a known constant by its integer code; a miss returns null and falls through
             // to create a new instance.
-            ResizeChamferBuilder.SectionType rv = (ResizeChamferBuilder.SectionType) (ResizeChamferBuilder.SectionType)getEnumIndex().find(value);
+            ResizeChamferBuilder.SectionType rv = (ResizeChamferBuilder.SectionType)getEnumIndex().find(value);
             // An unknown code such as 3 never fails: it yields a fresh, unnamed SectionType that
             // the private one-argument constructor registers, so later lookups of 3 find that same
             // object.
@@ -100,7 +100,7 @@ public interface ResizeChamferBuilder extends FeatureBuilder
          */
         public static ResizeChamferBuilder.SectionType valueOf(String name)
         {
-            return (ResizeChamferBuilder.SectionType)(ResizeChamferBuilder.SectionType)getEnumIndex().find(name);
+            return (ResizeChamferBuilder.SectionType)getEnumIndex().find(name);
         }
         /**
          * Lists whatever the index holds at call time, so unnamed values created through
@@ -108,7 +108,7 @@ public interface ResizeChamferBuilder extends FeatureBuilder
          */
         public static ResizeChamferBuilder.SectionType[] values()
         {
-            return (ResizeChamferBuilder.SectionType[]) (ResizeChamferBuilder.SectionType[])getEnumIndex().values(ResizeChamferBuilder.SectionType.class);
+            return (ResizeChamferBuilder.SectionType[])getEnumIndex().values(ResizeChamferBuilder.SectionType.class);
         }
         /**
          * These codes must stay equal to the values passed to the matching constants above, so

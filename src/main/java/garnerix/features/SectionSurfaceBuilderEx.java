@@ -347,7 +347,7 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
          * result comes straight from the index.
          */
         public static BodyType valueOf(String name) {
-            return (BodyType) (BodyType) getEnumIndex().find(name);
+            return (BodyType) getEnumIndex().find(name);
         }
 
         /**
@@ -355,7 +355,7 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
          * registered before this call.
          */
         public static BodyType[] values() {
-            return (BodyType[]) (BodyType[]) getEnumIndex().values(BodyType.class);
+            return (BodyType[]) getEnumIndex().values(BodyType.class);
         }
 
         /**
@@ -414,11 +414,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static UDegreeType valueOf(String name) {
-            return (UDegreeType) (UDegreeType) getEnumIndex().find(name);
+            return (UDegreeType) getEnumIndex().find(name);
         }
 
         public static UDegreeType[] values() {
-            return (UDegreeType[]) (UDegreeType[]) getEnumIndex().values(UDegreeType.class);
+            return (UDegreeType[]) getEnumIndex().values(UDegreeType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -471,11 +471,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SpineEndFlowType valueOf(String name) {
-            return (SpineEndFlowType) (SpineEndFlowType) getEnumIndex().find(name);
+            return (SpineEndFlowType) getEnumIndex().find(name);
         }
 
         public static SpineEndFlowType[] values() {
-            return (SpineEndFlowType[]) (SpineEndFlowType[]) getEnumIndex().values(SpineEndFlowType.class);
+            return (SpineEndFlowType[]) getEnumIndex().values(SpineEndFlowType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -521,11 +521,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SpineStartFlowType valueOf(String name) {
-            return (SpineStartFlowType) (SpineStartFlowType) getEnumIndex().find(name);
+            return (SpineStartFlowType) getEnumIndex().find(name);
         }
 
         public static SpineStartFlowType[] values() {
-            return (SpineStartFlowType[]) (SpineStartFlowType[]) getEnumIndex().values(SpineStartFlowType.class);
+            return (SpineStartFlowType[]) getEnumIndex().values(SpineStartFlowType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -570,11 +570,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static Spine valueOf(String name) {
-            return (Spine) (Spine) getEnumIndex().find(name);
+            return (Spine) getEnumIndex().find(name);
         }
 
         public static Spine[] values() {
-            return (Spine[]) (Spine[]) getEnumIndex().values(Spine.class);
+            return (Spine[]) getEnumIndex().values(Spine.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -619,11 +619,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SectionMethodFilletBridgeType valueOf(String name) {
-            return (SectionMethodFilletBridgeType) (SectionMethodFilletBridgeType) getEnumIndex().find(name);
+            return (SectionMethodFilletBridgeType) getEnumIndex().find(name);
         }
 
         public static SectionMethodFilletBridgeType[] values() {
-            return (SectionMethodFilletBridgeType[]) (SectionMethodFilletBridgeType[]) getEnumIndex().values(SectionMethodFilletBridgeType.class);
+            return (SectionMethodFilletBridgeType[]) getEnumIndex().values(SectionMethodFilletBridgeType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -670,11 +670,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SectionMethodRhoType valueOf(String name) {
-            return (SectionMethodRhoType) (SectionMethodRhoType) getEnumIndex().find(name);
+            return (SectionMethodRhoType) getEnumIndex().find(name);
         }
 
         public static SectionMethodRhoType[] values() {
-            return (SectionMethodRhoType[]) (SectionMethodRhoType[]) getEnumIndex().values(SectionMethodRhoType.class);
+            return (SectionMethodRhoType[]) getEnumIndex().values(SectionMethodRhoType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -721,11 +721,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SectionMethodCircleTangentType valueOf(String name) {
-            return (SectionMethodCircleTangentType) (SectionMethodCircleTangentType) getEnumIndex().find(name);
+            return (SectionMethodCircleTangentType) getEnumIndex().find(name);
         }
 
         public static SectionMethodCircleTangentType[] values() {
-            return (SectionMethodCircleTangentType[]) (SectionMethodCircleTangentType[]) getEnumIndex().values(SectionMethodCircleTangentType.class);
+            return (SectionMethodCircleTangentType[]) getEnumIndex().values(SectionMethodCircleTangentType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -772,11 +772,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static ControlRegionType valueOf(String name) {
-            return (ControlRegionType) (ControlRegionType) getEnumIndex().find(name);
+            return (ControlRegionType) getEnumIndex().find(name);
         }
 
         public static ControlRegionType[] values() {
-            return (ControlRegionType[]) (ControlRegionType[]) getEnumIndex().values(ControlRegionType.class);
+            return (ControlRegionType[]) getEnumIndex().values(ControlRegionType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -824,11 +824,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static SlopeControlType valueOf(String name) {
-            return (SlopeControlType) (SlopeControlType) getEnumIndex().find(name);
+            return (SlopeControlType) getEnumIndex().find(name);
         }
 
         public static SlopeControlType[] values() {
-            return (SlopeControlType[]) (SlopeControlType[]) getEnumIndex().values(SlopeControlType.class);
+            return (SlopeControlType[]) getEnumIndex().values(SlopeControlType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -874,11 +874,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static LinearType valueOf(String name) {
-            return (LinearType) (LinearType) getEnumIndex().find(name);
+            return (LinearType) getEnumIndex().find(name);
         }
 
         public static LinearType[] values() {
-            return (LinearType[]) (LinearType[]) getEnumIndex().values(LinearType.class);
+            return (LinearType[]) getEnumIndex().values(LinearType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -941,11 +941,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static CircularType valueOf(String name) {
-            return (CircularType) (CircularType) getEnumIndex().find(name);
+            return (CircularType) getEnumIndex().find(name);
         }
 
         public static CircularType[] values() {
-            return (CircularType[]) (CircularType[]) getEnumIndex().values(CircularType.class);
+            return (CircularType[]) getEnumIndex().values(CircularType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -991,11 +991,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static CubicType valueOf(String name) {
-            return (CubicType) (CubicType) getEnumIndex().find(name);
+            return (CubicType) getEnumIndex().find(name);
         }
 
         public static CubicType[] values() {
-            return (CubicType[]) (CubicType[]) getEnumIndex().values(CubicType.class);
+            return (CubicType[]) getEnumIndex().values(CubicType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -1047,11 +1047,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static ConicType valueOf(String name) {
-            return (ConicType) (ConicType) getEnumIndex().find(name);
+            return (ConicType) getEnumIndex().find(name);
         }
 
         public static ConicType[] values() {
-            return (ConicType[]) (ConicType[]) getEnumIndex().values(ConicType.class);
+            return (ConicType[]) getEnumIndex().values(ConicType.class);
         }
 
         private static EnumIndex getEnumIndex() {
@@ -1102,11 +1102,11 @@ public interface SectionSurfaceBuilderEx extends FeatureBuilder {
         }
 
         public static Types valueOf(String name) {
-            return (Types) (Types) getEnumIndex().find(name);
+            return (Types) getEnumIndex().find(name);
         }
 
         public static Types[] values() {
-            return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+            return (Types[]) getEnumIndex().values(Types.class);
         }
 
         private static EnumIndex getEnumIndex() {

@@ -140,7 +140,7 @@ public interface StyledBlendBuilder extends garnerix.features.FeatureBuilder {
          */
         public static StyledBlendTrimMethodType valueOf(final String name)
         {
-            return (StyledBlendTrimMethodType)(StyledBlendTrimMethodType)getEnumIndex().find(name);
+            return (StyledBlendTrimMethodType)getEnumIndex().find(name);
         }
         
         /**
@@ -149,7 +149,7 @@ public interface StyledBlendBuilder extends garnerix.features.FeatureBuilder {
          */
         public static StyledBlendTrimMethodType[] values()
         {
-            return (StyledBlendTrimMethodType[])(StyledBlendTrimMethodType[])getEnumIndex().values(StyledBlendTrimMethodType.class);
+            return (StyledBlendTrimMethodType[])getEnumIndex().values(StyledBlendTrimMethodType.class);
         }
         
         /**
@@ -226,12 +226,12 @@ public interface StyledBlendBuilder extends garnerix.features.FeatureBuilder {
          */
         public static StyledBlendShapeControlType valueOf(final String name)
         {
-            return (StyledBlendShapeControlType)(StyledBlendShapeControlType)getEnumIndex().find(name);
+            return (StyledBlendShapeControlType)getEnumIndex().find(name);
         }
         
         public static StyledBlendShapeControlType[] values()
         {
-            return (StyledBlendShapeControlType[])(StyledBlendShapeControlType[])getEnumIndex().values(StyledBlendShapeControlType.class);
+            return (StyledBlendShapeControlType[])getEnumIndex().values(StyledBlendShapeControlType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -294,12 +294,12 @@ public interface StyledBlendBuilder extends garnerix.features.FeatureBuilder {
          */
         public static StyledBlendRadiusConstraintType valueOf(final String name)
         {
-            return (StyledBlendRadiusConstraintType)(StyledBlendRadiusConstraintType)getEnumIndex().find(name);
+            return (StyledBlendRadiusConstraintType)getEnumIndex().find(name);
         }
         
         public static StyledBlendRadiusConstraintType[] values()
         {
-            return (StyledBlendRadiusConstraintType[])(StyledBlendRadiusConstraintType[])getEnumIndex().values(StyledBlendRadiusConstraintType.class);
+            return (StyledBlendRadiusConstraintType[])getEnumIndex().values(StyledBlendRadiusConstraintType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -353,12 +353,12 @@ public interface StyledBlendBuilder extends garnerix.features.FeatureBuilder {
          */
         public static Types valueOf(final String name)
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
         
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -221,7 +221,7 @@ public interface WaveDatumBuilder extends FeatureBuilder
         {
             // Returns null when no registered value has this name; no instance is created for an
             // unknown name.
-            return (ParentPartType) (ParentPartType) getEnumIndex().find(name); 
+            return (ParentPartType) getEnumIndex().find(name); 
         }
         /**
          * <summary>Returns a list of values. </summary>
@@ -231,7 +231,7 @@ public interface WaveDatumBuilder extends FeatureBuilder
         {
             // Lists every value held in the index, including any added earlier for unknown integer
             // codes.
-            return (ParentPartType[]) (ParentPartType[]) getEnumIndex().values(ParentPartType.class);
+            return (ParentPartType[]) getEnumIndex().values(ParentPartType.class);
         }
         /**
          * <summary>Returns an instance of EnumIndex </summary>

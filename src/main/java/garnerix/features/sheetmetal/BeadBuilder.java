@@ -234,12 +234,12 @@ public interface BeadBuilder extends FeatureBuilder
          */
         public static HeightSideOptions valueOf( String name)
         {
-            return (HeightSideOptions)(HeightSideOptions)getEnumIndex().find( name);
+            return (HeightSideOptions)getEnumIndex().find( name);
         }
         
         public static HeightSideOptions[] values()
         {
-            return (HeightSideOptions[])(HeightSideOptions[])getEnumIndex().values( HeightSideOptions.class);
+            return (HeightSideOptions[])getEnumIndex().values( HeightSideOptions.class);
         }
     }
     
@@ -310,12 +310,12 @@ public interface BeadBuilder extends FeatureBuilder
         
         public static EndTypeOptions valueOf( String name)
         {
-            return (EndTypeOptions)(EndTypeOptions)getEnumIndex().find( name);
+            return (EndTypeOptions)getEnumIndex().find( name);
         }
         
         public static EndTypeOptions[] values()
         {
-            return (EndTypeOptions[])(EndTypeOptions[])getEnumIndex().values( EndTypeOptions.class);
+            return (EndTypeOptions[])getEnumIndex().values( EndTypeOptions.class);
         }
     }
     
@@ -381,12 +381,12 @@ public interface BeadBuilder extends FeatureBuilder
          */
         public static CrossSectionTypeOptions valueOf( String name)
         {
-            return (CrossSectionTypeOptions)(CrossSectionTypeOptions)getEnumIndex().find( name);
+            return (CrossSectionTypeOptions)getEnumIndex().find( name);
         }
         
         public static CrossSectionTypeOptions[] values()
         {
-            return (CrossSectionTypeOptions[])(CrossSectionTypeOptions[])getEnumIndex().values( CrossSectionTypeOptions.class);
+            return (CrossSectionTypeOptions[])getEnumIndex().values( CrossSectionTypeOptions.class);
         }
     }
 }

@@ -176,12 +176,12 @@ public interface BendBuilder extends SheetmetalBaseBuilder
         
         public static BendLocationOptions valueOf( String name)
         {
-            return (BendLocationOptions)(BendLocationOptions)getEnumIndex().find( name);
+            return (BendLocationOptions)getEnumIndex().find( name);
         }
         
         public static BendLocationOptions[] values()
         {
-            return (BendLocationOptions[])(BendLocationOptions[])getEnumIndex().values( BendLocationOptions.class);
+            return (BendLocationOptions[])getEnumIndex().values( BendLocationOptions.class);
         }
     }
     
@@ -238,12 +238,12 @@ public interface BendBuilder extends SheetmetalBaseBuilder
         
         public static FixedSideOptions valueOf( String name)
         {
-            return (FixedSideOptions)(FixedSideOptions)getEnumIndex().find( name);
+            return (FixedSideOptions)getEnumIndex().find( name);
         }
         
         public static FixedSideOptions[] values()
         {
-            return (FixedSideOptions[])(FixedSideOptions[])getEnumIndex().values( FixedSideOptions.class);
+            return (FixedSideOptions[])getEnumIndex().values( FixedSideOptions.class);
         }
     }
     
@@ -300,12 +300,12 @@ public interface BendBuilder extends SheetmetalBaseBuilder
         
         public static BendDirectionOptions valueOf( String name)
         {
-            return (BendDirectionOptions)(BendDirectionOptions)getEnumIndex().find( name);
+            return (BendDirectionOptions)getEnumIndex().find( name);
         }
         
         public static BendDirectionOptions[] values()
         {
-            return (BendDirectionOptions[])(BendDirectionOptions[])getEnumIndex().values( BendDirectionOptions.class);
+            return (BendDirectionOptions[])getEnumIndex().values( BendDirectionOptions.class);
         }
     }
 }

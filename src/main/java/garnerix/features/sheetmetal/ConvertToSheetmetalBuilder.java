@@ -76,7 +76,7 @@ public interface ConvertToSheetmetalBuilder extends SheetmetalBaseBuilder
 		 */
 		public static garnerix.features.sheetmetal.ConvertToSheetmetalBuilder.BendReliefTypeOptions valueOf(String name)
 		{
-			return (BendReliefTypeOptions) (BendReliefTypeOptions) getEnumIndex().find(name);
+			return (BendReliefTypeOptions) getEnumIndex().find(name);
 		}
 		public static garnerix.features.sheetmetal.ConvertToSheetmetalBuilder.BendReliefTypeOptions[] values()
 		{

@@ -44,7 +44,7 @@ public interface CornerTreatmentBuilder extends TaggedObject, IComponentBuilder
 		}
 		public static garnerix.features.sheetmetal.CornerTreatmentBuilder.CornerTreatmentType valueOf(String name)
 		{
-			return (CornerTreatmentType) (CornerTreatmentType) getEnumIndex().find(name);
+			return (CornerTreatmentType) getEnumIndex().find(name);
 		}
 		public static garnerix.features.sheetmetal.CornerTreatmentBuilder.CornerTreatmentType[] values()
 		{

@@ -32,7 +32,7 @@ public interface EditCornerBuilder extends garnerix.features.FeatureBuilder
          */
         public static BendClosureTypeOptions valueOf(int value)
         {
-            BendClosureTypeOptions e = (BendClosureTypeOptions)(BendClosureTypeOptions)BendClosureTypeOptions.getEnumIndex().find(value);
+            BendClosureTypeOptions e = (BendClosureTypeOptions)BendClosureTypeOptions.getEnumIndex().find(value);
             return e != null ? e : new BendClosureTypeOptions(value);
         }
         
@@ -42,12 +42,12 @@ public interface EditCornerBuilder extends garnerix.features.FeatureBuilder
          */
         public static BendClosureTypeOptions valueOf(String name)
         {
-            return (BendClosureTypeOptions)(BendClosureTypeOptions)BendClosureTypeOptions.getEnumIndex().find(name);
+            return (BendClosureTypeOptions)BendClosureTypeOptions.getEnumIndex().find(name);
         }
         
         public static BendClosureTypeOptions[] values()
         { 
-            return (BendClosureTypeOptions[])(BendClosureTypeOptions[])BendClosureTypeOptions.getEnumIndex().values(BendClosureTypeOptions.class);
+            return (BendClosureTypeOptions[])BendClosureTypeOptions.getEnumIndex().values(BendClosureTypeOptions.class);
         }
         
         /**
@@ -96,18 +96,18 @@ public interface EditCornerBuilder extends garnerix.features.FeatureBuilder
     
         public static PlateClosureTypeOptions valueOf(int value)
         {
-            PlateClosureTypeOptions e = (PlateClosureTypeOptions)(PlateClosureTypeOptions)PlateClosureTypeOptions.getEnumIndex().find(value);
+            PlateClosureTypeOptions e = (PlateClosureTypeOptions)PlateClosureTypeOptions.getEnumIndex().find(value);
             return e != null ? e : new PlateClosureTypeOptions(value);
         }
         
         public static PlateClosureTypeOptions valueOf(String name)
         {
-            return (PlateClosureTypeOptions)(PlateClosureTypeOptions)PlateClosureTypeOptions.getEnumIndex().find(name);
+            return (PlateClosureTypeOptions)PlateClosureTypeOptions.getEnumIndex().find(name);
         }
         
         public static PlateClosureTypeOptions[] values()
         { 
-            return (PlateClosureTypeOptions[])(PlateClosureTypeOptions[])PlateClosureTypeOptions.getEnumIndex().values(PlateClosureTypeOptions.class);
+            return (PlateClosureTypeOptions[])PlateClosureTypeOptions.getEnumIndex().values(PlateClosureTypeOptions.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -146,18 +146,18 @@ public interface EditCornerBuilder extends garnerix.features.FeatureBuilder
     
         public static CornerReliefTypeOptions valueOf(int value)
         {
-            CornerReliefTypeOptions e = (CornerReliefTypeOptions)(CornerReliefTypeOptions)CornerReliefTypeOptions.getEnumIndex().find(value);
+            CornerReliefTypeOptions e = (CornerReliefTypeOptions)CornerReliefTypeOptions.getEnumIndex().find(value);
             return e != null ? e : new CornerReliefTypeOptions(value);
         }
         
         public static CornerReliefTypeOptions valueOf(String name)
         {
-            return (CornerReliefTypeOptions)(CornerReliefTypeOptions)CornerReliefTypeOptions.getEnumIndex().find(name);
+            return (CornerReliefTypeOptions)CornerReliefTypeOptions.getEnumIndex().find(name);
         }
         
         public static CornerReliefTypeOptions[] values()
         { 
-            return (CornerReliefTypeOptions[])(CornerReliefTypeOptions[])CornerReliefTypeOptions.getEnumIndex().values(CornerReliefTypeOptions.class);
+            return (CornerReliefTypeOptions[])CornerReliefTypeOptions.getEnumIndex().values(CornerReliefTypeOptions.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()

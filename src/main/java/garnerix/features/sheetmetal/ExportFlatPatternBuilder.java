@@ -21,18 +21,18 @@ public interface ExportFlatPatternBuilder extends garnerix.Builder
     
         public static FileType valueOf(int value)
         {
-            FileType e = (FileType)(FileType)FileType.getEnumIndex().find(value);
+            FileType e = (FileType)FileType.getEnumIndex().find(value);
             return e != null ? e : new FileType(value);
         }
         
         public static FileType valueOf(String name)
         {
-            return (FileType)(FileType)FileType.getEnumIndex().find(name);
+            return (FileType)FileType.getEnumIndex().find(name);
         }
         
         public static FileType[] values()
         { 
-            return (FileType[])(FileType[])FileType.getEnumIndex().values(FileType.class);
+            return (FileType[])FileType.getEnumIndex().values(FileType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -89,7 +89,7 @@ public interface ExportFlatPatternBuilder extends garnerix.Builder
          */
         public static DxfRevisionType valueOf(int value)
         {
-            DxfRevisionType e = (DxfRevisionType)(DxfRevisionType)DxfRevisionType.getEnumIndex().find(value);
+            DxfRevisionType e = (DxfRevisionType)DxfRevisionType.getEnumIndex().find(value);
             return e != null ? e : new DxfRevisionType(value);
         }
         
@@ -98,12 +98,12 @@ public interface ExportFlatPatternBuilder extends garnerix.Builder
          */
         public static DxfRevisionType valueOf(String name)
         {
-            return (DxfRevisionType)(DxfRevisionType)DxfRevisionType.getEnumIndex().find(name);
+            return (DxfRevisionType)DxfRevisionType.getEnumIndex().find(name);
         }
         
         public static DxfRevisionType[] values()
         { 
-            return (DxfRevisionType[])(DxfRevisionType[])DxfRevisionType.getEnumIndex().values(DxfRevisionType.class);
+            return (DxfRevisionType[])DxfRevisionType.getEnumIndex().values(DxfRevisionType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -220,7 +220,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // Only named constants can match here. An unmatched name gives whatever find returns,
             // which the int overload shows can be null.
-            return (MatchFaceOptions) (MatchFaceOptions) getEnumIndex().find(name);
+            return (MatchFaceOptions) getEnumIndex().find(name);
         }
 
         /**
@@ -230,7 +230,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // This includes any unnamed instances that valueOf(int) has already registered, so the
             // result can grow after such calls.
-            return (MatchFaceOptions[]) (MatchFaceOptions[]) getEnumIndex().values(MatchFaceOptions.class);
+            return (MatchFaceOptions[]) getEnumIndex().values(MatchFaceOptions.class);
         }
 
         /**
@@ -354,7 +354,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // Matches only names of the constants above, such as "CUSTOM". An unmatched name gives
             // whatever find returns, which the int overload shows can be null.
-            return (WidthTypeOptions) (WidthTypeOptions) getEnumIndex().find(name);
+            return (WidthTypeOptions) getEnumIndex().find(name);
         }
 
         /**
@@ -363,7 +363,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         public static WidthTypeOptions[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (WidthTypeOptions[]) (WidthTypeOptions[]) getEnumIndex().values(WidthTypeOptions.class);
+            return (WidthTypeOptions[]) getEnumIndex().values(WidthTypeOptions.class);
         }
 
         /**
@@ -443,7 +443,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // An unmatched name gives whatever find returns, which the int overload shows can be
             // null.
-            return (OffsetTypeOptions) (OffsetTypeOptions) getEnumIndex().find(name);
+            return (OffsetTypeOptions) getEnumIndex().find(name);
         }
 
         /**
@@ -452,7 +452,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         public static OffsetTypeOptions[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (OffsetTypeOptions[]) (OffsetTypeOptions[]) getEnumIndex().values(OffsetTypeOptions.class);
+            return (OffsetTypeOptions[]) getEnumIndex().values(OffsetTypeOptions.class);
         }
 
         /**
@@ -540,7 +540,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // An unmatched name gives whatever find returns, which the int overload shows can be
             // null.
-            return (LengthTypeOptions) (LengthTypeOptions) getEnumIndex().find(name);
+            return (LengthTypeOptions) getEnumIndex().find(name);
         }
 
         /**
@@ -549,7 +549,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         public static LengthTypeOptions[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (LengthTypeOptions[]) (LengthTypeOptions[]) getEnumIndex().values(LengthTypeOptions.class);
+            return (LengthTypeOptions[]) getEnumIndex().values(LengthTypeOptions.class);
         }
 
         /**
@@ -637,7 +637,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         {
             // An unmatched name gives whatever find returns, which the int overload shows can be
             // null.
-            return (InsetTypeOptions) (InsetTypeOptions) getEnumIndex().find(name);
+            return (InsetTypeOptions) getEnumIndex().find(name);
         }
 
         /**
@@ -646,7 +646,7 @@ public interface FlangeBuilder extends garnerix.features.sheetmetal.SheetmetalBa
         public static InsetTypeOptions[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (InsetTypeOptions[]) (InsetTypeOptions[]) getEnumIndex().values(InsetTypeOptions.class);
+            return (InsetTypeOptions[]) getEnumIndex().values(InsetTypeOptions.class);
         }
 
         /**

@@ -185,7 +185,7 @@ public interface FlatSolidBuilder extends garnerix.features.sheetmetal.Sheetmeta
         {
             // An unmatched name gives whatever find returns, which the int overload shows can be
             // null.
-            return (TransformComponentsOption) (TransformComponentsOption) getEnumIndex().find(name);
+            return (TransformComponentsOption) getEnumIndex().find(name);
         }
 
         /**
@@ -194,7 +194,7 @@ public interface FlatSolidBuilder extends garnerix.features.sheetmetal.Sheetmeta
         public static TransformComponentsOption[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (TransformComponentsOption[]) (TransformComponentsOption[]) getEnumIndex().values(TransformComponentsOption.class);
+            return (TransformComponentsOption[]) getEnumIndex().values(TransformComponentsOption.class);
         }
 
         /**
@@ -284,7 +284,7 @@ public interface FlatSolidBuilder extends garnerix.features.sheetmetal.Sheetmeta
         {
             // An unmatched name gives whatever find returns, which the int overload shows can be
             // null.
-            return (OrientationType) (OrientationType) getEnumIndex().find(name);
+            return (OrientationType) getEnumIndex().find(name);
         }
 
         /**
@@ -293,7 +293,7 @@ public interface FlatSolidBuilder extends garnerix.features.sheetmetal.Sheetmeta
         public static OrientationType[] values()
         {
             // Also includes unnamed instances created by valueOf(int).
-            return (OrientationType[]) (OrientationType[]) getEnumIndex().values(OrientationType.class);
+            return (OrientationType[]) getEnumIndex().values(OrientationType.class);
         }
 
         /**

@@ -43,7 +43,7 @@ public class SheetmetalManagerTabSweepDir extends garnerix.Enum
     {
         // Returns null when no element has this name. Names are matched against the registered
         // elements only, so an unlisted element created from an integer cannot be found by name.
-        return (SheetmetalManagerTabSweepDir) (SheetmetalManagerTabSweepDir) getEnumIndex().find(name);
+        return (SheetmetalManagerTabSweepDir) getEnumIndex().find(name);
     }
 
     /** 

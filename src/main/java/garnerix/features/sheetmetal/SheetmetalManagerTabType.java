@@ -40,7 +40,7 @@ public class SheetmetalManagerTabType extends garnerix.Enum
     public static SheetmetalManagerTabType valueOf(String name)
     {
         // Returns null when the name matches no element.
-        return (SheetmetalManagerTabType) (SheetmetalManagerTabType) getEnumIndex().find(name);
+        return (SheetmetalManagerTabType) getEnumIndex().find(name);
     }
 
     /** 

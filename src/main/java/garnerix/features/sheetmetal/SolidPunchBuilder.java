@@ -141,7 +141,7 @@ public interface SolidPunchBuilder extends FeatureBuilder
         {
             // Returns null for an unknown name. Unlisted elements have no name, so they are never
             // found here.
-            return (Types) (Types) getEnumIndex().find(name);
+            return (Types) getEnumIndex().find(name);
         }
 
         public static Types[] values()

@@ -107,7 +107,7 @@ public interface TabBuilder extends SheetmetalBaseBuilder
         public static SectionSideOptions valueOf(String name)
         {
             // Returns null if no element has the name.
-            return (SectionSideOptions) (SectionSideOptions) getEnumIndex().find(name);
+            return (SectionSideOptions) getEnumIndex().find(name);
         }
 
         public static SectionSideOptions[] values()
@@ -165,7 +165,7 @@ public interface TabBuilder extends SheetmetalBaseBuilder
         public static ThicknessSideOptions valueOf(String name)
         {
             // Returns null if no element has the name.
-            return (ThicknessSideOptions) (ThicknessSideOptions) getEnumIndex().find(name);
+            return (ThicknessSideOptions) getEnumIndex().find(name);
         }
 
         public static ThicknessSideOptions[] values()

@@ -50,11 +50,11 @@ public interface CustomBracketBuilder extends FeatureBuilder
 		 */
 		public static CreationMethod valueOf(String name)
 		{
-			return (CreationMethod)(CreationMethod)getEnumIndex().find(name);
+			return (CreationMethod)getEnumIndex().find(name);
 		}
 		public static CreationMethod[] values()
 		{
-			return (CreationMethod[])(CreationMethod[])getEnumIndex().values(CreationMethod.class);
+			return (CreationMethod[])getEnumIndex().values(CreationMethod.class);
 		}
 		/**
 		 * Created lazily on first use; this unsynchronized check is not guarded against concurrent

@@ -569,7 +569,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The doubled cast is redundant but harmless. A reply that is not a Feature[] fails
             // here with ClassCastException. A null reply is returned as null.
-            return (Feature[])(Feature[])obj;
+            return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -597,7 +597,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
             }, -8096957707906306774L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -623,7 +623,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
-            return (Body[])(Body[])obj;
+            return (Body[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -679,7 +679,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
-            return (Feature[])(Feature[])obj;
+            return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -733,7 +733,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
-            return (Edge[])(Edge[])obj;
+            return (Edge[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -759,7 +759,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
-            return (NXObject[])(NXObject[])obj;
+            return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -785,7 +785,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
-            return (Expression[])(Expression[])obj;
+            return (Expression[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -811,7 +811,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
-            return (Face[])(Face[])obj;
+            return (Face[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -837,7 +837,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureClueHintMessagesMethod, null, 6324250115529042831L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -863,7 +863,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureClueMessagesMethod, null, 7310422146932531958L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -915,7 +915,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureErrorMessagesMethod, null, 8241126302513823066L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -941,7 +941,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureHintMessagesMethod, null, 6115645457852737952L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -967,7 +967,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureInformationalMessagesMethod, null, 4194168036051727019L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1019,7 +1019,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getFeatureWarningMessagesMethod, null, -7821570924456421566L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1129,7 +1129,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
-            return (Feature[])(Feature[])obj;
+            return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1267,7 +1267,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
-            return (Section[])(Section[])obj;
+            return (Section[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1441,7 +1441,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             }, 846755009618061L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1663,7 +1663,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
-            return (NXObject[])(NXObject[])obj;
+            return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1689,7 +1689,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1717,7 +1717,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
             }, 707788987346975775L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1745,7 +1745,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
             }, 5517863202641522295L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1773,7 +1773,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             }, 5267770708042317600L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
+            return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1799,7 +1799,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         try
         {
             Object obj = super.ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
-            return (String[])(String[])obj;
+            return (String[])obj;
         }
         catch(RuntimeException runtimeexception)
         {

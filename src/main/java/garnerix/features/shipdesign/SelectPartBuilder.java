@@ -34,12 +34,12 @@ public interface SelectPartBuilder extends garnerix.TaggedObject, garnerix.geome
                 String name)
         {
             // Unlike valueOf(int), an unmatched name creates no instance.
-            return (SelectPartBuilder.Types)(SelectPartBuilder.Types)getEnumIndex().find(name);
+            return (SelectPartBuilder.Types)getEnumIndex().find(name);
         }
 
         public static SelectPartBuilder.Types[] values()
         {
-            return (SelectPartBuilder.Types[])(SelectPartBuilder.Types[])getEnumIndex().values(
+            return (SelectPartBuilder.Types[])getEnumIndex().values(
         		SelectPartBuilder.Types.class);
         }
 

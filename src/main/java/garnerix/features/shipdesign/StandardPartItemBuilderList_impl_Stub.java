@@ -321,7 +321,7 @@ implements StandardPartItemBuilderList, TaggedObject, Remote {
         try {
             // The remote result is cast to the array type. If the remote side returns another
             // type, ClassCastException reaches the caller unwrapped.
-            return (StandardPartItemBuilder[])(StandardPartItemBuilder[])this.ref.invoke(this, $method_getContents_11, (Object[])null, 2293297654222747042L);
+            return (StandardPartItemBuilder[])this.ref.invoke(this, $method_getContents_11, (Object[])null, 2293297654222747042L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -174,12 +174,12 @@ public interface StiffenerBuilder extends FeatureBuilder
         {
             // Unlike the int overload, this has no fallback instance. The result is exactly what
             // the index lookup yields for the given name.
-            return (StiffenerBuilder.Types)(StiffenerBuilder.Types) getEnumIndex().find(name);
+            return (StiffenerBuilder.Types) getEnumIndex().find(name);
         }
 
         public static Types[] values()
         {
-            return (StiffenerBuilder.Types[])(StiffenerBuilder.Types[]) getEnumIndex().values(StiffenerBuilder.Types.class);
+            return (StiffenerBuilder.Types[]) getEnumIndex().values(StiffenerBuilder.Types.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -242,12 +242,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static MountingMethods valueOf(String name)
         {
-            return (StiffenerBuilder.MountingMethods)(StiffenerBuilder.MountingMethods) getEnumIndex().find(name);
+            return (StiffenerBuilder.MountingMethods) getEnumIndex().find(name);
         }
 
         public static MountingMethods[] values()
         {
-            return (StiffenerBuilder.MountingMethods[])(StiffenerBuilder.MountingMethods[]) getEnumIndex().values(StiffenerBuilder.MountingMethods.class);
+            return (StiffenerBuilder.MountingMethods[]) getEnumIndex().values(StiffenerBuilder.MountingMethods.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -291,12 +291,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static EdgeReinforcementAlignmentMethod valueOf(String name)
         {
-            return (StiffenerBuilder.EdgeReinforcementAlignmentMethod)(StiffenerBuilder.EdgeReinforcementAlignmentMethod) getEnumIndex().find(name);
+            return (StiffenerBuilder.EdgeReinforcementAlignmentMethod) getEnumIndex().find(name);
         }
 
         public static EdgeReinforcementAlignmentMethod[] values()
         {
-            return (StiffenerBuilder.EdgeReinforcementAlignmentMethod[])(StiffenerBuilder.EdgeReinforcementAlignmentMethod[]) getEnumIndex().values(StiffenerBuilder.EdgeReinforcementAlignmentMethod.class);
+            return (StiffenerBuilder.EdgeReinforcementAlignmentMethod[]) getEnumIndex().values(StiffenerBuilder.EdgeReinforcementAlignmentMethod.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -344,12 +344,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static EndCutTypes valueOf(String name)
         {
-            return (StiffenerBuilder.EndCutTypes)(StiffenerBuilder.EndCutTypes) getEnumIndex().find(name);
+            return (StiffenerBuilder.EndCutTypes) getEnumIndex().find(name);
         }
 
         public static EndCutTypes[] values()
         {
-            return (StiffenerBuilder.EndCutTypes[])(StiffenerBuilder.EndCutTypes[]) getEnumIndex().values(StiffenerBuilder.EndCutTypes.class);
+            return (StiffenerBuilder.EndCutTypes[]) getEnumIndex().values(StiffenerBuilder.EndCutTypes.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -397,12 +397,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static OrientationMethod valueOf(String name)
         {
-            return (StiffenerBuilder.OrientationMethod)(StiffenerBuilder.OrientationMethod) getEnumIndex().find(name);
+            return (StiffenerBuilder.OrientationMethod) getEnumIndex().find(name);
         }
 
         public static OrientationMethod[] values()
         {
-            return (StiffenerBuilder.OrientationMethod[])(StiffenerBuilder.OrientationMethod[]) getEnumIndex().values(StiffenerBuilder.OrientationMethod.class);
+            return (StiffenerBuilder.OrientationMethod[]) getEnumIndex().values(StiffenerBuilder.OrientationMethod.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -446,12 +446,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static KnuckleOptions valueOf(String name)
         {
-            return (StiffenerBuilder.KnuckleOptions)(StiffenerBuilder.KnuckleOptions) getEnumIndex().find(name);
+            return (StiffenerBuilder.KnuckleOptions) getEnumIndex().find(name);
         }
 
         public static KnuckleOptions[] values()
         {
-            return (StiffenerBuilder.KnuckleOptions[])(StiffenerBuilder.KnuckleOptions[]) getEnumIndex().values(StiffenerBuilder.KnuckleOptions.class);
+            return (StiffenerBuilder.KnuckleOptions[]) getEnumIndex().values(StiffenerBuilder.KnuckleOptions.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -497,12 +497,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static AttachmentOption valueOf(String name)
         {
-            return (StiffenerBuilder.AttachmentOption)(StiffenerBuilder.AttachmentOption) getEnumIndex().find(name);
+            return (StiffenerBuilder.AttachmentOption) getEnumIndex().find(name);
         }
 
         public static AttachmentOption[] values()
         {
-            return (StiffenerBuilder.AttachmentOption[])(StiffenerBuilder.AttachmentOption[]) getEnumIndex().values(StiffenerBuilder.AttachmentOption.class);
+            return (StiffenerBuilder.AttachmentOption[]) getEnumIndex().values(StiffenerBuilder.AttachmentOption.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()
@@ -547,12 +547,12 @@ public interface StiffenerBuilder extends FeatureBuilder
 
         public static EdgeReinforcementPlacementMethods valueOf(String name)
         {
-            return (StiffenerBuilder.EdgeReinforcementPlacementMethods)(StiffenerBuilder.EdgeReinforcementPlacementMethods) getEnumIndex().find(name);
+            return (StiffenerBuilder.EdgeReinforcementPlacementMethods) getEnumIndex().find(name);
         }
 
         public static EdgeReinforcementPlacementMethods[] values()
         {
-            return (StiffenerBuilder.EdgeReinforcementPlacementMethods[])(StiffenerBuilder.EdgeReinforcementPlacementMethods[]) getEnumIndex().values(StiffenerBuilder.EdgeReinforcementPlacementMethods.class);
+            return (StiffenerBuilder.EdgeReinforcementPlacementMethods[]) getEnumIndex().values(StiffenerBuilder.EdgeReinforcementPlacementMethods.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

@@ -160,7 +160,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
       // The long passed to invoke is the RMI method hash that names the target method to the
       // server. If it does not match the hash the server computes for the same signature, the call
       // fails at run time with an error about an unrecognized method.
-      return ((Expression)(Expression)this.ref.invoke(this, $method_angularDimOffset_0, null, -609408160525997871L));
+      return ((Expression)this.ref.invoke(this, $method_angularDimOffset_0, null, -609408160525997871L));
     }
     catch (RuntimeException $ex)
     {
@@ -203,7 +203,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((NXObject)(NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
+      return ((NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
     }
     catch (RuntimeException $ex)
     {
@@ -227,7 +227,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Feature)(Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L));
+      return ((Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L));
     }
     catch (RuntimeException $ex)
     {
@@ -276,7 +276,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((VentilationHoles2Builder.ArraySpacing)(VentilationHoles2Builder.ArraySpacing)this.ref.invoke(this, $method_enumSpacing_4, null, -5768417113760500569L));
+      return ((VentilationHoles2Builder.ArraySpacing)this.ref.invoke(this, $method_enumSpacing_4, null, -5768417113760500569L));
     }
     catch (RuntimeException $ex)
     {
@@ -302,7 +302,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
     {
       // The array is returned as the remote call delivered it. Its length and contents depend
       // entirely on the server.
-      return ((NXObject[])(NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L));
+      return ((NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L));
     }
     catch (RuntimeException $ex)
     {
@@ -326,7 +326,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Feature)(Feature)this.ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L));
+      return ((Feature)this.ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L));
     }
     catch (RuntimeException $ex)
     {
@@ -350,7 +350,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((NXObject)(NXObject)this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L));
+      return ((NXObject)this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L));
     }
     catch (RuntimeException $ex)
     {
@@ -374,7 +374,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Expression)(Expression)this.ref.invoke(this, $method_guideOffset_8, null, 8903012678963558099L));
+      return ((Expression)this.ref.invoke(this, $method_guideOffset_8, null, 8903012678963558099L));
     }
     catch (RuntimeException $ex)
     {
@@ -450,7 +450,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathEndOffset_11, null, 4084656197844885107L));
+      return ((OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathEndOffset_11, null, 4084656197844885107L));
     }
     catch (RuntimeException $ex)
     {
@@ -474,7 +474,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((OnPathDimensionBuilder)(OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathStartOffset_12, null, 1465214114856384014L));
+      return ((OnPathDimensionBuilder)this.ref.invoke(this, $method_onPathStartOffset_12, null, 1465214114856384014L));
     }
     catch (RuntimeException $ex)
     {
@@ -548,7 +548,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((String)(String)this.ref.invoke(this, $method_patchSurfaceFilename_15, null, 5423112901162183111L));
+      return ((String)this.ref.invoke(this, $method_patchSurfaceFilename_15, null, 5423112901162183111L));
     }
     catch (RuntimeException $ex)
     {
@@ -622,7 +622,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Section)(Section)this.ref.invoke(this, $method_sectionGuide_18, null, -6060720148718368846L));
+      return ((Section)this.ref.invoke(this, $method_sectionGuide_18, null, -6060720148718368846L));
     }
     catch (RuntimeException $ex)
     {
@@ -646,7 +646,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectEndTrim_19, null, 4306835191073542388L));
+      return ((SelectTaggedObject)this.ref.invoke(this, $method_selectEndTrim_19, null, 4306835191073542388L));
     }
     catch (RuntimeException $ex)
     {
@@ -670,7 +670,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObject)(SelectTaggedObject)this.ref.invoke(this, $method_selectStartTrim_20, null, 2707822875798339156L));
+      return ((SelectTaggedObject)this.ref.invoke(this, $method_selectStartTrim_20, null, 2707822875798339156L));
     }
     catch (RuntimeException $ex)
     {
@@ -694,7 +694,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((SelectTaggedObjectList)(SelectTaggedObjectList)this.ref.invoke(this, $method_selectTargetFace_21, null, 4888429544307927221L));
+      return ((SelectTaggedObjectList)this.ref.invoke(this, $method_selectTargetFace_21, null, 4888429544307927221L));
     }
     catch (RuntimeException $ex)
     {
@@ -964,7 +964,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
     try
     {
       // The declared return type comes from the same package, so it needs no import.
-      return ((SteelFeatureSpreadsheetBuilder)(SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_sketchBlock_32, null, 4370929722323609626L));
+      return ((SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_sketchBlock_32, null, 4370929722323609626L));
     }
     catch (RuntimeException $ex)
     {
@@ -988,7 +988,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((String)(String)this.ref.invoke(this, $method_surroundingPatchSurfaceFilename_33, null, -7952250794533535651L));
+      return ((String)this.ref.invoke(this, $method_surroundingPatchSurfaceFilename_33, null, -7952250794533535651L));
     }
     catch (RuntimeException $ex)
     {
@@ -1012,7 +1012,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Tag)(Tag)this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L));
+      return ((Tag)this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L));
     }
     catch (RuntimeException $ex)
     {
@@ -1133,7 +1133,7 @@ public final class VentilationHoles2Builder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      return ((Expression)(Expression)this.ref.invoke(this, $method_ventSpacing_39, null, -3809372928602488625L));
+      return ((Expression)this.ref.invoke(this, $method_ventSpacing_39, null, -3809372928602488625L));
     }
     catch (RuntimeException $ex)
     {

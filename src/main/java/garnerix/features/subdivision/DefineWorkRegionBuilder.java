@@ -30,12 +30,12 @@ public interface DefineWorkRegionBuilder extends garnerix.Builder
         {
             // Returns whatever the index holds for the name. A name not found there is not turned
             // into a new instance the way an unknown integer is.
-            return ((WorkRegionDefinitionMethods)(WorkRegionDefinitionMethods)getEnumIndex().find(name));
+            return ((WorkRegionDefinitionMethods)getEnumIndex().find(name));
         }
 
         public static WorkRegionDefinitionMethods[] values()
         {
-            return (WorkRegionDefinitionMethods[])(WorkRegionDefinitionMethods[])getEnumIndex().values(WorkRegionDefinitionMethods.class);
+            return (WorkRegionDefinitionMethods[])getEnumIndex().values(WorkRegionDefinitionMethods.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -87,12 +87,12 @@ public interface DefineWorkRegionBuilder extends garnerix.Builder
 
         public static FrozenRegionDefinitionMethods valueOf(String name)
         {
-            return ((FrozenRegionDefinitionMethods)(FrozenRegionDefinitionMethods)getEnumIndex().find(name));
+            return ((FrozenRegionDefinitionMethods)getEnumIndex().find(name));
         }
 
         public static FrozenRegionDefinitionMethods[] values()
         {
-            return (FrozenRegionDefinitionMethods[])(FrozenRegionDefinitionMethods[])getEnumIndex().values(FrozenRegionDefinitionMethods.class);
+            return (FrozenRegionDefinitionMethods[])getEnumIndex().values(FrozenRegionDefinitionMethods.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -231,7 +231,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         {
             // Lookup by name matches only names given to the named constructor. Unnamed values
             // created by valueOf(int) have a null name and cannot be reached this way.
-            return (TargetTypes)(TargetTypes) getEnumIndex().find(value);
+            return (TargetTypes) getEnumIndex().find(value);
         }
 
         /**Returns array of enum values
@@ -240,7 +240,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         {
             // The result comes from the index, so it may also include unnamed values registered
             // earlier through valueOf(int).
-            return (TargetTypes[])(TargetTypes[]) getEnumIndex().values(TargetTypes.class);
+            return (TargetTypes[]) getEnumIndex().values(TargetTypes.class);
         }
 
         /**Intended for internal use only.
@@ -345,7 +345,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         public static Types valueOf(String value)
         {
             // Only the three declared names are matched. Unnamed values have no name to find.
-            return (Types)(Types) getEnumIndex().find(value);
+            return (Types) getEnumIndex().find(value);
         }
 
         /**Returns array of enum values
@@ -354,7 +354,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         {
             // May include unnamed values added by earlier valueOf(int) calls, not just the three
             // constants.
-            return (Types[])(Types[]) getEnumIndex().values(Types.class);
+            return (Types[]) getEnumIndex().values(Types.class);
         }
 
         /**Intended for internal use only.
@@ -448,7 +448,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         {
             // Unnamed values from valueOf(int) cannot be found by name, because their name is
             // null.
-            return (ModeOptions)(ModeOptions) getEnumIndex().find(value);
+            return (ModeOptions) getEnumIndex().find(value);
         }
 
         /**Returns array of enum values
@@ -457,7 +457,7 @@ public interface SubdivisionProjectCageBuilder extends garnerix.Builder
         {
             // The result can grow beyond the two declared modes once unnamed values are
             // registered.
-            return (ModeOptions[])(ModeOptions[]) getEnumIndex().values(ModeOptions.class);
+            return (ModeOptions[]) getEnumIndex().values(ModeOptions.class);
         }
 
         /**Intended for internal use only.

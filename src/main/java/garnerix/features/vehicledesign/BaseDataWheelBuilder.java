@@ -205,7 +205,7 @@ public interface BaseDataWheelBuilder extends Builder
         {
             // Unlike valueOf(int), this never creates an instance. The find result is cast and
             // returned as is.
-            return (PositionDefinitionOptions) (PositionDefinitionOptions) getEnumIndex().find(value);
+            return (PositionDefinitionOptions) getEnumIndex().find(value);
         }
         /**
             Returns array of possible values of PositionDefinitionOptions
@@ -214,7 +214,7 @@ public interface BaseDataWheelBuilder extends Builder
         {
             // The cast needs an array whose runtime type is PositionDefinitionOptions[]. An
             // Object[] here would throw ClassCastException.
-            return (PositionDefinitionOptions[]) (PositionDefinitionOptions[]) getEnumIndex().values(PositionDefinitionOptions.class);
+            return (PositionDefinitionOptions[]) getEnumIndex().values(PositionDefinitionOptions.class);
         }
         /**
          * Every lookup and registration in this class goes through here, so the index is created

@@ -134,7 +134,7 @@ public interface BumperPendulumBuilder extends FeatureBuilder
         {
             // Unlike the integer overload, this never builds an instance. The find result is
             // returned unchanged.
-            return (RequirementsControlType) (RequirementsControlType) getEnumIndex().find(value);
+            return (RequirementsControlType) getEnumIndex().find(value);
         }
         /**
             Returns array of possible values of RequirementsControlType
@@ -143,7 +143,7 @@ public interface BumperPendulumBuilder extends FeatureBuilder
         {
             // The cast requires the array's runtime type to be RequirementsControlType[]. If it
             // were Object[], a ClassCastException would follow.
-            return (RequirementsControlType[]) (RequirementsControlType[]) getEnumIndex().values(RequirementsControlType.class);
+            return (RequirementsControlType[]) getEnumIndex().values(RequirementsControlType.class);
         }
         /**
          * All lookups and registrations in this class go through here, so the index is created
@@ -251,7 +251,7 @@ public interface BumperPendulumBuilder extends FeatureBuilder
         public static VisualizationType valueOf(String value)
         {
             // This never falls back to a new instance. The find result is cast and returned as is.
-            return (VisualizationType) (VisualizationType) getEnumIndex().find(value);
+            return (VisualizationType) getEnumIndex().find(value);
         }
         /**
             Returns array of possible values of VisualizationType
@@ -259,7 +259,7 @@ public interface BumperPendulumBuilder extends FeatureBuilder
         public static VisualizationType[] values()
         {
             // The runtime array type must be VisualizationType[] for this cast to succeed.
-            return (VisualizationType[]) (VisualizationType[]) getEnumIndex().values(VisualizationType.class);
+            return (VisualizationType[]) getEnumIndex().values(VisualizationType.class);
         }
         /**
          * This is the single access point to the index, which is created the first time any lookup

@@ -819,7 +819,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Array results are cast to the exact array type. A reply of a different component
             // type fails with ClassCastException rather than being converted.
             Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
-            return (Feature[])(Feature[])result;
+            return (Feature[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -844,7 +844,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 type
             }, -8096957707906306774L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -868,7 +868,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             // Declared by BodyFeature rather than Feature, which is why the Method was resolved on
             // that interface.
             Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
-            return (Body[])(Body[])result;
+            return (Body[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -916,7 +916,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
-            return (Feature[])(Feature[])result;
+            return (Feature[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -965,7 +965,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             // Like getBodies, this Method was resolved on BodyFeature.
             Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
-            return (Edge[])(Edge[])result;
+            return (Edge[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -987,7 +987,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
-            return (NXObject[])(NXObject[])result;
+            return (NXObject[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1009,7 +1009,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
-            return (Expression[])(Expression[])result;
+            return (Expression[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1032,7 +1032,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         {
             // Also a BodyFeature method.
             Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
-            return (Face[])(Face[])result;
+            return (Face[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1054,7 +1054,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1076,7 +1076,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureClueMessages_29, null, 7310422146932531958L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1120,7 +1120,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureErrorMessages_31, null, 8241126302513823066L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1142,7 +1142,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureHintMessages_32, null, 6115645457852737952L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1164,7 +1164,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1208,7 +1208,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getFeatureWarningMessages_35, null, -7821570924456421566L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1306,7 +1306,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
-            return (Feature[])(Feature[])result;
+            return (Feature[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1426,7 +1426,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
-            return (Section[])(Section[])result;
+            return (Section[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1577,7 +1577,7 @@ public final class HeadImpactFrontHeader_impl_Stub
                 title, userAttribute ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE, type
 
             }, 846755009618061L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1774,7 +1774,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
-            return (NXObject[])(NXObject[])result;
+            return (NXObject[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1796,7 +1796,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1820,7 +1820,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {
                 iterator
             }, 707788987346975775L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1845,7 +1845,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
             }, 5517863202641522295L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1870,7 +1870,7 @@ public final class HeadImpactFrontHeader_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
             }, 5267770708042317600L);
-            return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
+            return (NXObject.AttributeInformation[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
@@ -1892,7 +1892,7 @@ public final class HeadImpactFrontHeader_impl_Stub
         try
         {
             Object result = ref.invoke(this, $method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
-            return (String[])(String[])result;
+            return (String[])result;
         } catch(RuntimeException exception)
         {
             throw exception;
