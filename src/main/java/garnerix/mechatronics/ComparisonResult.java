@@ -61,7 +61,7 @@ public interface ComparisonResult extends ComparisonResultBase
         {
             // Returns null when no enumerator has this name. No new instance is created for an
             // unknown string.
-            return (Category)(Category)getEnumIndex().find(value);
+            return (Category)getEnumIndex().find(value);
         }
         
         /**
@@ -71,7 +71,7 @@ public interface ComparisonResult extends ComparisonResultBase
         */
         public static Category[] values()
         {
-            return (Category[])(Category[])getEnumIndex().values(Category.class);
+            return (Category[])getEnumIndex().values(Category.class);
         }
         
         /**

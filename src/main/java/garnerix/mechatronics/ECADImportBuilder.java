@@ -121,7 +121,7 @@ public interface ECADImportBuilder extends Builder
         {
            // Returns null when no value has the given name, unlike the int form, which never
            // returns null.
-           return (PositionMode)(PositionMode)(getEnumIndex().find(name));
+           return (PositionMode)(getEnumIndex().find(name));
         }
 
         /**

@@ -215,7 +215,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
         {
             // Looks up by constant name, for example "RW". The result is whatever the index holds
             // for that name.
-            return (StreamType)(StreamType)getEnumIndex().find(s);
+            return (StreamType)getEnumIndex().find(s);
         }
 
         /**
@@ -224,7 +224,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
          */
         public static StreamType[] values()
         {
-            return (StreamType[])(StreamType[])getEnumIndex().values(StreamType.class);
+            return (StreamType[])getEnumIndex().values(StreamType.class);
         }
 
         /**
@@ -358,7 +358,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
          */
         public static ConditionType valueOf(String s)
         {
-            return (ConditionType)(ConditionType)getEnumIndex().find(s);
+            return (ConditionType)getEnumIndex().find(s);
         }
 
         /**
@@ -367,7 +367,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
          */
         public static ConditionType[] values()
         {
-            return (ConditionType[])(ConditionType[])getEnumIndex().values(ConditionType.class);
+            return (ConditionType[])getEnumIndex().values(ConditionType.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -472,7 +472,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
          */
         public static DataType valueOf(String s)
         {
-            return (DataType)(DataType)getEnumIndex().find(s);
+            return (DataType)getEnumIndex().find(s);
         }
 
          /**        
@@ -481,7 +481,7 @@ public interface ExternalConnectionElementBuilder extends Builder {
          */
         public static DataType[] values()
         {
-            return (DataType[])(DataType[])getEnumIndex().values(DataType.class);
+            return (DataType[])getEnumIndex().values(DataType.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -128,12 +128,12 @@ public interface MATLABClientBuilder extends Builder
          */
         public static DataType valueOf( String name)
         {
-            return (DataType)(DataType) getEnumIndex().find( name);
+            return (DataType) getEnumIndex().find( name);
         }
 
         public static DataType[] values()
         {
-            return (DataType[])(DataType[]) DataType.getEnumIndex().values( DataType.class);
+            return (DataType[]) DataType.getEnumIndex().values( DataType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -191,12 +191,12 @@ public interface MATLABClientBuilder extends Builder
 
         public static DataPortType valueOf( String name)
         {
-            return (DataPortType)(DataPortType) getEnumIndex().find( name);
+            return (DataPortType) getEnumIndex().find( name);
         }
 
         public static DataPortType[] values()
         {
-            return (DataPortType[])(DataPortType[]) DataPortType.getEnumIndex().values( DataPortType.class);
+            return (DataPortType[]) DataPortType.getEnumIndex().values( DataPortType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -98,12 +98,12 @@ public interface MATLABSignalConnectionBuilder extends Builder
 
         public static DataType valueOf( String name)
         {
-            return (DataType)(DataType) getEnumIndex().find( name);
+            return (DataType) getEnumIndex().find( name);
         }
 
         public static DataType[] values()
         {
-            return (DataType[])(DataType[]) DataType.getEnumIndex().values( DataType.class);
+            return (DataType[]) DataType.getEnumIndex().values( DataType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

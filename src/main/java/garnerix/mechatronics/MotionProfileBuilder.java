@@ -211,7 +211,7 @@ public interface MotionProfileBuilder
          */
         public static ProfileCyclicType valueOf(String s)
         {
-                return (ProfileCyclicType)(ProfileCyclicType) getEnumIndex().find(s);
+                return (ProfileCyclicType) getEnumIndex().find(s);
         }
 
         /**
@@ -220,7 +220,7 @@ public interface MotionProfileBuilder
          */
         public static ProfileCyclicType[] values()
         {
-                return (ProfileCyclicType[])(ProfileCyclicType[]) getEnumIndex().values(ProfileCyclicType.class);
+                return (ProfileCyclicType[]) getEnumIndex().values(ProfileCyclicType.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -294,12 +294,12 @@ public interface MotionProfileBuilder
          */
         public static SlaveValueUnit valueOf(String s)
         {
-                return (SlaveValueUnit)(SlaveValueUnit) getEnumIndex().find(s);
+                return (SlaveValueUnit) getEnumIndex().find(s);
         }
 
         public static SlaveValueUnit[] values()
         {
-                return (SlaveValueUnit[])(SlaveValueUnit[]) getEnumIndex().values(SlaveValueUnit.class);
+                return (SlaveValueUnit[]) getEnumIndex().values(SlaveValueUnit.class);
         }
 
         private static EnumIndex getEnumIndex()
@@ -367,12 +367,12 @@ public interface MotionProfileBuilder
          */
         public static MasterValueUnit valueOf(String s)
         {
-                return (MasterValueUnit)(MasterValueUnit) getEnumIndex().find(s);
+                return (MasterValueUnit) getEnumIndex().find(s);
         }
 
         public static MasterValueUnit[] values()
         {
-                return (MasterValueUnit[])(MasterValueUnit[]) getEnumIndex().values(MasterValueUnit.class);
+                return (MasterValueUnit[]) getEnumIndex().values(MasterValueUnit.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -42,12 +42,12 @@ public static class DeleteSourceType extends garnerix.Enum
     {
         // Unlike the int overload, an unknown name yields whatever the index returns on a miss. No
         // new constant is created.
-        return (DeleteSourceType) (DeleteSourceType) getEnumIndex().find(name);
+        return (DeleteSourceType) getEnumIndex().find(name);
     }
 
     public static DeleteSourceType[] values()
     {
-        return (DeleteSourceType[]) (DeleteSourceType[]) getEnumIndex().values(DeleteSourceType.class);
+        return (DeleteSourceType[]) getEnumIndex().values(DeleteSourceType.class);
     }
 
     /**

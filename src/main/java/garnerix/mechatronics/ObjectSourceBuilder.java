@@ -34,11 +34,11 @@ public interface ObjectSourceBuilder extends garnerix.Builder {
 		 * returns, possibly null.
 		 */
 		public static ObjectSourceBuilder.CopyEventTriggerOption valueOf(String s) {
-			return (ObjectSourceBuilder.CopyEventTriggerOption)(ObjectSourceBuilder.CopyEventTriggerOption)getEnumIndex().find(s);
+			return (ObjectSourceBuilder.CopyEventTriggerOption)getEnumIndex().find(s);
 		}
 
 		public static ObjectSourceBuilder.CopyEventTriggerOption[] values() {
-			return (ObjectSourceBuilder.CopyEventTriggerOption[])(ObjectSourceBuilder.CopyEventTriggerOption[])getEnumIndex().values(ObjectSourceBuilder.CopyEventTriggerOption.class);
+			return (ObjectSourceBuilder.CopyEventTriggerOption[])getEnumIndex().values(ObjectSourceBuilder.CopyEventTriggerOption.class);
 		}
 
 		private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -54,12 +54,12 @@ public abstract interface ObjectTransformerBuilder
     
     public static TransformSourceType valueOf(String paramString)
     {
-      return (TransformSourceType)(TransformSourceType)getEnumIndex().find(paramString);
+      return (TransformSourceType)getEnumIndex().find(paramString);
     }
     
     public static TransformSourceType[] values()
     {
-      return (TransformSourceType[])(TransformSourceType[])getEnumIndex().values(TransformSourceType.class);
+      return (TransformSourceType[])getEnumIndex().values(TransformSourceType.class);
     }
     
     private static Enum.EnumIndex getEnumIndex()

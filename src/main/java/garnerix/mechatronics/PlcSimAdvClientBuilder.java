@@ -115,11 +115,11 @@ public interface PlcSimAdvClientBuilder extends Builder
          * An unmatched code never yields null: a new unnamed instance is created and registered,
          * so a later lookup of the same code returns that instance.
          */
-        public static AreaType valueOf(int value) { AreaType item = (AreaType)(AreaType)getEnumIndex().find(value); return (item != null)?item:new AreaType(value); }
+        public static AreaType valueOf(int value) { AreaType item = (AreaType)getEnumIndex().find(value); return (item != null)?item:new AreaType(value); }
         /**
          * Unlike the int overload, no fallback instance is created for an unmatched name.
          */
-        public static AreaType valueOf(String name) { return (AreaType)(AreaType)getEnumIndex().find(name); }
+        public static AreaType valueOf(String name) { return (AreaType)getEnumIndex().find(name); }
         public static AreaType[] values() { return (AreaType[])getEnumIndex().values(AreaType.class); }
         /**
          * The index is built on first use rather than during static initialization.

@@ -137,12 +137,12 @@ public interface PositionControlBuilder extends PhysicsConstraintBuilder
          */
         public static Axis valueOf(String name)
         {
-            return (Axis)(Axis) getEnumIndex().find(name);
+            return (Axis) getEnumIndex().find(name);
         }
 
         public static Axis[] values()
         {
-            return (Axis[])(Axis[]) getEnumIndex().values(Axis.class);
+            return (Axis[]) getEnumIndex().values(Axis.class);
         }
 
         /**
@@ -227,12 +227,12 @@ public interface PositionControlBuilder extends PhysicsConstraintBuilder
         public static AngularPathOptions valueOf(String name)
         {
             // No fallback is created for an unknown name.
-            return (AngularPathOptions)(AngularPathOptions) getEnumIndex().find(name);
+            return (AngularPathOptions) getEnumIndex().find(name);
         }
 
         public static AngularPathOptions[] values()
         {
-            return (AngularPathOptions[])(AngularPathOptions[]) getEnumIndex().values(AngularPathOptions.class);
+            return (AngularPathOptions[]) getEnumIndex().values(AngularPathOptions.class);
         }
 
         /**

@@ -195,11 +195,11 @@ public static class MassPropertiesOption extends garnerix.Enum
 	{
 		// Unlike valueOf(int), this never creates a new option for an unknown name; it returns
 		// whatever the index finds.
-		return (RigidBodyBuilder.MassPropertiesOption)(RigidBodyBuilder.MassPropertiesOption)getEnumIndex().find(n);
+		return (RigidBodyBuilder.MassPropertiesOption)getEnumIndex().find(n);
 	}
 	 public static RigidBodyBuilder.MassPropertiesOption[] values()
 	{
-		return (RigidBodyBuilder.MassPropertiesOption[])(RigidBodyBuilder.MassPropertiesOption[])getEnumIndex().values(RigidBodyBuilder.MassPropertiesOption.class);
+		return (RigidBodyBuilder.MassPropertiesOption[])getEnumIndex().values(RigidBodyBuilder.MassPropertiesOption.class);
 	}
 	 private static EnumIndex getEnumIndex()
 	{

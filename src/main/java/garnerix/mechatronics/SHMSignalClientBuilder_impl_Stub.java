@@ -176,7 +176,7 @@ public final class SHMSignalClientBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])(NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
+      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {

@@ -129,7 +129,7 @@ public interface SignalAdapterBuilder extends Builder
 		
 		public static DataPortType[] values()
 		{
-			return (DataPortType[]) (DataPortType[]) getEnumIndex().values(DataPortType.class);
+			return (DataPortType[]) getEnumIndex().values(DataPortType.class);
 		}
 		
 		private static EnumIndex m_enumIndex;
@@ -185,7 +185,7 @@ public interface SignalAdapterBuilder extends Builder
 		
 		public static DataType[] values()
 		{
-			return (DataType[]) (DataType[]) getEnumIndex().values(DataType.class);
+			return (DataType[]) getEnumIndex().values(DataType.class);
 		}
 		
 		private static EnumIndex m_enumIndex;

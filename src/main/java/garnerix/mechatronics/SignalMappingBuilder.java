@@ -52,11 +52,11 @@ public interface SignalMappingBuilder extends garnerix.Builder
         }
         
         public static AppOption valueOf(String name) {
-            return (AppOption)(AppOption)getEnumIndex().find(name); 
+            return (AppOption)getEnumIndex().find(name); 
         }
         
         public static AppOption[] values() {
-            return (AppOption[])(AppOption[])getEnumIndex().values(AppOption.class);
+            return (AppOption[])getEnumIndex().values(AppOption.class);
         }
         
         private static EnumIndex getEnumIndex() {

@@ -46,7 +46,7 @@ public interface VelocitySensorBuilder extends garnerix.mechatronics.PhysicsCons
         {
             // Lookup by name finds only registered names and gives null for an unknown one;
             // unnamed instances made by valueOf(int) have a null name.
-            return (AxisJointType)(AxisJointType)getEnumIndex().find (name);
+            return (AxisJointType)getEnumIndex().find (name);
         }
 
         /** Returns an array of the enumerations
@@ -54,7 +54,7 @@ public interface VelocitySensorBuilder extends garnerix.mechatronics.PhysicsCons
         public static AxisJointType[] values()
         {
             // Two casts in a row act as one; the array comes back typed as AxisJointType[].
-            return (AxisJointType[])(AxisJointType[])getEnumIndex().values (AxisJointType.class);
+            return (AxisJointType[])getEnumIndex().values (AxisJointType.class);
         }
 
         /**
@@ -139,14 +139,14 @@ public interface VelocitySensorBuilder extends garnerix.mechatronics.PhysicsCons
         public static OutputMeasureType valueOf (String name)
         {
             // An unknown name gives null rather than an exception.
-            return (OutputMeasureType)(OutputMeasureType)getEnumIndex().find (name);
+            return (OutputMeasureType)getEnumIndex().find (name);
         }
 
         /** Returns an array of the enumerations
           */
         public static OutputMeasureType[] values()
         {
-            return (OutputMeasureType[])(OutputMeasureType[])getEnumIndex().values (OutputMeasureType.class);
+            return (OutputMeasureType[])getEnumIndex().values (OutputMeasureType.class);
         }
 
         /**

@@ -29,12 +29,12 @@ public class BushingCylindricalCoefficientTypes
   
   public static BushingCylindricalCoefficientTypes valueOf(String paramString)
   {
-    return (BushingCylindricalCoefficientTypes)(BushingCylindricalCoefficientTypes)getEnumIndex().find(paramString);
+    return (BushingCylindricalCoefficientTypes)getEnumIndex().find(paramString);
   }
   
   public static BushingCylindricalCoefficientTypes[] values()
   {
-    return (BushingCylindricalCoefficientTypes[])(BushingCylindricalCoefficientTypes[])getEnumIndex().values(BushingCylindricalCoefficientTypes.class);
+    return (BushingCylindricalCoefficientTypes[])getEnumIndex().values(BushingCylindricalCoefficientTypes.class);
   }
   
   private static garnerix.Enum.EnumIndex getEnumIndex()

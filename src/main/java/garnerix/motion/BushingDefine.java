@@ -56,7 +56,7 @@ public  interface BushingDefine extends  TaggedObject, garnerix.geometricutiliti
          */
         public static AngleCalculationOption[] values()
         {
-            return (AngleCalculationOption[])(AngleCalculationOption[])getEnumIndex().values(AngleCalculationOption.class);
+            return (AngleCalculationOption[])getEnumIndex().values(AngleCalculationOption.class);
         }
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
         /**
@@ -123,7 +123,7 @@ public  interface BushingDefine extends  TaggedObject, garnerix.geometricutiliti
         }
         public static ForceCalculationOption[] values()
         {
-            return (ForceCalculationOption[])(ForceCalculationOption[])getEnumIndex().values(ForceCalculationOption.class);
+            return (ForceCalculationOption[])getEnumIndex().values(ForceCalculationOption.class);
         }
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
         /**
@@ -191,7 +191,7 @@ public  interface BushingDefine extends  TaggedObject, garnerix.geometricutiliti
         }
         public static OrientationTypes[] values()
         {
-            return (OrientationTypes[])(OrientationTypes[])getEnumIndex().values(OrientationTypes.class);
+            return (OrientationTypes[])getEnumIndex().values(OrientationTypes.class);
         }
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
         /**

@@ -34,7 +34,7 @@ public class BushingGeneralCoefficientMoveTypes extends garnerix.Enum
     }
     public static BushingGeneralCoefficientMoveTypes[] values()
     {
-        return (BushingGeneralCoefficientMoveTypes[])(BushingGeneralCoefficientMoveTypes[])getEnumIndex().values(BushingGeneralCoefficientMoveTypes.class);
+        return (BushingGeneralCoefficientMoveTypes[])getEnumIndex().values(BushingGeneralCoefficientMoveTypes.class);
     }
     private static garnerix.Enum.EnumIndex m_enumIndex = null;
     /**

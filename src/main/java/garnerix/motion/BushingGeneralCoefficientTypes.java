@@ -37,7 +37,7 @@ public class BushingGeneralCoefficientTypes extends garnerix.Enum
     }
     public static BushingGeneralCoefficientTypes[] values()
     {
-        return (BushingGeneralCoefficientTypes[])(BushingGeneralCoefficientTypes[])getEnumIndex().values(BushingGeneralCoefficientTypes.class);
+        return (BushingGeneralCoefficientTypes[])getEnumIndex().values(BushingGeneralCoefficientTypes.class);
     }
     private static garnerix.Enum.EnumIndex m_enumIndex = null;
     /**

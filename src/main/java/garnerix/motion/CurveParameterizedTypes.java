@@ -17,18 +17,18 @@ public class CurveParameterizedTypes extends garnerix.Enum
 
     public static CurveParameterizedTypes valueOf(int value)
     {
-        CurveParameterizedTypes result = (CurveParameterizedTypes)(CurveParameterizedTypes)getEnumIndex().find(value);
+        CurveParameterizedTypes result = (CurveParameterizedTypes)getEnumIndex().find(value);
         // An unknown value yields a new unnamed instance, which registers itself in the index.
         return result != null ? result : new CurveParameterizedTypes(value);
     }
     public static CurveParameterizedTypes valueOf(String value)
     {
         // Unlike the int overload, an unknown name creates no instance.
-        return (CurveParameterizedTypes)(CurveParameterizedTypes)getEnumIndex().find(value);
+        return (CurveParameterizedTypes)getEnumIndex().find(value);
     }
     public static CurveParameterizedTypes[] values()
     {
-        return (CurveParameterizedTypes[])(CurveParameterizedTypes[])getEnumIndex().values(CurveParameterizedTypes.class);
+        return (CurveParameterizedTypes[])getEnumIndex().values(CurveParameterizedTypes.class);
     }
 
     /**

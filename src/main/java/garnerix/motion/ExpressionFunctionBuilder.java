@@ -40,7 +40,7 @@ public interface ExpressionFunctionBuilder extends garnerix.TaggedObject, garner
         {
             // A code with a registered instance returns that shared instance, so repeated lookups
             // of the same code give the same object.
-            Type result = (Type)(Type)getEnumIndex().find(value);
+            Type result = (Type)getEnumIndex().find(value);
             if (result == null)
             {
                 // An unknown code gets a new instance with no name. Its constructor registers it,
@@ -52,12 +52,12 @@ public interface ExpressionFunctionBuilder extends garnerix.TaggedObject, garner
         
         public static Type valueOf(String name)
         {
-            return (Type)(Type)getEnumIndex().find(name);
+            return (Type)getEnumIndex().find(name);
         }
         
         public static Type [] values()
         {
-            return (Type [])(Type [])getEnumIndex().values(Type.class);
+            return (Type [])getEnumIndex().values(Type.class);
         }
         
         private static EnumIndex getEnumIndex()

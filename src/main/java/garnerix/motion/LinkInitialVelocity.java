@@ -56,7 +56,7 @@ class AngularVelocityType extends garnerix.Enum
     {
         // Returns null for a name not in the index; unlike valueOf(int), no new value is made from
         // a name.
-        return (AngularVelocityType)(AngularVelocityType)getEnumIndex().find( name );
+        return (AngularVelocityType)getEnumIndex().find( name );
     }
 
     /**

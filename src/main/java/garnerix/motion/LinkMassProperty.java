@@ -56,7 +56,7 @@ class MassPropertyType extends garnerix.Enum
     public static MassPropertyType valueOf( String name )
     {
         // An unknown name gives null.
-        return (MassPropertyType)(MassPropertyType)getEnumIndex().find( name );
+        return (MassPropertyType)getEnumIndex().find( name );
     }
 
     /**

@@ -323,7 +323,7 @@ implements LinkMassProperty, TaggedObject, Remote
             Object object = ref.invoke(this, massTypeMethod, null, 1828189885058447428L);
             // The remote result is cast to the nested enum type. A value of another type fails
             // here with ClassCastException, which is rethrown unwrapped.
-            return ((LinkMassProperty.MassPropertyType) (LinkMassProperty.MassPropertyType)object);
+            return ((LinkMassProperty.MassPropertyType)object);
         } catch (RuntimeException e)
         {
             throw e;

@@ -42,19 +42,19 @@ public interface MotionSensorBuilder extends MotionBuilder
     
     public static garnerix.motion.MotionSensorBuilder.Types valueOf(int value)
     {
-      Types member = (garnerix.motion.MotionSensorBuilder.Types)(garnerix.motion.MotionSensorBuilder.Types)getEnumIndex().find(value);
+      Types member = (garnerix.motion.MotionSensorBuilder.Types)getEnumIndex().find(value);
       
       return member != null ? member : new garnerix.motion.MotionSensorBuilder.Types(value);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Types valueOf(String name)
     {
-      return (garnerix.motion.MotionSensorBuilder.Types)(garnerix.motion.MotionSensorBuilder.Types)getEnumIndex().find(name);
+      return (garnerix.motion.MotionSensorBuilder.Types)getEnumIndex().find(name);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Types[] values()
     {
-      return (garnerix.motion.MotionSensorBuilder.Types[])(garnerix.motion.MotionSensorBuilder.Types[])getEnumIndex().values(Types.class);
+      return (garnerix.motion.MotionSensorBuilder.Types[])getEnumIndex().values(Types.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -90,19 +90,19 @@ public interface MotionSensorBuilder extends MotionBuilder
     
     public static garnerix.motion.MotionSensorBuilder.Reference valueOf(int value)
     {
-      Reference member = (garnerix.motion.MotionSensorBuilder.Reference)(garnerix.motion.MotionSensorBuilder.Reference)getEnumIndex().find(value);
+      Reference member = (garnerix.motion.MotionSensorBuilder.Reference)getEnumIndex().find(value);
       
       return member != null ? member : new garnerix.motion.MotionSensorBuilder.Reference(value);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Reference valueOf(String name)
     {
-      return (garnerix.motion.MotionSensorBuilder.Reference)(garnerix.motion.MotionSensorBuilder.Reference)getEnumIndex().find(name);
+      return (garnerix.motion.MotionSensorBuilder.Reference)getEnumIndex().find(name);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Reference[] values()
     {
-      return (garnerix.motion.MotionSensorBuilder.Reference[])(garnerix.motion.MotionSensorBuilder.Reference[])getEnumIndex().values(Reference.class);
+      return (garnerix.motion.MotionSensorBuilder.Reference[])getEnumIndex().values(Reference.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -148,19 +148,19 @@ public interface MotionSensorBuilder extends MotionBuilder
     
     public static garnerix.motion.MotionSensorBuilder.Component valueOf(int value)
     {
-      Component member = (garnerix.motion.MotionSensorBuilder.Component)(garnerix.motion.MotionSensorBuilder.Component)getEnumIndex().find(value);
+      Component member = (garnerix.motion.MotionSensorBuilder.Component)getEnumIndex().find(value);
       
       return member != null ? member : new garnerix.motion.MotionSensorBuilder.Component(value);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Component valueOf(String name)
     {
-      return (garnerix.motion.MotionSensorBuilder.Component)(garnerix.motion.MotionSensorBuilder.Component)getEnumIndex().find(name);
+      return (garnerix.motion.MotionSensorBuilder.Component)getEnumIndex().find(name);
     }
     
     public static garnerix.motion.MotionSensorBuilder.Component[] values()
     {
-      return (garnerix.motion.MotionSensorBuilder.Component[])(garnerix.motion.MotionSensorBuilder.Component[])getEnumIndex().values(Component.class);
+      return (garnerix.motion.MotionSensorBuilder.Component[])getEnumIndex().values(Component.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

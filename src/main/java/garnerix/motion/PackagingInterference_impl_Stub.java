@@ -65,7 +65,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// The remote result arrives as Object and is cast back. A server reply of a different
 			// type shows up as ClassCastException, which the RuntimeException branch rethrows
 			// unchanged.
-			return (AttributeIterator) (AttributeIterator) result;
+			return (AttributeIterator) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -275,7 +275,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// A null objID is sent as is. This stub checks nothing before the call, so any
 			// rejection comes from the remote side.
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.findObjectMethod8, new Object[] {objID}, -3413901819385761383L);
-			return (INXObject) (INXObject) result;
+			return (INXObject) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -304,7 +304,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// The declared return type is NXObject.AttributeInformation[], and the cast uses the
 			// simple name AttributeInformation. That name resolves to the same nested type, which
 			// this class inherits through NXObject.
-			return (AttributeInformation[]) (AttributeInformation[]) result;
+			return (AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -360,7 +360,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getComputationalTimeUserAttributeMethod11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
-			return (NXObject.ComputationalTime) (NXObject.ComputationalTime) result;
+			return (NXObject.ComputationalTime) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -440,7 +440,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getNextUserAttributeMethod14, new Object[] {iter}, 5023078431455565646L);
-			return (NXObject.NextUserAttributeData) (NXObject.NextUserAttributeData) result;
+			return (NXObject.NextUserAttributeData) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -466,7 +466,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getPdmReferenceAttributeValueMethod15, new Object[] {title}, -559749195353549976L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -546,7 +546,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getReferenceAttributeMethod18, new Object[] {title}, 3202215261623316231L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -572,7 +572,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getStringAttributeMethod19, new Object[] {title}, 7182140485480611447L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -598,7 +598,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getStringUserAttributeMethod20, new Object[] {title, new Integer(index)}, 1429032515403448624L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -624,7 +624,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getTimeAttributeMethod21, new Object[] {format, title}, -453871090779333749L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -650,7 +650,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getTimeUserAttributeMethod22, new Object[] {title, new Integer(index)}, -4770527284067700267L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -676,7 +676,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
-			return (NXObject.AttributeInformation) (NXObject.AttributeInformation) result;
+			return (NXObject.AttributeInformation) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -704,7 +704,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// Both boolean flags are boxed in parameter order, pattern then ignoreCase then full
 			// then type. This matches the Class array for getUserAttributeMethod24.
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeMethod24, new Object[] {pattern, ignoreCase?Boolean.TRUE:Boolean.FALSE, full?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
-			return (AttributeInformation[]) (AttributeInformation[]) result;
+			return (AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -730,7 +730,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeAsStringMethod25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -916,7 +916,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 			// Methods without parameters pass null rather than an empty array as the argument
 			// list.
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
-			return (NXObject[]) (NXObject[]) result;
+			return (NXObject[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -942,7 +942,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod33, null, -981187761819288271L);
-			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -968,7 +968,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod34, new Object[] {iter}, 707788987346975775L);
-			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -994,7 +994,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod35, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
-			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1020,7 +1020,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesMethod36, new Object[] {getHidden?Boolean.TRUE:Boolean.FALSE, getMixed?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
-			return (NXObject.AttributeInformation[]) (NXObject.AttributeInformation[]) result;
+			return (NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1046,7 +1046,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.getUserAttributesAsStringsMethod37, null, -7115158637285569402L);
-			return (String[]) (String[]) result;
+			return (String[]) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1150,7 +1150,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.journalIdentifierMethod41, null, 5294358150478065942L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1176,7 +1176,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.nameMethod42, null, -1972199368556355414L);
-			return (String) (String) result;
+			return (String) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1202,7 +1202,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningComponentMethod43, null, -8411810703674314189L);
-			return (Component) (Component) result;
+			return (Component) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1228,7 +1228,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.owningPartMethod44, null, 6305021041428404355L);
-			return (BasePart) (BasePart) result;
+			return (BasePart) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1333,7 +1333,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.prototypeMethod48, null, -5500540302911962728L);
-			return (INXObject) (INXObject) result;
+			return (INXObject) result;
 		}
 		catch (RuntimeException e)
 		{
@@ -1953,7 +1953,7 @@ public final class PackagingInterference_impl_Stub extends RemoteStub implements
 		try
 		{
 			Object result = ref.invoke(this, PackagingInterference_impl_Stub.tagMethod72, null, -2743677114572716181L);
-			return (Tag) (Tag) result;
+			return (Tag) result;
 		}
 		catch (RuntimeException e)
 		{

@@ -99,13 +99,13 @@ public interface PostProcess
         {
             // Unlike valueOf(int), this creates no instance for an unknown name and returns
             // whatever the index finds.
-            return (EnvelopeAccuracyModes)(EnvelopeAccuracyModes)getEnumIndex().find(name);
+            return (EnvelopeAccuracyModes)getEnumIndex().find(name);
         }
         
         
         public static EnvelopeAccuracyModes[] values()
         {
-            return (EnvelopeAccuracyModes[])(EnvelopeAccuracyModes[])getEnumIndex().values(EnvelopeAccuracyModes.class);
+            return (EnvelopeAccuracyModes[])getEnumIndex().values(EnvelopeAccuracyModes.class);
         }
         
         
@@ -172,13 +172,13 @@ public interface PostProcess
         
         public static EnvelopeToleranceTypes valueOf( String name)
         {
-            return (EnvelopeToleranceTypes)(EnvelopeToleranceTypes)getEnumIndex().find(name);
+            return (EnvelopeToleranceTypes)getEnumIndex().find(name);
         }
         
         
         public static EnvelopeToleranceTypes[] values()
         {
-            return (EnvelopeToleranceTypes[])(EnvelopeToleranceTypes[])getEnumIndex().values(EnvelopeToleranceTypes.class);
+            return (EnvelopeToleranceTypes[])getEnumIndex().values(EnvelopeToleranceTypes.class);
         }
         
         

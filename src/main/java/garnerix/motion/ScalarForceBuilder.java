@@ -289,7 +289,7 @@ public interface ScalarForceBuilder
             // that value and no text, which the int constructor adds to the index. A later call
             // with the same int finds that object, so an unknown value is created only once, and
             // values() includes it from then on.
-            DirectionType ret = (DirectionType) (DirectionType) getEnumIndex().find(value);
+            DirectionType ret = (DirectionType) getEnumIndex().find(value);
             return (ret != null ? ret : new DirectionType(value));
         }
         /** convert a text string to an enumerator
@@ -298,7 +298,7 @@ public interface ScalarForceBuilder
         {
             // Unlike valueOf(int), text that is not found creates no enumerator; the result is
             // whatever the index lookup returns.
-            return (DirectionType) (DirectionType) getEnumIndex().find(text);
+            return (DirectionType) getEnumIndex().find(text);
         }
 
         /** get the enumerators that have been defined to date
@@ -307,7 +307,7 @@ public interface ScalarForceBuilder
         {
             // The array reflects the enumerators known at the time of the call; it grows when
             // valueOf(int) meets a new value, so two calls can return different lengths.
-            return (DirectionType[]) (DirectionType[]) getEnumIndex().values(DirectionType.class);
+            return (DirectionType[]) getEnumIndex().values(DirectionType.class);
         }
 
 
@@ -382,7 +382,7 @@ public interface ScalarForceBuilder
         {
             // As with DirectionType, an unknown int produces a new unnamed ApplicationType that is
             // registered and reused on later lookups.
-            ApplicationType ret = (ApplicationType) (ApplicationType) getEnumIndex().find(value);
+            ApplicationType ret = (ApplicationType) getEnumIndex().find(value);
             return (ret != null ? ret : new ApplicationType(value));
         }
         /** convert a text string to an enumerator
@@ -390,14 +390,14 @@ public interface ScalarForceBuilder
         public static ApplicationType valueOf(String text)
         {
             // Text that is not found creates no enumerator.
-            return (ApplicationType) (ApplicationType) getEnumIndex().find(text);
+            return (ApplicationType) getEnumIndex().find(text);
         }
 
         /** get the enumerators that have been defined to date
         */
         public static ApplicationType[] values()
         {
-            return (ApplicationType[]) (ApplicationType[]) getEnumIndex().values(ApplicationType.class);
+            return (ApplicationType[]) getEnumIndex().values(ApplicationType.class);
         }
 
 

@@ -58,12 +58,12 @@ public interface SignalChartBuilder extends MotionBuilder
          */
         public static Type valueOf(final java.lang.String literal) 
         { 
-            return (Type) (Type) Type.getEnumIndex().find(literal);
+            return (Type) Type.getEnumIndex().find(literal);
         }
 
         public static Type[] values()
         { 
-            return (Type[]) (Type[]) Type.getEnumIndex().values(Type.class);
+            return (Type[]) Type.getEnumIndex().values(Type.class);
         }
 	
         private static EnumIndex getEnumIndex()

@@ -63,7 +63,7 @@ public interface SignalChartListItem extends TaggedObject, IComponentBuilder
         public static Condition valueOf(String name)
         {
             // Lookup by name only. Unnamed instances from valueOf(int) carry a null name.
-            return (Condition)(Condition)getEnumIndex().find(name);
+            return (Condition)getEnumIndex().find(name);
         }
 
         public static Condition[] values()
@@ -128,7 +128,7 @@ public interface SignalChartListItem extends TaggedObject, IComponentBuilder
 
         public static Timer valueOf(String name)
         {
-            return (Timer)(Timer)getEnumIndex().find(name);
+            return (Timer)getEnumIndex().find(name);
         }
 
         public static Timer[] values()
