@@ -30,11 +30,11 @@ public class CollaborativeContentType extends garnerix.Enum
 
 	public static CollaborativeContentType valueOf(String name) {
 		// Returns whatever the index finds for the name, which may be null for an unknown name.
-		return (CollaborativeContentType)(CollaborativeContentType)getEnumIndex().find(name);
+		return (CollaborativeContentType)getEnumIndex().find(name);
 	}
 
 	public static  CollaborativeContentType[] values() {
-		return (CollaborativeContentType[])(CollaborativeContentType[])getEnumIndex().values(CollaborativeContentType.class);
+		return (CollaborativeContentType[])getEnumIndex().values(CollaborativeContentType.class);
 	}
 
 	private static garnerix.Enum.EnumIndex getEnumIndex() {

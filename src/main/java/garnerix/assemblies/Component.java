@@ -265,11 +265,11 @@ public interface Component extends DisplayableObject, ICharacteristic
 
 		public static RepresentationMode valueOf(String name) {
 			// May return null when no constant has that name.
-			return (RepresentationMode)(RepresentationMode)getEnumIndex().find(name);
+			return (RepresentationMode)getEnumIndex().find(name);
 		}
 
 		public static  RepresentationMode[] values() {
-			return (RepresentationMode[])(RepresentationMode[])getEnumIndex().values(RepresentationMode.class);
+			return (RepresentationMode[])getEnumIndex().values(RepresentationMode.class);
 		}
 
 		private static EnumIndex getEnumIndex() {

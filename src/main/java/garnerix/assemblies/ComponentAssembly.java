@@ -146,7 +146,7 @@ public interface ComponentAssembly
          */
         public static SubstitutionMode valueOf(String name)
         {
-            return (SubstitutionMode)(SubstitutionMode)getEnumIndex().find(name);
+            return (SubstitutionMode)getEnumIndex().find(name);
         }
 
         /**
@@ -154,7 +154,7 @@ public interface ComponentAssembly
          */
         public static SubstitutionMode[] values()
         {
-            return (SubstitutionMode[])(SubstitutionMode[])getEnumIndex().values(SubstitutionMode.class);
+            return (SubstitutionMode[])getEnumIndex().values(SubstitutionMode.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -449,12 +449,12 @@ public interface ComponentAssembly
 
         public static OpenOption valueOf(String name)
         {
-            return (OpenOption)(OpenOption)getEnumIndex().find(name);
+            return (OpenOption)getEnumIndex().find(name);
         }
 
         public static OpenOption[] values()
         {
-            return (OpenOption[])(OpenOption[])getEnumIndex().values(OpenOption.class);
+            return (OpenOption[])getEnumIndex().values(OpenOption.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -544,12 +544,12 @@ public interface ComponentAssembly
 
         public static OpenComponentStatus valueOf(String name)
         {
-            return (OpenComponentStatus)(OpenComponentStatus)getEnumIndex().find(name);
+            return (OpenComponentStatus)getEnumIndex().find(name);
         }
 
         public static OpenComponentStatus[] values()
         {
-            return (OpenComponentStatus[])(OpenComponentStatus[])getEnumIndex().values(OpenComponentStatus.class);
+            return (OpenComponentStatus[])getEnumIndex().values(OpenComponentStatus.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -607,12 +607,12 @@ public interface ComponentAssembly
 
         public static CloseModified valueOf(String name)
         {
-            return (CloseModified)(CloseModified)getEnumIndex().find(name);
+            return (CloseModified)getEnumIndex().find(name);
         }
 
         public static CloseModified[] values()
         {
-            return (CloseModified[])(CloseModified[])getEnumIndex().values(CloseModified.class);
+            return (CloseModified[])getEnumIndex().values(CloseModified.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -678,12 +678,12 @@ public interface ComponentAssembly
 
         public static SuppressedState valueOf(String name)
         {
-            return (SuppressedState)(SuppressedState)getEnumIndex().find(name);
+            return (SuppressedState)getEnumIndex().find(name);
         }
 
         public static SuppressedState[] values()
         {
-            return (SuppressedState[])(SuppressedState[])getEnumIndex().values(SuppressedState.class);
+            return (SuppressedState[])getEnumIndex().values(SuppressedState.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -805,12 +805,12 @@ public interface ComponentAssembly
 
         public static CheckinCheckoutOption valueOf(String name)
         {
-            return (CheckinCheckoutOption)(CheckinCheckoutOption)getEnumIndex().find(name);
+            return (CheckinCheckoutOption)getEnumIndex().find(name);
         }
 
         public static CheckinCheckoutOption[] values()
         {
-            return (CheckinCheckoutOption[])(CheckinCheckoutOption[])getEnumIndex().values(CheckinCheckoutOption.class);
+            return (CheckinCheckoutOption[])getEnumIndex().values(CheckinCheckoutOption.class);
         }
 
         private static EnumIndex m_enumIndex;
@@ -963,12 +963,12 @@ public interface ComponentAssembly
 
         public static OrderTargetLocation valueOf(String name)
         {
-            return (OrderTargetLocation)(OrderTargetLocation)getEnumIndex().find(name);
+            return (OrderTargetLocation)getEnumIndex().find(name);
         }
 
         public static OrderTargetLocation[] values()
         {
-            return (OrderTargetLocation[])(OrderTargetLocation[])getEnumIndex().values(OrderTargetLocation.class);
+            return (OrderTargetLocation[])getEnumIndex().values(OrderTargetLocation.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -27,12 +27,12 @@ public interface CreateNewComponentBuilder  extends garnerix.Builder
         {
             // Returns null when no constant has this name. Unnamed instances made from a raw int
             // are never matched by name.
-            return (ComponentCamType)(ComponentCamType)getEnumIndex().find(name);
+            return (ComponentCamType)getEnumIndex().find(name);
         }
 
         public static ComponentCamType[] values()
         {
-            return (ComponentCamType[])(ComponentCamType[])getEnumIndex().values(ComponentCamType.class);
+            return (ComponentCamType[])getEnumIndex().values(ComponentCamType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -94,12 +94,12 @@ public interface CreateNewComponentBuilder  extends garnerix.Builder
 
         public static ComponentOriginType valueOf(String name)
         {
-            return (ComponentOriginType)(ComponentOriginType)getEnumIndex().find(name);
+            return (ComponentOriginType)getEnumIndex().find(name);
         }
 
         public static ComponentOriginType[] values()
         {
-            return (ComponentOriginType[])(ComponentOriginType[])getEnumIndex().values(ComponentOriginType.class);
+            return (ComponentOriginType[])getEnumIndex().values(ComponentOriginType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -148,12 +148,12 @@ public interface CreateNewComponentBuilder  extends garnerix.Builder
 
         public static ComponentLayerOptionType valueOf(String name)
         {
-            return (ComponentLayerOptionType)(ComponentLayerOptionType)getEnumIndex().find(name);
+            return (ComponentLayerOptionType)getEnumIndex().find(name);
         }
 
         public static ComponentLayerOptionType[] values()
         {
-            return (ComponentLayerOptionType[])(ComponentLayerOptionType[])getEnumIndex().values(ComponentLayerOptionType.class);
+            return (ComponentLayerOptionType[])getEnumIndex().values(ComponentLayerOptionType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -204,12 +204,12 @@ public interface CreateNewComponentBuilder  extends garnerix.Builder
 
         public static ComponentReferenceSetType valueOf(String name)
         {
-            return (ComponentReferenceSetType)(ComponentReferenceSetType)getEnumIndex().find(name);
+            return (ComponentReferenceSetType)getEnumIndex().find(name);
         }
 
         public static ComponentReferenceSetType[] values()
         {
-            return (ComponentReferenceSetType[])(ComponentReferenceSetType[])getEnumIndex().values(ComponentReferenceSetType.class);
+            return (ComponentReferenceSetType[])getEnumIndex().values(ComponentReferenceSetType.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

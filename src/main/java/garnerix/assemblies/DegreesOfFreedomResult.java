@@ -33,7 +33,7 @@ public class DegreesOfFreedomResult extends Enum
 
   public static DegreesOfFreedomResult[] values()
   {
-    return (DegreesOfFreedomResult[])(DegreesOfFreedomResult[])getEnumIndex().values(DegreesOfFreedomResult.class);
+    return (DegreesOfFreedomResult[])getEnumIndex().values(DegreesOfFreedomResult.class);
   }
 
   /**

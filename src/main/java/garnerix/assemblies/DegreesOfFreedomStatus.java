@@ -43,7 +43,7 @@ public class DegreesOfFreedomStatus extends Enum
 
   public static DegreesOfFreedomStatus[] values()
   {
-    return (DegreesOfFreedomStatus[])(DegreesOfFreedomStatus[])getEnumIndex().values(DegreesOfFreedomStatus.class);
+    return (DegreesOfFreedomStatus[])getEnumIndex().values(DegreesOfFreedomStatus.class);
   }
 
   /**

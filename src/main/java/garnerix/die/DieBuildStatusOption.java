@@ -37,12 +37,12 @@ public class DieBuildStatusOption extends garnerix.Enum  {
     public static DieBuildStatusOption valueOf(String name)
     {
         // Unknown names are not created here, so this returns whatever the index finds.
-        return (DieBuildStatusOption)(DieBuildStatusOption)getEnumIndex().find(name);
+        return (DieBuildStatusOption)getEnumIndex().find(name);
     }
 
     public static DieBuildStatusOption[] values()
     {
-        return (DieBuildStatusOption[])(DieBuildStatusOption[])getEnumIndex().values(DieBuildStatusOption.class);
+        return (DieBuildStatusOption[])getEnumIndex().values(DieBuildStatusOption.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -72,12 +72,12 @@ public interface DieDirectionBuilder extends TaggedObject, IComponentBuilder
 
         public static DirectionType valueOf(String name)
         {
-            return (DirectionType)(DirectionType)getEnumIndex().find(name);
+            return (DirectionType)getEnumIndex().find(name);
         }
 
         public static DirectionType[] values()
         {
-            return (DirectionType[])(DirectionType[])getEnumIndex().values(DirectionType.class);
+            return (DirectionType[])getEnumIndex().values(DirectionType.class);
         }
 
         public static final DirectionType SELECTION = new DirectionType(0, "SELECTION");

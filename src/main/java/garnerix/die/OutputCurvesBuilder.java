@@ -251,7 +251,7 @@ public interface OutputCurvesBuilder extends FeatureBuilder
          */
         public static TrimCurveCreateTypes valueOf(String s) 
         {
-            return (TrimCurveCreateTypes)(TrimCurveCreateTypes)getEnumIndex().find(s);
+            return (TrimCurveCreateTypes)getEnumIndex().find(s);
         }
     
         /**
@@ -260,7 +260,7 @@ public interface OutputCurvesBuilder extends FeatureBuilder
          */
         public static TrimCurveCreateTypes[] values()
         {
-            return (TrimCurveCreateTypes[])(TrimCurveCreateTypes[])getEnumIndex().values(TrimCurveCreateTypes.class);
+            return (TrimCurveCreateTypes[])getEnumIndex().values(TrimCurveCreateTypes.class);
         }
     
         /**
@@ -333,12 +333,12 @@ public interface OutputCurvesBuilder extends FeatureBuilder
          */
         public static TrimOutputCurveTypes valueOf(String s) 
         {
-            return (TrimOutputCurveTypes)(TrimOutputCurveTypes)getEnumIndex().find(s);
+            return (TrimOutputCurveTypes)getEnumIndex().find(s);
         }
     
         public static TrimOutputCurveTypes[] values()
         {
-            return (TrimOutputCurveTypes[])(TrimOutputCurveTypes[])getEnumIndex().values(TrimOutputCurveTypes.class);
+            return (TrimOutputCurveTypes[])getEnumIndex().values(TrimOutputCurveTypes.class);
         }
     
         /**
@@ -403,12 +403,12 @@ public interface OutputCurvesBuilder extends FeatureBuilder
          */
         public static TrimCurveTypes valueOf(String s) 
         {
-            return (TrimCurveTypes)(TrimCurveTypes)getEnumIndex().find(s);
+            return (TrimCurveTypes)getEnumIndex().find(s);
         }
     
         public static TrimCurveTypes[] values()
         {
-            return (TrimCurveTypes[])(TrimCurveTypes[])getEnumIndex().values(TrimCurveTypes.class);
+            return (TrimCurveTypes[])getEnumIndex().values(TrimCurveTypes.class);
         }
     
         /**
@@ -470,12 +470,12 @@ public interface OutputCurvesBuilder extends FeatureBuilder
          */
         public static SmoothTypes valueOf(String s) 
         {
-            return (SmoothTypes)(SmoothTypes)getEnumIndex().find(s);
+            return (SmoothTypes)getEnumIndex().find(s);
         }
     
         public static SmoothTypes[] values()
         {
-            return (SmoothTypes[])(SmoothTypes[])getEnumIndex().values(SmoothTypes.class);
+            return (SmoothTypes[])getEnumIndex().values(SmoothTypes.class);
         }
     
         /**

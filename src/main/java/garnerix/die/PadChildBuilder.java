@@ -487,12 +487,12 @@ public interface PadChildBuilder extends FeatureBuilder
          */
         public static ShapeTypeOption valueOf(String s) 
         {
-            return (ShapeTypeOption)(ShapeTypeOption)getEnumIndex().find(s);
+            return (ShapeTypeOption)getEnumIndex().find(s);
         }
     
         public static ShapeTypeOption[] values()
         {
-            return (ShapeTypeOption[])(ShapeTypeOption[])getEnumIndex().values(ShapeTypeOption.class);
+            return (ShapeTypeOption[])getEnumIndex().values(ShapeTypeOption.class);
         }
     
         /**

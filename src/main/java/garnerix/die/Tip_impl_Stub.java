@@ -824,7 +824,7 @@ public final class Tip_impl_Stub extends RemoteStub
       Object localObject = this.ref.invoke(this, $method_getAllChildren_22, null, 4483981713995886162L);
       // The double cast to Feature[] has the same effect as a single cast. A null array result is
       // returned as null, and an empty array is returned as is.
-      return (Feature[])(Feature[])localObject;
+      return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -850,7 +850,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_23, new Object[] { paramAttributeType }, -8096957707906306774L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -904,7 +904,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getChildren_25, null, -8574469299067918199L);
-      return (Feature[])(Feature[])localObject;
+      return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -956,7 +956,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getEntities_27, null, -2661039039053759874L);
-      return (NXObject[])(NXObject[])localObject;
+      return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -982,7 +982,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getExpressions_28, null, -5388586883764460566L);
-      return (Expression[])(Expression[])localObject;
+      return (Expression[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1008,7 +1008,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureClueHintMessages_29, null, 6324250115529042831L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1034,7 +1034,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureClueMessages_30, null, 7310422146932531958L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1086,7 +1086,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureErrorMessages_32, null, 8241126302513823066L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1112,7 +1112,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureHintMessages_33, null, 6115645457852737952L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1138,7 +1138,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureInformationalMessages_34, null, 4194168036051727019L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1190,7 +1190,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getFeatureWarningMessages_36, null, -7821570924456421566L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1294,7 +1294,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getParents_40, null, -5322429437293630683L);
-      return (Feature[])(Feature[])localObject;
+      return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1424,7 +1424,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getSections_45, null, 393455166167579210L);
-      return (Section[])(Section[])localObject;
+      return (Section[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1554,7 +1554,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUnprocessedHoles_50, null, 7965405152077763455L);
-      return (Edge[])(Edge[])localObject;
+      return (Edge[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1608,7 +1608,7 @@ public final class Tip_impl_Stub extends RemoteStub
       // Two booleans are boxed separately and kept in parameter order between the String and the
       // AttributeType. Swapping them would compile but send the flags to the wrong parameters.
       Object localObject = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1822,7 +1822,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
-      return (NXObject[])(NXObject[])localObject;
+      return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1848,7 +1848,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1874,7 +1874,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramAttributeIterator }, 707788987346975775L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1900,7 +1900,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1926,7 +1926,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
-      return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])localObject;
+      return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1952,7 +1952,7 @@ public final class Tip_impl_Stub extends RemoteStub
     try
     {
       Object localObject = this.ref.invoke(this, $method_getUserAttributesAsStrings_65, null, -7115158637285569402L);
-      return (String[])(String[])localObject;
+      return (String[])localObject;
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -87,7 +87,7 @@ public interface DynamicSectionTypes extends Remote
 		{
 			// Unlike valueOf(int), an unmatched name creates no new object; the caller gets
 			// whatever the index returns.
-			return (Type)(Type)getEnumIndex().find(name);
+			return (Type)getEnumIndex().find(name);
 		}
 
 		/**
@@ -97,7 +97,7 @@ public interface DynamicSectionTypes extends Remote
 		public static Type[] values()
 		{
 			// The array comes from the same index used by both valueOf overloads.
-			return (Type[])(Type[])getEnumIndex().values(Type.class);
+			return (Type[])getEnumIndex().values(Type.class);
 		}
 
 		/**
@@ -180,7 +180,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CurveColorOption valueOf(String name)
 		{
-			return (CurveColorOption)(CurveColorOption)getEnumIndex().find(name);
+			return (CurveColorOption)getEnumIndex().find(name);
 		}
 
 		/**
@@ -189,7 +189,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CurveColorOption[] values()
 		{
-			return (CurveColorOption[])(CurveColorOption[])getEnumIndex().values(CurveColorOption.class);
+			return (CurveColorOption[])getEnumIndex().values(CurveColorOption.class);
 		}
 
 		private CurveColorOption(int value, String name)
@@ -261,7 +261,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CoordinateSystem valueOf(String name)
 		{
-			return (CoordinateSystem)(CoordinateSystem)getEnumIndex().find(name);
+			return (CoordinateSystem)getEnumIndex().find(name);
 		}
 
 		/**
@@ -270,7 +270,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CoordinateSystem[] values()
 		{
-			return (CoordinateSystem[])(CoordinateSystem[])getEnumIndex().values(CoordinateSystem.class);
+			return (CoordinateSystem[])getEnumIndex().values(CoordinateSystem.class);
 		}
 
 		private CoordinateSystem(int value, String name)
@@ -342,7 +342,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static Clip valueOf(String name)
 		{
-			return (Clip)(Clip)getEnumIndex().find(name);
+			return (Clip)getEnumIndex().find(name);
 		}
 
 		/**
@@ -351,7 +351,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static Clip[] values()
 		{
-			return (Clip[])(Clip[])getEnumIndex().values(Clip.class);
+			return (Clip[])getEnumIndex().values(Clip.class);
 		}
 
 		private Clip(int value, String name)
@@ -425,7 +425,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CapColorOption valueOf(String name)
 		{
-			return (CapColorOption)(CapColorOption)getEnumIndex().find(name);
+			return (CapColorOption)getEnumIndex().find(name);
 		}
 
 		/**
@@ -434,7 +434,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static CapColorOption[] values()
 		{
-			return (CapColorOption[])(CapColorOption[])getEnumIndex().values(CapColorOption.class);
+			return (CapColorOption[])getEnumIndex().values(CapColorOption.class);
 		}
 
 		private CapColorOption(int value, String name)
@@ -520,7 +520,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static Axis valueOf(String name)
 		{
-			return (Axis)(Axis)getEnumIndex().find(name);
+			return (Axis)getEnumIndex().find(name);
 		}
 
 		/**
@@ -529,7 +529,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static Axis[] values()
 		{
-			return (Axis[])(Axis[])getEnumIndex().values(Axis.class);
+			return (Axis[])getEnumIndex().values(Axis.class);
 		}
 
 		private Axis(int value, String name)
@@ -602,7 +602,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static ActivePlane valueOf(String name)
 		{
-			return (ActivePlane)(ActivePlane)getEnumIndex().find(name);
+			return (ActivePlane)getEnumIndex().find(name);
 		}
 
 		/**
@@ -611,7 +611,7 @@ public interface DynamicSectionTypes extends Remote
 		*/
 		public static ActivePlane[] values()
 		{
-			return (ActivePlane[])(ActivePlane[])getEnumIndex().values(ActivePlane.class);
+			return (ActivePlane[])getEnumIndex().values(ActivePlane.class);
 		}
 
 		private ActivePlane(int value, String name)

@@ -108,7 +108,7 @@ public interface ImageBaseBuilder extends Builder
         {
             // Name lookup never constructs a new instance; whatever the index returns for an
             // unknown name is passed straight back.
-            return (TransparencyColorFrom) (TransparencyColorFrom) getEnumIndex().find(name_);
+            return (TransparencyColorFrom) getEnumIndex().find(name_);
         }
 
         /**
@@ -118,7 +118,7 @@ public interface ImageBaseBuilder extends Builder
         public static TransparencyColorFrom[] values()
         {
             // The array comes from the shared index.
-            return (TransparencyColorFrom[]) (TransparencyColorFrom[]) getEnumIndex().values(TransparencyColorFrom.class);
+            return (TransparencyColorFrom[]) getEnumIndex().values(TransparencyColorFrom.class);
         }
 
         /**
@@ -193,12 +193,12 @@ public interface ImageBaseBuilder extends Builder
         public static ImageColorModes valueOf(String name_)
         {
             // No instance is created for an unknown name; the index result is returned as is.
-            return (ImageColorModes) (ImageColorModes) getEnumIndex().find(name_);
+            return (ImageColorModes) getEnumIndex().find(name_);
         }
 
         public static ImageColorModes[] values()
         {
-            return (ImageColorModes[]) (ImageColorModes[]) getEnumIndex().values(ImageColorModes.class);
+            return (ImageColorModes[]) getEnumIndex().values(ImageColorModes.class);
         }
 
         /**
@@ -289,12 +289,12 @@ public interface ImageBaseBuilder extends Builder
         public static SizeOptions valueOf(String name_)
         {
             // Unknown names produce no new instance.
-            return (SizeOptions) (SizeOptions) getEnumIndex().find(name_);
+            return (SizeOptions) getEnumIndex().find(name_);
         }
 
         public static SizeOptions[] values()
         {
-            return (SizeOptions[]) (SizeOptions[]) getEnumIndex().values(SizeOptions.class);
+            return (SizeOptions[]) getEnumIndex().values(SizeOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -367,12 +367,12 @@ public interface ImageBaseBuilder extends Builder
 
         public static InsertionPoint valueOf(String name_)
         {
-            return (InsertionPoint) (InsertionPoint) getEnumIndex().find(name_);
+            return (InsertionPoint) getEnumIndex().find(name_);
         }
 
         public static InsertionPoint[] values()
         {
-            return (InsertionPoint[]) (InsertionPoint[]) getEnumIndex().values(InsertionPoint.class);
+            return (InsertionPoint[]) getEnumIndex().values(InsertionPoint.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -444,12 +444,12 @@ public interface ImageBaseBuilder extends Builder
 
         public static ReferenceDirection valueOf(String name_)
         {
-            return (ReferenceDirection) (ReferenceDirection) getEnumIndex().find(name_);
+            return (ReferenceDirection) getEnumIndex().find(name_);
         }
 
         public static ReferenceDirection[] values()
         {
-            return (ReferenceDirection[]) (ReferenceDirection[]) getEnumIndex().values(ReferenceDirection.class);
+            return (ReferenceDirection[]) getEnumIndex().values(ReferenceDirection.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -605,12 +605,12 @@ public interface ImageBaseBuilder extends Builder
         public static BasePointChoices valueOf(String name_)
         {
             // Name lookup returns the index result without creating anything.
-            return (BasePointChoices) (BasePointChoices) getEnumIndex().find(name_);
+            return (BasePointChoices) getEnumIndex().find(name_);
         }
 
         public static BasePointChoices[] values()
         {
-            return (BasePointChoices[]) (BasePointChoices[]) getEnumIndex().values(BasePointChoices.class);
+            return (BasePointChoices[]) getEnumIndex().values(BasePointChoices.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

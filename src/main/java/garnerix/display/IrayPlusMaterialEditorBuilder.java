@@ -119,12 +119,12 @@ public interface IrayPlusMaterialEditorBuilder extends Builder
 
         public static LayerType valueOf(String s)
         {
-            return (LayerType)(LayerType)LayerType.getEnumIndex().find(s);
+            return (LayerType)LayerType.getEnumIndex().find(s);
         }
 
         public static LayerType[] values()
         {
-            return (LayerType[])(LayerType[])LayerType.getEnumIndex().values(LayerType.class);
+            return (LayerType[])LayerType.getEnumIndex().values(LayerType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -54,12 +54,12 @@ public interface SectionCurveSettingsBuilder extends TaggedObject, IComponentBui
          */
         public static ColorOptionType valueOf(String name)
         {
-             return (ColorOptionType)(ColorOptionType)getEnumIndex().find(name);
+             return (ColorOptionType)getEnumIndex().find(name);
         }
 
         public static ColorOptionType[] values()
         {
-            return (ColorOptionType[])(ColorOptionType[])getEnumIndex().values(ColorOptionType.class);
+            return (ColorOptionType[])getEnumIndex().values(ColorOptionType.class);
         }
     
         /**

@@ -157,7 +157,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            NXObject[] result = (garnerix.NXObject[]) (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
+            NXObject[] result = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return result;
         }
         catch(RuntimeException e)
@@ -182,7 +182,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
+            NXObject result = (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return result;
         }
         catch(RuntimeException e)
@@ -207,7 +207,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Image result = (garnerix.display.Image) (garnerix.display.Image)ref.invoke(this, imageMethod, null, 6979295689734819422L);
+            Image result = (garnerix.display.Image)ref.invoke(this, imageMethod, null, 6979295689734819422L);
             return result;
         }
         catch(RuntimeException e)
@@ -232,7 +232,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            String result = (java.lang.String) (java.lang.String)ref.invoke(this, imageFilenameMethod, null, -3117947628698058541L);
+            String result = (java.lang.String)ref.invoke(this, imageFilenameMethod, null, -3117947628698058541L);
             return result;
         }
         catch(RuntimeException e)
@@ -259,7 +259,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
         {
             // The remote result arrives boxed. A null Double would throw NullPointerException on
             // unboxing, and that exception passes through the RuntimeException clause.
-            double result = (Double) (Double)ref.invoke(this, patternRepeatFactorMethod, null, -1187675886566126823L);
+            double result = (Double)ref.invoke(this, patternRepeatFactorMethod, null, -1187675886566126823L);
             return result;
         }
         catch(RuntimeException e)
@@ -336,7 +336,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
         {
             // Unboxing the result as in patternRepeatFactor; a null reply throws
             // NullPointerException.
-            double result = (Double) (Double)ref.invoke(this, reflectivityMethod, null, -861083271030802043L);
+            double result = (Double)ref.invoke(this, reflectivityMethod, null, -861083271030802043L);
             return result;
         }
         catch(RuntimeException e)
@@ -531,7 +531,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Tag result = (garnerix.Tag) (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
+            Tag result = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return result;
         }
         catch(RuntimeException e)
@@ -557,7 +557,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
         try
         {
             // A null Integer reply would throw NullPointerException on unboxing.
-            int result = (Integer) (Integer)ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+            int result = (Integer)ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
             return result;
         }
         catch(RuntimeException e)
@@ -583,7 +583,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
         try
         {
             // A null Boolean reply would throw NullPointerException on unboxing.
-            boolean result = (Boolean) (Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L);
+            boolean result = (Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L);
             return result;
         }
         catch(RuntimeException e)
@@ -611,7 +611,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
             // The enum instance is serialized back. Whether it is the same object as the local
             // constant depends on how garnerix.Enum resolves deserialized values, so compare values
             // rather than using identity.
-            Wall.MaterialTextureType result = (garnerix.display.Wall.MaterialTextureType) (garnerix.display.Wall.MaterialTextureType)ref.invoke(this, wallMaterialTextureTypeMethod, null, 3539597898423185630L);
+            Wall.MaterialTextureType result = (garnerix.display.Wall.MaterialTextureType)ref.invoke(this, wallMaterialTextureTypeMethod, null, 3539597898423185630L);
             return result;
         }
         catch(RuntimeException e)
@@ -636,7 +636,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            Wall.MaterialType result = (garnerix.display.Wall.MaterialType) (garnerix.display.Wall.MaterialType)ref.invoke(this, wallMaterialTypeMethod, null, 2765805244473286170L);
+            Wall.MaterialType result = (garnerix.display.Wall.MaterialType)ref.invoke(this, wallMaterialTypeMethod, null, 2765805244473286170L);
             return result;
         }
         catch(RuntimeException e)
@@ -665,7 +665,7 @@ public final class Wall_impl_Stub extends RemoteStub implements Wall, Builder, T
     {
         try
         {
-            garnerix.NXObject result = (garnerix.NXObject) (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
+            garnerix.NXObject result = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return result;
         }
         catch(RuntimeException e)

@@ -53,7 +53,7 @@ public interface CleanupFacetBodyBuilder extends garnerix.Builder
         {
             // Matches symbolic names only; instances made for unknown integers have a null name
             // and cannot be found this way.
-            return (CleanupOptions)(CleanupOptions)(getEnumIndex().find(symbolicName));
+            return (CleanupOptions)(getEnumIndex().find(symbolicName));
         }
         
         /**
@@ -63,7 +63,7 @@ public interface CleanupFacetBodyBuilder extends garnerix.Builder
         {
             // Instances added for unknown integers are in the same index, so they may also appear
             // here.
-            return (CleanupOptions[])(CleanupOptions[])(getEnumIndex().values(CleanupOptions.class));
+            return (CleanupOptions[])(getEnumIndex().values(CleanupOptions.class));
         }
         
         /**
@@ -158,7 +158,7 @@ public interface CleanupFacetBodyBuilder extends garnerix.Builder
         {
             // Matches symbolic names only; instances made for unknown integers have a null name
             // and cannot be found this way.
-            return (OriginalBodyOptions)(OriginalBodyOptions)(getEnumIndex().find(symbolicName));
+            return (OriginalBodyOptions)(getEnumIndex().find(symbolicName));
         }
         
         /**
@@ -168,7 +168,7 @@ public interface CleanupFacetBodyBuilder extends garnerix.Builder
         {
             // Instances added for unknown integers are in the same index, so they may also appear
             // here.
-            return (OriginalBodyOptions[])(OriginalBodyOptions[])(getEnumIndex().values(OriginalBodyOptions.class));
+            return (OriginalBodyOptions[])(getEnumIndex().values(OriginalBodyOptions.class));
         }
         
         /**

@@ -53,7 +53,7 @@ public interface ConvertFacetBodyBuilder extends garnerix.Builder
         {
             // Matches symbolic names only; instances made for unknown integers have a null name
             // and cannot be found this way.
-            return (OriginalBodyOptions)(OriginalBodyOptions)(getEnumIndex().find(symbolicName));
+            return (OriginalBodyOptions)(getEnumIndex().find(symbolicName));
         }
         
         /**
@@ -63,7 +63,7 @@ public interface ConvertFacetBodyBuilder extends garnerix.Builder
         {
             // Instances added for unknown integers live in the same index, so they may also appear
             // here.
-            return (OriginalBodyOptions[])(OriginalBodyOptions[])(getEnumIndex().values(OriginalBodyOptions.class));
+            return (OriginalBodyOptions[])(getEnumIndex().values(OriginalBodyOptions.class));
         }
         
         /**
@@ -152,7 +152,7 @@ public interface ConvertFacetBodyBuilder extends garnerix.Builder
         {
             // Matches symbolic names only; instances made for unknown integers have a null name
             // and cannot be found this way.
-            return (OutputTypes)(OutputTypes)(getEnumIndex().find(symbolicName));
+            return (OutputTypes)(getEnumIndex().find(symbolicName));
         }
         
         /**
@@ -162,7 +162,7 @@ public interface ConvertFacetBodyBuilder extends garnerix.Builder
         {
             // Instances added for unknown integers live in the same index, so they may also appear
             // here.
-            return (OutputTypes[])(OutputTypes[])(getEnumIndex().values(OutputTypes.class));
+            return (OutputTypes[])(getEnumIndex().values(OutputTypes.class));
         }
         
         /**

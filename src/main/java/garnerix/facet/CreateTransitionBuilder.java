@@ -69,7 +69,7 @@ public interface CreateTransitionBuilder extends garnerix.Builder
         {
             // Returns null for a name that is not registered; unlike the int overload, no instance
             // is created here.
-            return (Types) (Types) getEnumIndex().find(name);
+            return (Types) getEnumIndex().find(name);
         }
     
     
@@ -78,7 +78,7 @@ public interface CreateTransitionBuilder extends garnerix.Builder
          */
         public static Types[] values()
         {
-            return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+            return (Types[]) getEnumIndex().values(Types.class);
         }
     
     

@@ -100,12 +100,12 @@ public abstract interface FacetedBody extends DisplayableObject
     {
       // Unlike the int lookup, an unknown name is not created; the result is whatever the index
       // finds, possibly nothing.
-      return (FacetedbodyType)(FacetedbodyType)getEnumIndex().find(name);
+      return (FacetedbodyType)getEnumIndex().find(name);
     }
 
     public static FacetedbodyType[] values()
     {
-      return (FacetedbodyType[])(FacetedbodyType[])getEnumIndex().values(FacetedbodyType.class);
+      return (FacetedbodyType[])getEnumIndex().values(FacetedbodyType.class);
     }
 
     /**

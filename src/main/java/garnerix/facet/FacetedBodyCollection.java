@@ -110,12 +110,12 @@ public abstract interface FacetedBodyCollection extends TaggedObjectCollection
 
     public static Type valueOf(String name)
     {
-      return (Type)(Type)getEnumIndex().find(name);
+      return (Type)getEnumIndex().find(name);
     }
 
     public static Type[] values()
     {
-      return (Type[])(Type[])getEnumIndex().values(Type.class);
+      return (Type[])getEnumIndex().values(Type.class);
     }
 
     private static EnumIndex getEnumIndex()

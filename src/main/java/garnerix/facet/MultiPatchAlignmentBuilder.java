@@ -37,12 +37,12 @@ public interface MultiPatchAlignmentBuilder extends Builder
         {
             // Lookup by name covers only named constants; instances made by valueOf(int) have a
             // null name.
-            return (ResolutionType)(ResolutionType)getEnumIndex().find(s);
+            return (ResolutionType)getEnumIndex().find(s);
         }
 
         public static ResolutionType[] values()
         {
-            return (ResolutionType[])(ResolutionType[])getEnumIndex().values(garnerix.facet.MultiPatchAlignmentBuilder.ResolutionType.class);
+            return (ResolutionType[])getEnumIndex().values(garnerix.facet.MultiPatchAlignmentBuilder.ResolutionType.class);
         }
 
         /**

@@ -309,12 +309,12 @@ public interface DisplayPropertiesBuilder extends Builder {
          */
         public static LegendPos valueOf(String name)
         {
-            return (LegendPos)(LegendPos)getEnumIndex().find(name);
+            return (LegendPos)getEnumIndex().find(name);
         }
 
         public static LegendPos[] values()
         {
-            return (LegendPos[])(LegendPos[])getEnumIndex().values(LegendPos.class);
+            return (LegendPos[])getEnumIndex().values(LegendPos.class);
         }
         
         private LegendPos(int value, String name)
@@ -397,12 +397,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static FieldQuantityType valueOf(String name)
         {
-            return (FieldQuantityType)(FieldQuantityType)getEnumIndex().find(name);
+            return (FieldQuantityType)getEnumIndex().find(name);
         }
 
         public static FieldQuantityType[] values()
         {
-            return (FieldQuantityType[])(FieldQuantityType[])getEnumIndex().values(FieldQuantityType.class);
+            return (FieldQuantityType[])getEnumIndex().values(FieldQuantityType.class);
         }
         
         private FieldQuantityType(int value, String name)
@@ -471,12 +471,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static BalStrainType valueOf(String name)
         {
-            return (BalStrainType)(BalStrainType)getEnumIndex().find(name);
+            return (BalStrainType)getEnumIndex().find(name);
         }
 
         public static BalStrainType[] values()
         {
-            return (BalStrainType[])(BalStrainType[])getEnumIndex().values(BalStrainType.class);
+            return (BalStrainType[])getEnumIndex().values(BalStrainType.class);
         }
         
         private BalStrainType(int value, String name)
@@ -545,12 +545,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static TensorType valueOf(String name)
         {
-            return (TensorType)(TensorType)getEnumIndex().find(name);
+            return (TensorType)getEnumIndex().find(name);
         }
 
         public static TensorType[] values()
         {
-            return (TensorType[])(TensorType[])getEnumIndex().values(TensorType.class);
+            return (TensorType[])getEnumIndex().values(TensorType.class);
         }
         
         private TensorType(int value, String name)
@@ -601,12 +601,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static Legacy3DType valueOf(String name)
         {
-            return (Legacy3DType)(Legacy3DType)getEnumIndex().find(name);
+            return (Legacy3DType)getEnumIndex().find(name);
         }
 
         public static Legacy3DType[] values()
         {
-            return (Legacy3DType[])(Legacy3DType[])getEnumIndex().values(Legacy3DType.class);
+            return (Legacy3DType[])getEnumIndex().values(Legacy3DType.class);
         }
         
         private Legacy3DType(int value, String name)
@@ -657,12 +657,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static VectorType valueOf(String name)
         {
-            return (VectorType)(VectorType)getEnumIndex().find(name);
+            return (VectorType)getEnumIndex().find(name);
         }
 
         public static VectorType[] values()
         {
-            return (VectorType[])(VectorType[])getEnumIndex().values(VectorType.class);
+            return (VectorType[])getEnumIndex().values(VectorType.class);
         }
         
         private VectorType(int value, String name)
@@ -718,12 +718,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static ComplexVectorType valueOf(String name)
         {
-            return (ComplexVectorType)(ComplexVectorType)getEnumIndex().find(name);
+            return (ComplexVectorType)getEnumIndex().find(name);
         }
 
         public static ComplexVectorType[] values()
         {
-            return (ComplexVectorType[])(ComplexVectorType[])getEnumIndex().values(ComplexVectorType.class);
+            return (ComplexVectorType[])getEnumIndex().values(ComplexVectorType.class);
         }
         
         private ComplexVectorType(int value, String name)
@@ -775,12 +775,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static ComplexScalarType valueOf(String name)
         {
-            return (ComplexScalarType)(ComplexScalarType)getEnumIndex().find(name);
+            return (ComplexScalarType)getEnumIndex().find(name);
         }
 
         public static ComplexScalarType[] values()
         {
-            return (ComplexScalarType[])(ComplexScalarType[])getEnumIndex().values(ComplexScalarType.class);
+            return (ComplexScalarType[])getEnumIndex().values(ComplexScalarType.class);
         }
         
         private ComplexScalarType(int value, String name)
@@ -827,12 +827,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static ScalarType valueOf(String name)
         {
-            return (ScalarType)(ScalarType)getEnumIndex().find(name);
+            return (ScalarType)getEnumIndex().find(name);
         }
 
         public static ScalarType[] values()
         {
-            return (ScalarType[])(ScalarType[])getEnumIndex().values(ScalarType.class);
+            return (ScalarType[])getEnumIndex().values(ScalarType.class);
         }
         
         private ScalarType(int value, String name)
@@ -879,12 +879,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static ValueRange valueOf(String name)
         {
-            return (ValueRange)(ValueRange)getEnumIndex().find(name);
+            return (ValueRange)getEnumIndex().find(name);
         }
 
         public static ValueRange[] values()
         {
-            return (ValueRange[])(ValueRange[])getEnumIndex().values(ValueRange.class);
+            return (ValueRange[])getEnumIndex().values(ValueRange.class);
         }
         
         private ValueRange(int value, String name)
@@ -931,12 +931,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static TblPointTypeEnum valueOf(String name)
         {
-            return (TblPointTypeEnum)(TblPointTypeEnum)getEnumIndex().find(name);
+            return (TblPointTypeEnum)getEnumIndex().find(name);
         }
 
         public static TblPointTypeEnum[] values()
         {
-            return (TblPointTypeEnum[])(TblPointTypeEnum[])getEnumIndex().values(TblPointTypeEnum.class);
+            return (TblPointTypeEnum[])getEnumIndex().values(TblPointTypeEnum.class);
         }
         
         private TblPointTypeEnum(int value, String name)
@@ -1002,12 +1002,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static ValuesEnum valueOf(String name)
         {
-            return (ValuesEnum)(ValuesEnum)getEnumIndex().find(name);
+            return (ValuesEnum)getEnumIndex().find(name);
         }
 
         public static ValuesEnum[] values()
         {
-            return (ValuesEnum[])(ValuesEnum[])getEnumIndex().values(ValuesEnum.class);
+            return (ValuesEnum[])getEnumIndex().values(ValuesEnum.class);
         }
         
         private ValuesEnum(int value, String name)
@@ -1057,12 +1057,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static DepDomColorEnum valueOf(String name)
         {
-            return (DepDomColorEnum)(DepDomColorEnum)getEnumIndex().find(name);
+            return (DepDomColorEnum)getEnumIndex().find(name);
         }
 
         public static DepDomColorEnum[] values()
         {
-            return (DepDomColorEnum[])(DepDomColorEnum[])getEnumIndex().values(DepDomColorEnum.class);
+            return (DepDomColorEnum[])getEnumIndex().values(DepDomColorEnum.class);
         }
         
         private DepDomColorEnum(int value, String name)
@@ -1113,12 +1113,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static DepDispTypeEnum valueOf(String name)
         {
-            return (DepDispTypeEnum)(DepDispTypeEnum)getEnumIndex().find(name);
+            return (DepDispTypeEnum)getEnumIndex().find(name);
         }
 
         public static DepDispTypeEnum[] values()
         {
-            return (DepDispTypeEnum[])(DepDispTypeEnum[])getEnumIndex().values(DepDispTypeEnum.class);
+            return (DepDispTypeEnum[])getEnumIndex().values(DepDispTypeEnum.class);
         }
         
         private DepDispTypeEnum(int value, String name)
@@ -1172,12 +1172,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static DepLabelValueEnum valueOf(String name)
         {
-            return (DepLabelValueEnum)(DepLabelValueEnum)getEnumIndex().find(name);
+            return (DepLabelValueEnum)getEnumIndex().find(name);
         }
 
         public static DepLabelValueEnum[] values()
         {
-            return (DepLabelValueEnum[])(DepLabelValueEnum[])getEnumIndex().values(DepLabelValueEnum.class);
+            return (DepLabelValueEnum[])getEnumIndex().values(DepLabelValueEnum.class);
         }
         
         private DepLabelValueEnum(int value, String name)
@@ -1235,12 +1235,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static DispResolutionEnum valueOf(String name)
         {
-            return (DispResolutionEnum)(DispResolutionEnum)getEnumIndex().find(name);
+            return (DispResolutionEnum)getEnumIndex().find(name);
         }
 
         public static DispResolutionEnum[] values()
         {
-            return (DispResolutionEnum[])(DispResolutionEnum[])getEnumIndex().values(DispResolutionEnum.class);
+            return (DispResolutionEnum[])getEnumIndex().values(DispResolutionEnum.class);
         }
         
         private DispResolutionEnum(int value, String name)
@@ -1307,12 +1307,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static IndepDomDispType valueOf(String name)
         {
-            return (IndepDomDispType)(IndepDomDispType)getEnumIndex().find(name);
+            return (IndepDomDispType)getEnumIndex().find(name);
         }
 
         public static IndepDomDispType[] values()
         {
-            return (IndepDomDispType[])(IndepDomDispType[])getEnumIndex().values(IndepDomDispType.class);
+            return (IndepDomDispType[])getEnumIndex().values(IndepDomDispType.class);
         }
         
         private IndepDomDispType(int value, String name)
@@ -1381,12 +1381,12 @@ public interface DisplayPropertiesBuilder extends Builder {
         
         public static LineWidthEnum valueOf(String name)
         {
-            return (LineWidthEnum)(LineWidthEnum)getEnumIndex().find(name);
+            return (LineWidthEnum)getEnumIndex().find(name);
         }
 
         public static LineWidthEnum[] values()
         {
-            return (LineWidthEnum[])(LineWidthEnum[])getEnumIndex().values(LineWidthEnum.class);
+            return (LineWidthEnum[])getEnumIndex().values(LineWidthEnum.class);
         }
         
         private LineWidthEnum(int value, String name)
@@ -1451,7 +1451,7 @@ public interface DisplayPropertiesBuilder extends Builder {
          */
         public static LineFontEnum valueOf(String name)
         {
-            return (LineFontEnum)(LineFontEnum)getEnumIndex().find(name);
+            return (LineFontEnum)getEnumIndex().find(name);
         }
 
         /**
@@ -1460,7 +1460,7 @@ public interface DisplayPropertiesBuilder extends Builder {
          */
         public static LineFontEnum[] values()
         {
-            return (LineFontEnum[])(LineFontEnum[])getEnumIndex().values(LineFontEnum.class);
+            return (LineFontEnum[])getEnumIndex().values(LineFontEnum.class);
         }
         
         private LineFontEnum(int value, String name)

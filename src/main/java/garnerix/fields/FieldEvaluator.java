@@ -140,14 +140,14 @@ public interface FieldEvaluator extends  TaggedObject {
          * returns null rather than a placeholder. This differs from the integer overload.
          */
         public static ValuesOutsideTableInterpolationEnum valueOf(final String name) {
-            return (ValuesOutsideTableInterpolationEnum) (ValuesOutsideTableInterpolationEnum) getEnumIndex().find(name);
+            return (ValuesOutsideTableInterpolationEnum) getEnumIndex().find(name);
         }
         /**
          * Returns whatever the index holds for this class. After valueOf(int) has registered an
          * unknown code, that unnamed instance can appear here alongside the named constants.
          */
         public static ValuesOutsideTableInterpolationEnum[] values() {
-            return (ValuesOutsideTableInterpolationEnum[]) (ValuesOutsideTableInterpolationEnum[]) getEnumIndex().values(ValuesOutsideTableInterpolationEnum.class);
+            return (ValuesOutsideTableInterpolationEnum[]) getEnumIndex().values(ValuesOutsideTableInterpolationEnum.class);
         }
         /**
          * The index is built lazily on first use and kept in this class's own static field, so
@@ -220,10 +220,10 @@ public interface FieldEvaluator extends  TaggedObject {
          * Unknown names give null, because this path never creates an instance.
          */
         public static InverseDistanceWeightingEnum valueOf(final String name) {
-            return (InverseDistanceWeightingEnum) (InverseDistanceWeightingEnum) getEnumIndex().find(name);
+            return (InverseDistanceWeightingEnum) getEnumIndex().find(name);
         }
         public static InverseDistanceWeightingEnum[] values() {
-            return (InverseDistanceWeightingEnum[]) (InverseDistanceWeightingEnum[]) getEnumIndex().values(InverseDistanceWeightingEnum.class);
+            return (InverseDistanceWeightingEnum[]) getEnumIndex().values(InverseDistanceWeightingEnum.class);
         }
         /**
          * This is a separate lazily created index for this enum type, so codes 0 to 2 here do not
@@ -299,10 +299,10 @@ public interface FieldEvaluator extends  TaggedObject {
          * Returns null for an unknown name, because this path never creates an instance.
          */
         public static LinearLogOptionEnum valueOf(final String name) {
-            return (LinearLogOptionEnum) (LinearLogOptionEnum) getEnumIndex().find(name);
+            return (LinearLogOptionEnum) getEnumIndex().find(name);
         }
         public static LinearLogOptionEnum[] values() {
-            return (LinearLogOptionEnum[]) (LinearLogOptionEnum[]) getEnumIndex().values(LinearLogOptionEnum.class);
+            return (LinearLogOptionEnum[]) getEnumIndex().values(LinearLogOptionEnum.class);
         }
         /**
          * This is a separate lazily created index for this enum type. The null check and
@@ -548,10 +548,10 @@ public interface FieldEvaluator extends  TaggedObject {
          * Returns null for an unknown name, because only the index is consulted.
          */
         public static InterpolationEnum valueOf(final String name) {
-            return (InterpolationEnum) (InterpolationEnum) getEnumIndex().find(name);
+            return (InterpolationEnum) getEnumIndex().find(name);
         }
         public static InterpolationEnum[] values() {
-            return (InterpolationEnum[]) (InterpolationEnum[]) getEnumIndex().values(InterpolationEnum.class);
+            return (InterpolationEnum[]) getEnumIndex().values(InterpolationEnum.class);
         }
         /**
          * This is a separate lazily created index holding codes 0 to 31 plus any unknown codes

@@ -79,11 +79,11 @@ public abstract interface CopyCutBuilder extends Builder {
         }
 
         public static CopyCutBuilder.Status valueOf(String name) {
-            return (Status) (Status) getEnumIndex().find(name);
+            return (Status) getEnumIndex().find(name);
         }
 
         public static CopyCutBuilder.Status[] values() {
-            return (CopyCutBuilder.Status[]) (CopyCutBuilder.Status[]) getEnumIndex().values(
+            return (CopyCutBuilder.Status[]) getEnumIndex().values(
                     garnerix.gateway.CopyCutBuilder.Status.class);
         }
 

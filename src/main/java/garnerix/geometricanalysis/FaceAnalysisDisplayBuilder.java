@@ -63,11 +63,11 @@ public interface FaceAnalysisDisplayBuilder extends TaggedObject, IComponentBuil
        */
       public static ColorsOptions valueOf(String str)
       {
-      	 return (ColorsOptions)(ColorsOptions)getEnumIndex().find(str);
+      	 return (ColorsOptions)getEnumIndex().find(str);
       }
       public static ColorsOptions[] values()
       {
-      	 return (ColorsOptions[])(ColorsOptions[])getEnumIndex().values(ColorsOptions.class);
+      	 return (ColorsOptions[])getEnumIndex().values(ColorsOptions.class);
       }
       /**
        * The index is created lazily on first use, either from a valueOf call or from the
@@ -107,11 +107,11 @@ public interface FaceAnalysisDisplayBuilder extends TaggedObject, IComponentBuil
       }
       public static ColorLegendOptions valueOf(String str)
       {
-      	 return (ColorLegendOptions)(ColorLegendOptions)getEnumIndex().find(str);
+      	 return (ColorLegendOptions)getEnumIndex().find(str);
       }
       public static ColorLegendOptions[] values()
       {
-      	 return (ColorLegendOptions[])(ColorLegendOptions[])getEnumIndex().values(ColorLegendOptions.class);
+      	 return (ColorLegendOptions[])getEnumIndex().values(ColorLegendOptions.class);
       }
       private static EnumIndex getEnumIndex()
       {

@@ -235,11 +235,11 @@ public interface GeometricProperties extends garnerix.Builder
          */
         public static Entity valueOf(String text)
         {
-            return (Entity)(Entity)(getEnumIndex().find(text));
+            return (Entity)(getEnumIndex().find(text));
         }
         public static Entity[] values()
         {
-            return (Entity[])(Entity[])(getEnumIndex().values(Entity.class));
+            return (Entity[])(getEnumIndex().values(Entity.class));
         }
         /**
          * The index is created lazily and without synchronization, so first use from two threads
@@ -350,11 +350,11 @@ public interface GeometricProperties extends garnerix.Builder
         }
         public static OutputType valueOf(String text)
         {
-            return (OutputType)(OutputType)(getEnumIndex().find(text));
+            return (OutputType)(getEnumIndex().find(text));
         }
         public static OutputType[] values()
         {
-            return (OutputType[])(OutputType[])(getEnumIndex().values(OutputType.class));
+            return (OutputType[])(getEnumIndex().values(OutputType.class));
         }
         private static EnumIndex getEnumIndex()
         {
@@ -392,11 +392,11 @@ public interface GeometricProperties extends garnerix.Builder
         }
         public static Status valueOf(String text)
         {
-            return (Status)(Status)(getEnumIndex().find(text));
+            return (Status)(getEnumIndex().find(text));
         }
         public static Status[] values()
         {
-            return (Status[])(Status[])(getEnumIndex().values(Status.class));
+            return (Status[])(getEnumIndex().values(Status.class));
         }
         private static EnumIndex getEnumIndex()
         {

@@ -115,7 +115,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
       // The long argument identifies this operation to the remote side and must agree with the
       // server's value for the same method. Copying the value from another method would dispatch
       // the wrong call.
-      return (SelectPointList) (SelectPointList) ref.invoke(this, $_betweenPoints_method, null, -435474833938989478L);
+      return (SelectPointList) ref.invoke(this, $_betweenPoints_method, null, -435474833938989478L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -150,7 +150,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The returned object is cast to NXObject. A reply of another type throws
       // ClassCastException, which passes through the RuntimeException handler.
-      return (NXObject) (NXObject) ref.invoke(this, $_commit_method, null, -2648576305119768353L);
+      return (NXObject) ref.invoke(this, $_commit_method, null, -2648576305119768353L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -195,7 +195,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // An enum reply deserializes to the local constant of the same name, so identity comparison
       // with == still works.
-      return (HighlightLinesAnalysisBuilder.DisplayMethods) (HighlightLinesAnalysisBuilder.DisplayMethods) ref.invoke(this, $_displayMethod_method, null, -8846800822358480926L);
+      return (HighlightLinesAnalysisBuilder.DisplayMethods) ref.invoke(this, $_displayMethod_method, null, -8846800822358480926L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -215,7 +215,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'endIsoAngle'
   public Expression endIsoAngle() throws RemoteException, NXException {
     try {
-      return (Expression) (Expression) ref.invoke(this, $_endIsoAngle_method, null, 7986641915201005342L);
+      return (Expression) ref.invoke(this, $_endIsoAngle_method, null, 7986641915201005342L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -236,7 +236,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public SelectDisplayableObjectList faces() throws RemoteException, NXException {
     try {
       // The selection list object returned by the remote call is cast to its declared type.
-      return (SelectDisplayableObjectList) (SelectDisplayableObjectList) ref.invoke(this, $_faces_method, null, 5436359267232024536L);
+      return (SelectDisplayableObjectList) ref.invoke(this, $_faces_method, null, 5436359267232024536L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -258,7 +258,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // A color is returned as a plain double array. Its length and meaning are set by the remote
       // implementation, and this method does not check them.
-      return (double[]) (double[]) ref.invoke(this, $_getBrightColor_method, null, 4920687550946024746L);
+      return (double[]) ref.invoke(this, $_getBrightColor_method, null, 4920687550946024746L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -280,7 +280,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The reply must be an NXObject array, not some other array type, or the cast fails with
       // ClassCastException.
-      return (NXObject[]) (NXObject[]) ref.invoke(this, $_getCommittedObjects_method, null, 4519150801378587857L);
+      return (NXObject[]) ref.invoke(this, $_getCommittedObjects_method, null, 4519150801378587857L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -301,7 +301,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public double[] getDarkColor() throws RemoteException, NXException {
     try {
       // Like getBrightColor, this returns whatever double array the remote side sends.
-      return (double[]) (double[]) ref.invoke(this, $_getDarkColor_method, null, -4841633210928763287L);
+      return (double[]) ref.invoke(this, $_getDarkColor_method, null, -4841633210928763287L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -321,7 +321,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'getObject'
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject) (NXObject) ref.invoke(this, $_getObject_method, null, -353370261039058140L);
+      return (NXObject) ref.invoke(this, $_getObject_method, null, -353370261039058140L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -363,7 +363,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'isoclineVector'
   public Direction isoclineVector() throws RemoteException, NXException {
     try {
-      return (Direction) (Direction) ref.invoke(this, $_isoclineVector_method, null, 9089464097827989441L);
+      return (Direction) ref.invoke(this, $_isoclineVector_method, null, 9089464097827989441L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -426,7 +426,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlacement'
   public HighlightLinesAnalysisBuilder.LightPlacements lightPlacement() throws RemoteException, NXException {
     try {
-      return (HighlightLinesAnalysisBuilder.LightPlacements) (HighlightLinesAnalysisBuilder.LightPlacements) ref.invoke(this, $_lightPlacement_method, null, 1857455822393942649L);
+      return (HighlightLinesAnalysisBuilder.LightPlacements) ref.invoke(this, $_lightPlacement_method, null, 1857455822393942649L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -446,7 +446,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneOrigin'
   public Point3d lightPlaneOrigin() throws RemoteException, NXException {
     try {
-      return (Point3d) (Point3d) ref.invoke(this, $_lightPlaneOrigin_method, null, 4149509241745250174L);
+      return (Point3d) ref.invoke(this, $_lightPlaneOrigin_method, null, 4149509241745250174L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -466,7 +466,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneXAxis'
   public Vector3d lightPlaneXAxis() throws RemoteException, NXException {
     try {
-      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneXAxis_method, null, 6689634826029728441L);
+      return (Vector3d) ref.invoke(this, $_lightPlaneXAxis_method, null, 6689634826029728441L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -486,7 +486,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'lightPlaneYAxis'
   public Vector3d lightPlaneYAxis() throws RemoteException, NXException {
     try {
-      return (Vector3d) (Vector3d) ref.invoke(this, $_lightPlaneYAxis_method, null, 6616868679786234159L);
+      return (Vector3d) ref.invoke(this, $_lightPlaneYAxis_method, null, 6616868679786234159L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -611,7 +611,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'resolution'
   public HighlightLinesAnalysisBuilder.Resolutions resolution() throws RemoteException, NXException {
     try {
-      return (HighlightLinesAnalysisBuilder.Resolutions) (HighlightLinesAnalysisBuilder.Resolutions) ref.invoke(this, $_resolution_method, null, -1703067658690292827L);
+      return (HighlightLinesAnalysisBuilder.Resolutions) ref.invoke(this, $_resolution_method, null, -1703067658690292827L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -997,7 +997,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   // The remote implementation method for method 'startIsoAngle'
   public Expression startIsoAngle() throws RemoteException, NXException {
     try {
-      return (Expression) (Expression) ref.invoke(this, $_startIsoAngle_method, null, 4740235301667049376L);
+      return (Expression) ref.invoke(this, $_startIsoAngle_method, null, 4740235301667049376L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1019,7 +1019,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
     try {
       // The Tag object comes back deserialized. It is a copy, not a live link to the remote
       // object.
-      return (Tag) (Tag) ref.invoke(this, $_tag_method, null, -2743677114572716181L);
+      return (Tag) ref.invoke(this, $_tag_method, null, -2743677114572716181L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1061,7 +1061,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public SelectPointList throughPoints() throws RemoteException, NXException {
     try {
       // The selection list returned here is whatever object the remote side serializes back.
-      return (SelectPointList) (SelectPointList) ref.invoke(this, $_throughPoints_method, null, -2321423377429941049L);
+      return (SelectPointList) ref.invoke(this, $_throughPoints_method, null, -2321423377429941049L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1082,7 +1082,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public HighlightLinesAnalysisBuilder.Types type() throws RemoteException, NXException {
     try {
       // The reply is cast to Types. A reply of the Types2 enum would fail the cast.
-      return (HighlightLinesAnalysisBuilder.Types) (HighlightLinesAnalysisBuilder.Types) ref.invoke(this, $_type_method, null, 5442245738220711570L);
+      return (HighlightLinesAnalysisBuilder.Types) ref.invoke(this, $_type_method, null, 5442245738220711570L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1103,7 +1103,7 @@ public final class HighlightLinesAnalysisBuilder_impl_Stub extends RemoteStub im
   public HighlightLinesAnalysisBuilder.Types2 type2() throws RemoteException, NXException {
     try {
       // The reply is cast to Types2, kept distinct from type().
-      return (HighlightLinesAnalysisBuilder.Types2) (HighlightLinesAnalysisBuilder.Types2) ref.invoke(this, $_type2_method, null, -5654430425637786158L);
+      return (HighlightLinesAnalysisBuilder.Types2) ref.invoke(this, $_type2_method, null, -5654430425637786158L);
     } 
     catch (RuntimeException runtimeException) {
       throw runtimeException;

@@ -52,12 +52,12 @@ public abstract interface RadiusAnalysisBuilder extends garnerix.Builder {
 		 */
 		public static Types valueOf(String name)
 		{
-			return (Types) (Types) getEnumIndex().find(name);
+			return (Types) getEnumIndex().find(name);
 		}
 
 		public static Types[] values()
 		{
-			return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+			return (Types[]) getEnumIndex().values(Types.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -118,12 +118,12 @@ public abstract interface RadiusAnalysisBuilder extends garnerix.Builder {
 
 		public static DisplayModes valueOf(String name)
 		{
-			return (DisplayModes) (DisplayModes) getEnumIndex().find(name);
+			return (DisplayModes) getEnumIndex().find(name);
 		}
 
 		public static DisplayModes[] values()
 		{
-			return (DisplayModes[]) (DisplayModes[]) getEnumIndex().values(DisplayModes.class);
+			return (DisplayModes[]) getEnumIndex().values(DisplayModes.class);
 		}
 
 		private static EnumIndex m_enumIndex;

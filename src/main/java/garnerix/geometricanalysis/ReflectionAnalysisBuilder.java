@@ -41,12 +41,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 		 */
 		public static Types valueOf(String name)
 		{
-			return (Types) (Types) getEnumIndex().find(name);
+			return (Types) getEnumIndex().find(name);
 		}
 
 		public static Types[] values()
 		{
-			return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+			return (Types[]) getEnumIndex().values(Types.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -104,12 +104,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static LineImageTypes valueOf(String name)
 		{
-			return (LineImageTypes) (LineImageTypes) getEnumIndex().find(name);
+			return (LineImageTypes) getEnumIndex().find(name);
 		}
 
 		public static LineImageTypes[] values()
 		{
-			return (LineImageTypes[]) (LineImageTypes[]) getEnumIndex().values(LineImageTypes.class);
+			return (LineImageTypes[]) getEnumIndex().values(LineImageTypes.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -174,12 +174,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static NumberOfLinesOptions valueOf(String name)
 		{
-			return (NumberOfLinesOptions) (NumberOfLinesOptions) getEnumIndex().find(name);
+			return (NumberOfLinesOptions) getEnumIndex().find(name);
 		}
 
 		public static NumberOfLinesOptions[] values()
 		{
-			return (NumberOfLinesOptions[]) (NumberOfLinesOptions[]) getEnumIndex().values(NumberOfLinesOptions.class);
+			return (NumberOfLinesOptions[]) getEnumIndex().values(NumberOfLinesOptions.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -228,12 +228,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static LineOrientationType valueOf(String name)
 		{
-			return (LineOrientationType) (LineOrientationType) getEnumIndex().find(name);
+			return (LineOrientationType) getEnumIndex().find(name);
 		}
 
 		public static LineOrientationType[] values()
 		{
-			return (LineOrientationType[]) (LineOrientationType[]) getEnumIndex().values(LineOrientationType.class);
+			return (LineOrientationType[]) getEnumIndex().values(LineOrientationType.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -282,12 +282,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static LineThicknessType valueOf(String name)
 		{
-			return (LineThicknessType) (LineThicknessType) getEnumIndex().find(name);
+			return (LineThicknessType) getEnumIndex().find(name);
 		}
 
 		public static LineThicknessType[] values()
 		{
-			return (LineThicknessType[]) (LineThicknessType[]) getEnumIndex().values(LineThicknessType.class);
+			return (LineThicknessType[]) getEnumIndex().values(LineThicknessType.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -357,12 +357,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static SceneImageType valueOf(String name)
 		{
-			return (SceneImageType) (SceneImageType) getEnumIndex().find(name);
+			return (SceneImageType) getEnumIndex().find(name);
 		}
 
 		public static SceneImageType[] values()
 		{
-			return (SceneImageType[]) (SceneImageType[]) getEnumIndex().values(SceneImageType.class);
+			return (SceneImageType[]) getEnumIndex().values(SceneImageType.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -410,12 +410,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static ImageMovementTypes valueOf(String name)
 		{
-			return (ImageMovementTypes) (ImageMovementTypes) getEnumIndex().find(name);
+			return (ImageMovementTypes) getEnumIndex().find(name);
 		}
 
 		public static ImageMovementTypes[] values()
 		{
-			return (ImageMovementTypes[]) (ImageMovementTypes[]) getEnumIndex().values(ImageMovementTypes.class);
+			return (ImageMovementTypes[]) getEnumIndex().values(ImageMovementTypes.class);
 		}
 
 		private static EnumIndex m_enumIndex;
@@ -464,12 +464,12 @@ public abstract interface ReflectionAnalysisBuilder extends garnerix.Builder {
 
 		public static ImageSizeOption valueOf(String name)
 		{
-			return (ImageSizeOption) (ImageSizeOption) getEnumIndex().find(name);
+			return (ImageSizeOption) getEnumIndex().find(name);
 		}
 
 		public static ImageSizeOption[] values()
 		{
-			return (ImageSizeOption[]) (ImageSizeOption[]) getEnumIndex().values(ImageSizeOption.class);
+			return (ImageSizeOption[]) getEnumIndex().values(ImageSizeOption.class);
 		}
 
 		private static EnumIndex m_enumIndex;

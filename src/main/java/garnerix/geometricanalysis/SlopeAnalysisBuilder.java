@@ -87,12 +87,12 @@ public abstract interface SlopeAnalysisBuilder extends Builder
     public static DisplayModes valueOf(String name)
     {
       // Unlike the int overload, this returns null for an unknown name.
-      return (DisplayModes) (DisplayModes) getEnumIndex().find(name);
+      return (DisplayModes) getEnumIndex().find(name);
     }
     
     public static DisplayModes[] values()
     {
-      return (DisplayModes[]) (DisplayModes[]) getEnumIndex().values(DisplayModes.class);
+      return (DisplayModes[]) getEnumIndex().values(DisplayModes.class);
     }
     
     /**

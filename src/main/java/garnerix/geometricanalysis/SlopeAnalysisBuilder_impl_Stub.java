@@ -135,7 +135,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
             // The long literal is the method hash the remote side uses to dispatch the call. It
             // must stay paired with commitMethod. A hash that does not match the remote skeleton's
             // table makes the call fail on the server rather than reach a different method.
-            return (NXObject)(NXObject)ref.invoke( this, commitMethod, null, -2648576305119768353L );
+            return (NXObject)ref.invoke( this, commitMethod, null, -2648576305119768353L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -205,7 +205,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisDataRangeBuilder)(FaceAnalysisDataRangeBuilder)ref.invoke( this, dataRangeMethod, null, 1903705535264841066L );
+            return (FaceAnalysisDataRangeBuilder)ref.invoke( this, dataRangeMethod, null, 1903705535264841066L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -271,7 +271,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
             // The double cast is redundant but harmless, since only one cast to the return type is
             // needed. A result of the wrong type surfaces as a ClassCastException, which the
             // RuntimeException clause passes through as is.
-            return (SlopeAnalysisBuilder.DisplayModes)(SlopeAnalysisBuilder.DisplayModes)ref.invoke( this, displayModeMethod, null, -3667455026619044299L );
+            return (SlopeAnalysisBuilder.DisplayModes)ref.invoke( this, displayModeMethod, null, -3667455026619044299L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -301,7 +301,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisDisplayBuilder)(FaceAnalysisDisplayBuilder)ref.invoke( this, displaySettingsMethod, null, -4830729166417364989L );
+            return (FaceAnalysisDisplayBuilder)ref.invoke( this, displaySettingsMethod, null, -4830729166417364989L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -331,7 +331,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (SelectDisplayableObjectList)(SelectDisplayableObjectList)ref.invoke( this, facesMethod, null, 5436359267232024536L );
+            return (SelectDisplayableObjectList)ref.invoke( this, facesMethod, null, 5436359267232024536L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -361,7 +361,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])(NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L );
+            return (NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -391,7 +391,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)(NXObject)ref.invoke( this, getObjectMethod, null, -353370261039058140L );
+            return (NXObject)ref.invoke( this, getObjectMethod, null, -353370261039058140L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -421,7 +421,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (FaceAnalysisNormalsBuilder)(FaceAnalysisNormalsBuilder)ref.invoke( this, normalsMethod, null, -7933560612515087531L );
+            return (FaceAnalysisNormalsBuilder)ref.invoke( this, normalsMethod, null, -7933560612515087531L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -454,7 +454,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
             // Primitive results come back boxed from invoke and are unboxed here. A null result
             // would throw NullPointerException, which also propagates through the RuntimeException
             // clause.
-            return (int)((java.lang.Integer)(java.lang.Integer)ref.invoke( this, numberOfContourLinesMethod, null, 8974998929846936540L )).intValue();
+            return (int)((java.lang.Integer)ref.invoke( this, numberOfContourLinesMethod, null, 8974998929846936540L )).intValue();
         }
 
         catch( java.lang.RuntimeException exception )
@@ -484,7 +484,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObjectList)(SelectNXObjectList)ref.invoke( this, pmiPointMethod, null, -4311326048019787661L );
+            return (SelectNXObjectList)ref.invoke( this, pmiPointMethod, null, -4311326048019787661L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -739,7 +739,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
         {
             // The remote double is returned boxed and unboxed here, so the full double precision
             // is kept across the call.
-            return (double)((java.lang.Double)(java.lang.Double)ref.invoke( this, spikeLengthMethod, null, -4600027700008421138L )).doubleValue();
+            return (double)((java.lang.Double)ref.invoke( this, spikeLengthMethod, null, -4600027700008421138L )).doubleValue();
         }
 
         catch( java.lang.RuntimeException exception )
@@ -800,7 +800,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (Tag)(Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L );
+            return (Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L );
         }
 
         catch( java.lang.RuntimeException exception )
@@ -830,7 +830,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (int)((java.lang.Integer)(java.lang.Integer)ref.invoke( this, tagValueMethod, null, 3065012911576903576L )).intValue();
+            return (int)((java.lang.Integer)ref.invoke( this, tagValueMethod, null, 3065012911576903576L )).intValue();
         }
 
         catch( java.lang.RuntimeException exception )
@@ -862,7 +862,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
         {
             // validate is dispatched through the IComponentBuilder Method but invoked on this
             // stub. This relies on the remote object implementing that interface as well.
-            return (boolean)((java.lang.Boolean)(java.lang.Boolean)ref.invoke( this, validateMethod, null, -229617276500569393L )).booleanValue();
+            return (boolean)((java.lang.Boolean)ref.invoke( this, validateMethod, null, -229617276500569393L )).booleanValue();
         }
 
         catch( java.lang.RuntimeException exception )
@@ -892,7 +892,7 @@ public final class SlopeAnalysisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Direction)(garnerix.Direction)ref.invoke( this, vectorMethod, null, -2036946987567972979L );
+            return (garnerix.Direction)ref.invoke( this, vectorMethod, null, -2036946987567972979L );
         }
 
         catch( java.lang.RuntimeException exception )

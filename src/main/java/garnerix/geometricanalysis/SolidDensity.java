@@ -52,7 +52,7 @@ public interface SolidDensity extends Builder
         {
             // Returns null when no constant has the given name; this never falls back to creating
             // an instance.
-            return (UnitsType)(UnitsType)getEnumIndex().find(name);
+            return (UnitsType)getEnumIndex().find(name);
         }
         public static UnitsType[] values()
         {

@@ -39,7 +39,7 @@ public interface SurfaceAnalysisDisplay extends Remote
         public static ShowFlagType valueOf(String name)
         {
             // Returns null for an unrecognized name.
-            return (ShowFlagType)(ShowFlagType)getEnumIndex().find(name);
+            return (ShowFlagType)getEnumIndex().find(name);
         }
         public static ShowFlagType[] values()
         {

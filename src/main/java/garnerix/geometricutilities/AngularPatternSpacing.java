@@ -57,7 +57,7 @@ public interface AngularPatternSpacing extends PatternSpacing
         
         static public AngularPatternSpacing.UsePitchOptions valueOf(String name)
         {
-            return (AngularPatternSpacing.UsePitchOptions)(AngularPatternSpacing.UsePitchOptions)AngularPatternSpacing.UsePitchOptions.getEnumIndex().find(name);
+            return (AngularPatternSpacing.UsePitchOptions)AngularPatternSpacing.UsePitchOptions.getEnumIndex().find(name);
         }
         static public AngularPatternSpacing.UsePitchOptions valueOf(int val)
         {
@@ -68,7 +68,7 @@ public interface AngularPatternSpacing extends PatternSpacing
         }
         static public AngularPatternSpacing.UsePitchOptions[] values()
         {
-            return (AngularPatternSpacing.UsePitchOptions[]) (AngularPatternSpacing.UsePitchOptions[])getEnumIndex().values(AngularPatternSpacing.UsePitchOptions.class);
+            return (AngularPatternSpacing.UsePitchOptions[])getEnumIndex().values(AngularPatternSpacing.UsePitchOptions.class);
         }
         private static garnerix.Enum.EnumIndex getEnumIndex()
         {

@@ -71,12 +71,12 @@ public interface BooleanOperation extends garnerix.TaggedObject, garnerix.geomet
         {
             // Unlike valueOf(int), there is no fallback for an unknown name; the result is
             // whatever find returns.
-            return (BooleanType)(BooleanType)getEnumIndex().find(s);
+            return (BooleanType)getEnumIndex().find(s);
         }
 
         public static BooleanType[] values()
         {
-            return (BooleanType[])(BooleanType[])getEnumIndex().values(BooleanType.class);
+            return (BooleanType[])getEnumIndex().values(BooleanType.class);
         }
 
         /**

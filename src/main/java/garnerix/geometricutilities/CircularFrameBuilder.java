@@ -67,12 +67,12 @@ public interface CircularFrameBuilder extends ShapeFrameBuilder
 
         public static Subtypes valueOf(String name)
         {
-            return (Subtypes) (Subtypes) CircularFrameBuilder.Subtypes.getEnumIndex().find(name);
+            return (Subtypes) CircularFrameBuilder.Subtypes.getEnumIndex().find(name);
         }
 
         public static Subtypes[] values()
         {
-            return (Subtypes[]) (Subtypes[]) CircularFrameBuilder.Subtypes.getEnumIndex().values(Subtypes.class);
+            return (Subtypes[]) CircularFrameBuilder.Subtypes.getEnumIndex().values(Subtypes.class);
         }
 
         private static Enum.EnumIndex getEnumIndex()

@@ -106,7 +106,7 @@ public interface CombOptionsBuilder extends TaggedObject, IComponentBuilder
         {
             // An unknown code does not yield null: a nameless instance is created, and its
             // constructor adds it to the index.
-            LabelTypes result = (LabelTypes)(LabelTypes)getEnumIndex().find(value);
+            LabelTypes result = (LabelTypes)getEnumIndex().find(value);
             return result != null ? result : new LabelTypes(value);
         }
         
@@ -114,13 +114,13 @@ public interface CombOptionsBuilder extends TaggedObject, IComponentBuilder
         {
             // Unlike valueOf(int), this has no fallback, so no instance is ever created for an
             // unknown name.
-            return (LabelTypes)(LabelTypes)getEnumIndex().find(name);
+            return (LabelTypes)getEnumIndex().find(name);
         }
         
         public static LabelTypes[] values()
         {
             // The class literal is passed so the index can build an array of this exact type.
-            return (LabelTypes[])(LabelTypes[])getEnumIndex().values(LabelTypes.class);
+            return (LabelTypes[])getEnumIndex().values(LabelTypes.class);
         }
         
         // enumIndex helper
@@ -173,19 +173,19 @@ public interface CombOptionsBuilder extends TaggedObject, IComponentBuilder
         {
             // An unknown code gives a new nameless instance that is added to the index, never
             // null.
-            AnalysisTypes result = (AnalysisTypes)(AnalysisTypes)getEnumIndex().find(value);
+            AnalysisTypes result = (AnalysisTypes)getEnumIndex().find(value);
             return result != null ? result : new AnalysisTypes(value);
         }
         
         public static AnalysisTypes valueOf(String name)
         {
             // No fallback instance is created for an unknown name.
-            return (AnalysisTypes)(AnalysisTypes)getEnumIndex().find(name);
+            return (AnalysisTypes)getEnumIndex().find(name);
         }
         
         public static AnalysisTypes[] values()
         {
-            return (AnalysisTypes[])(AnalysisTypes[])getEnumIndex().values(AnalysisTypes.class);
+            return (AnalysisTypes[])getEnumIndex().values(AnalysisTypes.class);
         }
         
         // enumIndex helper

@@ -51,7 +51,7 @@ public interface Extend extends TaggedObject, IComponentBuilder
         public static Extend.ExtendType valueOf(String i)
         {
             // Unlike valueOf(int), an unknown name gives null rather than a new instance.
-            return (Extend.ExtendType)(Extend.ExtendType)getEnumIndex().find(i);
+            return (Extend.ExtendType)getEnumIndex().find(i);
         }
 
         /** returns an array of all the Types currently loaded */

@@ -45,7 +45,7 @@ public class ExtensionDirection extends garnerix.Enum
      */
     public static ExtensionDirection valueOf(String name)
     {
-        return (ExtensionDirection)(ExtensionDirection)getEnumIndex().find(name);
+        return (ExtensionDirection)getEnumIndex().find(name);
     }
 
     public static ExtensionDirection[] values()

@@ -37,7 +37,7 @@ public class ExtensionMethod extends garnerix.Enum
      */
     public static ExtensionMethod valueOf(String name)
     {
-        return (ExtensionMethod)(ExtensionMethod)getEnumIndex().find(name);
+        return (ExtensionMethod)getEnumIndex().find(name);
     }
 
     public static ExtensionMethod[] values()

@@ -50,7 +50,7 @@ public class ExtensionSide extends garnerix.Enum
      */
     public static ExtensionSide valueOf(String name)
     {
-        return (ExtensionSide)(ExtensionSide)getEnumIndex().find(name);
+        return (ExtensionSide)getEnumIndex().find(name);
     }
 
     public static ExtensionSide[] values()

@@ -61,7 +61,7 @@ public interface FaceChangeOverflowBehavior extends TaggedObject, IComponentBuil
          */
         public static Option valueOf(String name)
         {
-            return (Option)(Option)getEnumIndex().find(name);
+            return (Option)getEnumIndex().find(name);
         }
 
         public static Option[] values()

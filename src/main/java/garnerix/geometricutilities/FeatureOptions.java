@@ -52,12 +52,12 @@ public interface FeatureOptions extends TaggedObject, IComponentBuilder {
     
     public static BodyStyle valueOf(String name)
     {
-      return (BodyStyle)(BodyStyle)getEnumIndex().find(name);
+      return (BodyStyle)getEnumIndex().find(name);
     }
     
     public static BodyStyle[] values()
     {
-      return (BodyStyle[])(BodyStyle[])getEnumIndex().values(BodyStyle.class);
+      return (BodyStyle[])getEnumIndex().values(BodyStyle.class);
     }
   
     /**

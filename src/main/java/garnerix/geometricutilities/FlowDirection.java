@@ -61,12 +61,12 @@ public interface FlowDirection extends TaggedObject, IComponentBuilder {
     
     public static Type valueOf(String name)
     {
-      return (Type)(Type)getEnumIndex().find(name);
+      return (Type)getEnumIndex().find(name);
     }
     
     public static Type[] values()
     {
-      return (Type[])(Type[])getEnumIndex().values(Type.class);
+      return (Type[])getEnumIndex().values(Type.class);
     }
   
     /**

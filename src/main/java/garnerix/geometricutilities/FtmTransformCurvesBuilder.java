@@ -105,12 +105,12 @@ public interface FtmTransformCurvesBuilder extends garnerix.Builder
         {
             // Name lookup never creates an instance. It returns whatever the index finds for the
             // name.
-            return (TransformCurvesContinuityType)(TransformCurvesContinuityType)getEnumIndex().find(name);
+            return (TransformCurvesContinuityType)getEnumIndex().find(name);
         }
 
         public static TransformCurvesContinuityType[] values()
         {
-            return (TransformCurvesContinuityType[])(TransformCurvesContinuityType[])getEnumIndex().values(TransformCurvesContinuityType.class);
+            return (TransformCurvesContinuityType[])getEnumIndex().values(TransformCurvesContinuityType.class);
         }
 
 

@@ -30,7 +30,7 @@ public final class LocalUntrimManager_impl_Stub
         try {
             // The long identifies the operation to the remote side and must match it; null means
             // no arguments.
-            return (LocalUntrimBuilder) (LocalUntrimBuilder) ref.invoke(this, $method_createBuilder_0, null, 6271661540162120481L);
+            return (LocalUntrimBuilder) ref.invoke(this, $method_createBuilder_0, null, 6271661540162120481L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {

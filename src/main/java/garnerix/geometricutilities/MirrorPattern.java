@@ -46,11 +46,11 @@ public interface MirrorPattern extends TaggedObject, IComponentBuilder {
          * Lookup by name returns null for an unknown name. It never creates a new instance.
          */
         public static PlaneOptions valueOf(String name) {
-            return (PlaneOptions) (PlaneOptions) getEnumIndex().find(name);
+            return (PlaneOptions) getEnumIndex().find(name);
         }
 
         public static PlaneOptions[] values() {
-            return (PlaneOptions[]) (PlaneOptions[]) getEnumIndex().values(PlaneOptions.class);
+            return (PlaneOptions[]) getEnumIndex().values(PlaneOptions.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -95,7 +95,7 @@ public interface PartModuleInputBuilder extends Builder
 
 		public static PartModuleInputBuilder.ModifiableGeometryOptions valueOf(String name)
 		{
-			return (PartModuleInputBuilder.ModifiableGeometryOptions)(PartModuleInputBuilder.ModifiableGeometryOptions)getEnumIndex().find(name);
+			return (PartModuleInputBuilder.ModifiableGeometryOptions)getEnumIndex().find(name);
 		}
 
 		public static PartModuleInputBuilder.ModifiableGeometryOptions valueOf(int value)
@@ -116,7 +116,7 @@ public interface PartModuleInputBuilder extends Builder
 		{
 			// The class is passed so the index can build an array of this type; the cast would
 			// fail on a plain Object[].
-			return (PartModuleInputBuilder.ModifiableGeometryOptions[])(PartModuleInputBuilder.ModifiableGeometryOptions[])getEnumIndex().values(ModifiableGeometryOptions.class);
+			return (PartModuleInputBuilder.ModifiableGeometryOptions[])getEnumIndex().values(ModifiableGeometryOptions.class);
 		}
 
 		/**

@@ -48,11 +48,11 @@ public class RadiusMethod extends garnerix.Enum
 	 */
 	public static RadiusMethod valueOf(String name)
 	{
-		return (RadiusMethod)(RadiusMethod)getEnumIndex().find (name);
+		return (RadiusMethod)getEnumIndex().find (name);
 	}
 	public static RadiusMethod[] values()
 	{
-		return (RadiusMethod[])(RadiusMethod[])getEnumIndex().values (RadiusMethod.class);
+		return (RadiusMethod[])getEnumIndex().values (RadiusMethod.class);
 	}
 	
 	private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -65,11 +65,11 @@ public interface Rebuild extends garnerix.TaggedObject, garnerix.geometricutilit
 		 */
 		public static RebuildTypes valueOf(String name)
 		{
-			return (RebuildTypes)(RebuildTypes)getEnumIndex().find (name);
+			return (RebuildTypes)getEnumIndex().find (name);
 		}
 		public static RebuildTypes[] values()
 		{
-			return (RebuildTypes[])(RebuildTypes[])getEnumIndex().values (RebuildTypes.class);
+			return (RebuildTypes[])getEnumIndex().values (RebuildTypes.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -138,11 +138,11 @@ public interface Rebuild extends garnerix.TaggedObject, garnerix.geometricutilit
 		 */
 		public static DegreeTypes valueOf(String name)
 		{
-			return (DegreeTypes)(DegreeTypes)getEnumIndex().find (name);
+			return (DegreeTypes)getEnumIndex().find (name);
 		}
 		public static DegreeTypes[] values()
 		{
-			return (DegreeTypes[])(DegreeTypes[])getEnumIndex().values (DegreeTypes.class);
+			return (DegreeTypes[])getEnumIndex().values (DegreeTypes.class);
 		}
 		
 		private static garnerix.Enum.EnumIndex m_enumIndex;

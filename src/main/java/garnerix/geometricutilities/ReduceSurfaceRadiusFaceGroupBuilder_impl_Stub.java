@@ -37,7 +37,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
                 Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
                 // A result of another type fails here with ClassCastException, which the
                 // RuntimeException clause rethrows unchanged.
-                return (NXObject)(NXObject) result;
+                return (NXObject) result;
         }
         catch (RuntimeException e)
         {
@@ -84,7 +84,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, endLimitMethod, null, -7906282497045498324L);
-                return (OnPathDimensionBuilder)(OnPathDimensionBuilder) result;
+                return (OnPathDimensionBuilder) result;
         }
         catch (RuntimeException e)
         {
@@ -106,7 +106,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
-                return (NXObject[])(NXObject[]) result;
+                return (NXObject[]) result;
         }
         catch (RuntimeException e)
         {
@@ -128,7 +128,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
-                return (NXObject)(NXObject) result;
+                return (NXObject) result;
         }
         catch (RuntimeException e)
         {
@@ -207,7 +207,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, selectFaceMethod, null, -843040515933092174L);
-                return (ScCollector)(ScCollector) result;
+                return (ScCollector) result;
         }
         catch (RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, startLimitMethod, null, 2703291546192480601L);
-                return (OnPathDimensionBuilder)(OnPathDimensionBuilder) result;
+                return (OnPathDimensionBuilder) result;
         }
         catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class ReduceSurfaceRadiusFaceGroupBuilder_impl_Stub extends RemoteS
         try
         {
                 Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
-                return (Tag)(Tag) result;
+                return (Tag) result;
         }
         catch (RuntimeException e)
         {

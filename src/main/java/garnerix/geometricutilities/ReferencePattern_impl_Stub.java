@@ -86,7 +86,7 @@ public final class ReferencePattern_impl_Stub extends RemoteStub implements Refe
         {
                 Object result = ref.invoke(this, referencedPatternMethod, null, 1808422508814577553L);
                 // A result that is not a SelectNXObject fails here with ClassCastException.
-                return (SelectNXObject)(SelectNXObject) result;
+                return (SelectNXObject) result;
         }
         catch (RuntimeException e)
         {
@@ -162,7 +162,7 @@ public final class ReferencePattern_impl_Stub extends RemoteStub implements Refe
         try
         {
                 Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
-                return (Tag)(Tag) result;
+                return (Tag) result;
         }
         catch (RuntimeException e)
         {

@@ -125,12 +125,12 @@ public abstract interface SelectDividingObjectBuilder extends TaggedObject, ICom
      * whatever the index lookup returns.
      */
     public static ToolType valueOf(String name) {
-      return (ToolType) (ToolType) getEnumIndex().find(name);
+      return (ToolType) getEnumIndex().find(name);
     }
 
     
     public static ToolType[] values() {
-      return (ToolType[]) (ToolType[]) getEnumIndex().values(ToolType.class);
+      return (ToolType[]) getEnumIndex().values(ToolType.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -198,12 +198,12 @@ public abstract interface SelectDividingObjectBuilder extends TaggedObject, ICom
 
     
     public static IsoparametricDirectionType valueOf(String name) {
-      return (IsoparametricDirectionType) (IsoparametricDirectionType) getEnumIndex().find(name);
+      return (IsoparametricDirectionType) getEnumIndex().find(name);
     }
 
     
     public static IsoparametricDirectionType[] values() {
-      return (IsoparametricDirectionType[]) (IsoparametricDirectionType[]) getEnumIndex().values(IsoparametricDirectionType.class);
+      return (IsoparametricDirectionType[]) getEnumIndex().values(IsoparametricDirectionType.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -48,7 +48,7 @@ public interface SpineDefinitionBuilder extends garnerix.TaggedObject, garnerix.
          */
         public static MethodOptions valueOf(String str)
         {
-            return (MethodOptions)(MethodOptions)MethodOptions.getEnumIndex().find(str);
+            return (MethodOptions)MethodOptions.getEnumIndex().find(str);
         }
 
         public static MethodOptions[] values() 

@@ -91,13 +91,13 @@ public interface TransformerData extends TaggedObject, IComponentBuilder
         public static ObjectType valueOf(String s)
         {
         	// Unlike valueOf(int), this creates no constant for an unknown name.
-        	return ((ObjectType)(ObjectType)getEnumIndex().find(s));
+        	return ((ObjectType)getEnumIndex().find(s));
         }
         public static ObjectType[] values()
         {
         	// The cast needs the returned array's runtime type to be ObjectType[]; an Object[]
         	// would fail with ClassCastException.
-        	return ((ObjectType[])(ObjectType[])getEnumIndex().values(ObjectType.class));
+        	return ((ObjectType[])getEnumIndex().values(ObjectType.class));
         }
         /**
          * Created on first use by getEnumIndex rather than at class load, so it is read only

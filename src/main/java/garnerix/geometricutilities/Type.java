@@ -62,7 +62,7 @@ public class Type extends garnerix.Enum
     public static Type valueOf(String name)
     {
         // Unlike the int overload, an unknown name returns null rather than creating a value.
-        return (Type) (Type) getEnumIndex().find(name);
+        return (Type) getEnumIndex().find(name);
     }
 
 
@@ -74,7 +74,7 @@ public class Type extends garnerix.Enum
      */
     public static Type[] values()
     {
-        return (Type[]) (Type[]) getEnumIndex().values(Type.class);
+        return (Type[]) getEnumIndex().values(Type.class);
     }
 
 

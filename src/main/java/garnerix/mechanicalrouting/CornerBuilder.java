@@ -36,7 +36,7 @@ public interface CornerBuilder extends TaggedObject, IComponentBuilder {
 
       public static CornerBuilder.Type valueOf(String name) {
          // Returns null when no constant has this name.
-         return (CornerBuilder.Type)(CornerBuilder.Type)getEnumIndex().find(name);
+         return (CornerBuilder.Type)getEnumIndex().find(name);
       }
 
       public static CornerBuilder.Type[] values() {

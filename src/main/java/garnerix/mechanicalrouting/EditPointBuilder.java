@@ -136,14 +136,14 @@ public interface EditPointBuilder extends Builder {
          * declared above.
          */
         public static Editsegmenttype valueOf(String name) {
-            return (Editsegmenttype) (Editsegmenttype) getEnumIndex().find(name);
+            return (Editsegmenttype) getEnumIndex().find(name);
         }
 
         /**
          * Includes any unnamed instances created by valueOf(int) for unknown codes.
          */
         public static Editsegmenttype[] values() {
-            return (Editsegmenttype[]) (Editsegmenttype[]) getEnumIndex().values(Editsegmenttype.class);
+            return (Editsegmenttype[]) getEnumIndex().values(Editsegmenttype.class);
         }
         private static EnumIndex m_enumIndex;
         private static final long serialVersionUID = 1L;
@@ -206,11 +206,11 @@ public interface EditPointBuilder extends Builder {
          * Returns null for any name other than MOVE_POINT or EDIT_SEGMENT.
          */
         public static Motiontype valueOf(String name) {
-            return (Motiontype) (Motiontype) getEnumIndex().find(name);
+            return (Motiontype) getEnumIndex().find(name);
         }
 
         public static Motiontype[] values() {
-            return (Motiontype[]) (Motiontype[]) getEnumIndex().values(Motiontype.class);
+            return (Motiontype[]) getEnumIndex().values(Motiontype.class);
         }
         private static EnumIndex m_enumIndex;
         private static final long serialVersionUID = 1L;

@@ -108,11 +108,11 @@ public interface InsulationBuilder extends Builder {
      * Returns null when the name matches no declared constant.
      */
     public static WrapType valueOf(String name) {
-      return (WrapType)(WrapType)getEnumIndex().find(name);
+      return (WrapType)getEnumIndex().find(name);
     }
 
     public static WrapType[] values() {
-      return (WrapType[])(WrapType[])getEnumIndex().values(WrapType.class);
+      return (WrapType[])getEnumIndex().values(WrapType.class);
     }
     private static EnumIndex m_enumIndex;
     private static final long serialVersionUID = 1L;

@@ -90,11 +90,11 @@ public interface InterfaceObject
          */
         public static InvalidState valueOf(String aName)
         {
-            return (InvalidState) (InvalidState) getEnumIndex().find(aName);
+            return (InvalidState) getEnumIndex().find(aName);
         }
         public static InvalidState[] values()
         {
-            return (InvalidState[]) (InvalidState[]) getEnumIndex().values(InvalidState.class);
+            return (InvalidState[]) getEnumIndex().values(InvalidState.class);
         }
 
         // Implementation
@@ -163,11 +163,11 @@ public interface InterfaceObject
         }
         public static InterfaceUsageType valueOf(String aName)
         {
-            return (InterfaceUsageType) (InterfaceUsageType) getEnumIndex().find(aName);
+            return (InterfaceUsageType) getEnumIndex().find(aName);
         }
         public static InterfaceUsageType[] values()
         {
-            return (InterfaceUsageType[]) (InterfaceUsageType[]) getEnumIndex().values(InterfaceUsageType.class);
+            return (InterfaceUsageType[]) getEnumIndex().values(InterfaceUsageType.class);
         }
 
         // Implementation

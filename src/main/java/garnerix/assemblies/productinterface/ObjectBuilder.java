@@ -105,11 +105,11 @@ public interface ObjectBuilder
         }
         public static Mate valueOf(String aName)
         {
-            return (Mate) (Mate) getEnumIndex().find(aName);
+            return (Mate) getEnumIndex().find(aName);
         }
         public static Mate[] values()
         {
-            return (Mate[]) (Mate[]) getEnumIndex().values(Mate.class);
+            return (Mate[]) getEnumIndex().values(Mate.class);
         }
 
         // Implementation
@@ -162,11 +162,11 @@ public interface ObjectBuilder
         }
         public static Wave valueOf(String aName)
         {
-            return (Wave) (Wave) getEnumIndex().find(aName);
+            return (Wave) getEnumIndex().find(aName);
         }
         public static Wave[] values()
         {
-            return (Wave[]) (Wave[]) getEnumIndex().values(Wave.class);
+            return (Wave[]) getEnumIndex().values(Wave.class);
         }
 
         // Implementation
@@ -222,11 +222,11 @@ public interface ObjectBuilder
         }
         public static BuilderVersion valueOf(String aName)
         {
-            return (BuilderVersion) (BuilderVersion) getEnumIndex().find(aName);
+            return (BuilderVersion) getEnumIndex().find(aName);
         }
         public static BuilderVersion[] values()
         {
-            return (BuilderVersion[]) (BuilderVersion[]) getEnumIndex().values(BuilderVersion.class);
+            return (BuilderVersion[]) getEnumIndex().values(BuilderVersion.class);
         }
 
         // Implementation
