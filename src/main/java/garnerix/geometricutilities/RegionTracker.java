@@ -11,7 +11,7 @@ public interface RegionTracker extends garnerix.TaggedObject, garnerix.geometric
     garnerix.Face[] getFaceSelectors() throws java.rmi.RemoteException, garnerix.NXException;
     void setFaceSelectors(garnerix.Face[] selectors) throws java.rmi.RemoteException, garnerix.NXException;
     void setOneFaceSelector(garnerix.Face selector) throws java.rmi.RemoteException, garnerix.NXException;
-    garnerix.Face[] getEdgeSelectors() throws java.rmi.RemoteException, garnerix.NXException;
+    garnerix.Edge[] getEdgeSelectors() throws java.rmi.RemoteException, garnerix.NXException;
     void setEdgeSelectors(garnerix.Edge[] selectors) throws java.rmi.RemoteException, garnerix.NXException;
     void setOneEdgeSelector(garnerix.Edge selector) throws java.rmi.RemoteException, garnerix.NXException;
     garnerix.geometricutilities.RegionTracker.VertexSelectorsData getVertexSelectors() throws java.rmi.RemoteException, garnerix.NXException;

@@ -25,7 +25,7 @@ public class RegionTracker_impl extends garnerix.TaggedObject_impl implements ga
     public native void setFaceSelectors(garnerix.Face[] selectors) throws java.rmi.RemoteException, garnerix.NXException;
     public native void setOneFaceSelector(garnerix.Face selector) throws java.rmi.RemoteException, garnerix.NXException;
 
-    public native garnerix.Face[] getEdgeSelectors() throws java.rmi.RemoteException, garnerix.NXException;
+    public native garnerix.Edge[] getEdgeSelectors() throws java.rmi.RemoteException, garnerix.NXException;
     public native void setEdgeSelectors(garnerix.Edge[] selectors) throws java.rmi.RemoteException, garnerix.NXException;
     public native void setOneEdgeSelector(garnerix.Edge selector) throws java.rmi.RemoteException, garnerix.NXException;
 
